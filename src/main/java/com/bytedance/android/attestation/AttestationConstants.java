@@ -1,0 +1,6 @@
+package com.bytedance.android.attestation;
+
+/**
+ * This class has no members and cannot be subclassed.
+ */
+public final class AttestationConstants {}

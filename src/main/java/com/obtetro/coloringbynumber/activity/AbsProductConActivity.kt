@@ -1,0 +1,44 @@
+package com.obtetro.coloringbynumber.activity
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.viewModel.GoodsBoughtViewModel
+
+/**
+ * Activity base class related to product.
+ */
+abstract class AbsProductConActivity : BaseActivity(){
+    private var lastPreviewTimes=0
+    private var lastRemoveAdvTimes=0
+
+    /**
+     * Scoped to this activity and kept across configuration changes.
+     */
+    protected val goodsBoughtViewModel by viewModels<GoodsBoughtViewModel>()
+
+    /**
+     * The subscription is checked first, so 501 wins when both flags are set. Returns null when
+     * neither flag is set.
+     */
+    protected suspend fun getPurchaseAdvErrorCode():Int?{
+        return when {
+            AppInfoPrefs.isSubscribed() -> {
+                501
+            }
+            AppInfoPrefs.isRemoveAdv() -> {
+                502
+            }
+            else -> null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initObserverGlobalParams()
+    }
+
+    private fun initObserverGlobalParams() {
+
+    }
+}

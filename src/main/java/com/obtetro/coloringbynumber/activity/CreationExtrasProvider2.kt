@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.activity
+
+import androidx.activity.ComponentActivity
+
+/**
+ * Supplies the extras used when creating the activity's view models.
+ */
+public class CreationExtrasProvider2(private val extrasProducer:
+        kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras>?,
+        private val thisViewModels: ComponentActivity) :
+
+        kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
+
+    public override operator fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
+        val extrasProducer: kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras>? =
+                this.extrasProducer;
+        // Without a producer, or when the producer returns null, the activity's default creation
+        // extras are used.
+        return if ((extrasProducer != null)) {
+            val invoke: androidx.lifecycle.viewmodel.CreationExtras? =
+                    extrasProducer.invoke();
+            if ((invoke != null)) invoke else thisViewModels.defaultViewModelCreationExtras
+        } else thisViewModels.defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.activity
+
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.PrefKeys
+import config.CodeValues
+
+internal suspend fun ColoringActivity.loadDataStartup() {
+    // Reset on every startup load.
+    AppInfoPrefs.restartCount = 0
+    // Falls back to the default group when nothing is stored; a stored non-String value makes this
+    // cast throw.
+    val confKey = DataStoreManager.readValue(PrefKeys.loadingAnimConfigKey(), CodeValues.defaultGroup()) as String
+    // the frame animation only plays for these two stored values
+    if (confKey == CodeValues.firstAnimGroup() || confKey == CodeValues.secondAnimGroup()) {
+        loadDataFrameAnim()
+    } else {
+        // Any other group skips the animation and reports loading as finished.
+        mLoadingAnimResult = true
+    }
+}

@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.fragment.library
+
+import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.coloringbynumber.dialog.TemplateDialogCallback
+
+class PaintLibraryTemplateSelectListener(
+    private val fragment: PaintLibraryFragment
+) : TemplateDialogCallback {
+    override fun onTemplateSelect(relationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
+        // Nothing opens when the selection is null or has no v25 contents.
+        relationTemplateInfo?.v25BeanResourceContents()?.let {
+            fragment.startPlayerActivity(
+                it,
+                relationTemplateInfo.beanTemplateInfo,
+                relationTemplateInfo.v25ThumbnailUrlOrPath(fragment.mContext),
+                relationTemplateInfo.aspectRadio(),
+                relationTemplateInfo.objectKey
+            )
+        }
+    }
+    override fun onDismiss() {
+        // Drops the fragment's reference to the dismissed dialog.
+        fragment.mTemplateDialog = null
+    }
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.widget.viewmodel
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps List<String> visible to Gson despite erasure.
+ */
+class ClockListType: TypeToken<List<String>>()

@@ -1,0 +1,10 @@
+package com.tools.color.layout.info.view.control
+
+/**
+ * 结束自动涂色并调用结束回调
+ */
+internal suspend fun finishAutoColorByTime(info: LayoutContentInfo, endFun: () -> Unit) {
+    // Cleared before endFun, so the callback already sees painting stopped.
+    info.isAutoPainting = false
+    endFun()
+}

@@ -1,0 +1,65 @@
+package paint.listeners;
+
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
+
+import r5.k_2;
+import r5.l_2;
+
+public interface PaintEventListener {
+
+    /** Calls paintEventCheckPathCount, passing null when bit 0 of the mask is set. */
+    static void paintEventCheckPathCountDefault(PaintEventListener listener, Float value, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: paintEventCheckPathCount");
+        }
+        listener.paintEventCheckPathCount((mask & 1) != 0 ? null : value);
+    }
+
+    void onTemplateLoaded(@k_2 BeanTemplateInfoDBM template);
+
+    void onReset();
+
+    void onClear();
+
+    void onFinish();
+
+    void onCancel();
+
+    void onUndo();
+
+    void onRedo();
+
+    void paintEventCheckPathCount(@l_2 Float value);
+
+    void onCenter();
+
+    void onFit();
+
+    void onPageSelected(int page);
+
+    void onPanTo(float xRatio, float yRatio, boolean offscreen);
+
+    void onLayerChanged(int layer);
+
+    void onRectChanged(@k_2 RectF rect);
+
+    void onRegionSelected(@k_2 RectF rect, float zoom);
+
+    void onPointAdded(@k_2 PointF point, int layer);
+
+    void onRectDrawn(@k_2 RectF rect);
+
+    void onRectFilled(@k_2 RectF rect);
+
+    /**
+     * Forwards to the interface's static method, so both entry points behave the same.
+     */
+    final class DefaultImpls {
+        public static void paintEventCheckPathCountDefault(PaintEventListener listener, Float value, int mask, Object marker) {
+            PaintEventListener.paintEventCheckPathCountDefault(listener, value, mask, marker);
+        }
+    }
+}
