@@ -5,16 +5,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p5.e0_2;
-import p5.h_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Kept at runtime and placed on type uses and type parameters. value defaults to empty.
  */
-@h_2
+@DefaultQualifierInHierarchy
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Retention(RetentionPolicy.RUNTIME)
-@e0_2({})
+@SubtypeOf({})
 public @interface TypeQualifier {
     String[] value() default {};
 }

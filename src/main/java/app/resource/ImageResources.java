@@ -5,23 +5,23 @@ import com.white.setting.module_widget.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 /**
  * Single shared holder for three index-to-drawable maps. Every map's keys start at 0 and have no
  * gaps.
  */
 public final class ImageResources {
-    @k_2
+    @NonNull
     public static final ImageResources INSTANCE = new ImageResources();
 
-    @k_2
+    @NonNull
     private static final Map<Integer, Integer> luckyImages;
 
-    @k_2
+    @NonNull
     private static final Map<Integer, Integer> clipImages;
 
-    @k_2
+    @NonNull
     private static final Map<Integer, Integer> upImages;
 
     static {
@@ -95,17 +95,17 @@ public final class ImageResources {
     /**
      * Returns the shared map itself, so any change a caller makes is seen by every other caller.
      */
-    @k_2
+    @NonNull
     public final Map<Integer, Integer> getLuckyImages() {
         return luckyImages;
     }
 
-    @k_2
+    @NonNull
     public final Map<Integer, Integer> getUpImages() {
         return upImages;
     }
 
-    @k_2
+    @NonNull
     public final Map<Integer, Integer> getClipImages() {
         return clipImages;
     }

@@ -2,7 +2,7 @@ package layout.listeners;
 
 import com.tools.color.layout.info.data.AnimData;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 /**
  * Start event, then updates that each carry AnimData.
@@ -10,5 +10,5 @@ import r5.k_2;
 public interface AnimListener {
     void onAnimStart();
 
-    void onAnimUpdate(@k_2 AnimData animData);
+    void onAnimUpdate(@NonNull AnimData animData);
 }

@@ -7,13 +7,13 @@ import com.tools.color.layout.info.data.ColorInformation;
 
 import java.util.List;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 /**
  * Info, block, bitmap and zoom events, plus setLocked to toggle a locked state.
  */
 public interface ColorLayoutListener {
-    void onInfoLoaded(@k_2 ColorInformation info);
+    void onInfoLoaded(@NonNull ColorInformation info);
 
     void onReset();
 
@@ -25,16 +25,16 @@ public interface ColorLayoutListener {
 
     void setLocked(boolean locked);
 
-    void onBlocksLoaded(@k_2 List<ColorBlock> blocks);
+    void onBlocksLoaded(@NonNull List<ColorBlock> blocks);
 
-    void onBlockSelected(@k_2 ColorBlock block);
+    void onBlockSelected(@NonNull ColorBlock block);
 
     /**
      * dx and dy are passed together with the block that moved.
      */
-    void onBlockMoved(@k_2 ColorBlock block, float dx, float dy);
+    void onBlockMoved(@NonNull ColorBlock block, float dx, float dy);
 
-    void onBitmapDrawn(@k_2 Bitmap bitmap, float x, float y);
+    void onBitmapDrawn(@NonNull Bitmap bitmap, float x, float y);
 
     void onLayoutZoomChanged(float zoom);
 }

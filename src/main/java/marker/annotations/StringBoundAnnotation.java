@@ -9,19 +9,19 @@ import java.lang.annotation.Target;
 import org.checkerframework.framework.qual.LiteralKind;
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-import p5.a0_2;
-import p5.e;
-import p5.e0_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * a0_2 covers only string literals. TypeUseLocation.LOWER_BOUND covers implicit as well as
+ * QualifierForLiterals covers only string literals. TypeUseLocation.LOWER_BOUND covers implicit as well as
  * explicit lower bounds.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@a0_2(LiteralKind.STRING)
-@e0_2(EmptyAnnotation.class)
-@e(TypeUseLocation.LOWER_BOUND)
+@QualifierForLiterals(LiteralKind.STRING)
+@SubtypeOf(EmptyAnnotation.class)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StringBoundAnnotation {
 }

@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p5.v_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
- * Runtime-kept type qualifier. v_2 names EmptyAnnotation for it.
+ * Runtime-kept type qualifier. PolymorphicQualifier names EmptyAnnotation for it.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@v_2(EmptyAnnotation.class)
+@PolymorphicQualifier(EmptyAnnotation.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ValueAnnotation {
 }

@@ -3,7 +3,7 @@ package paint.listeners;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 /**
  * onDrawCanvas gets the canvas and paint between onAttach and onDetach.
@@ -11,7 +11,7 @@ import r5.k_2;
 public interface CanvasDrawListener {
     void onAttach();
 
-    void onDrawCanvas(@k_2 Canvas canvasRef, @k_2 Paint paintRef);
+    void onDrawCanvas(@NonNull Canvas canvasRef, @NonNull Paint paintRef);
 
     void onDetach();
 }

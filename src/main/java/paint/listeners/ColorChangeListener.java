@@ -2,23 +2,23 @@ package paint.listeners;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 /**
  * Color events, each with a BeanPaintColor, plus one zoom event with only a float.
  */
 public interface ColorChangeListener {
 
-    void onColorTinted(float offset, @k_2 BeanPaintColor color);
+    void onColorTinted(float offset, @NonNull BeanPaintColor color);
 
-    void onColorHighlighted(@k_2 BeanPaintColor color);
+    void onColorHighlighted(@NonNull BeanPaintColor color);
 
     void onZoomChanged(float zoom);
 
-    void onColorPicked(@k_2 BeanPaintColor color);
+    void onColorPicked(@NonNull BeanPaintColor color);
 
-    void onColorShifted(float shift, @k_2 BeanPaintColor color);
+    void onColorShifted(float shift, @NonNull BeanPaintColor color);
 
-    void onColorCleared(@k_2 BeanPaintColor color);
+    void onColorCleared(@NonNull BeanPaintColor color);
 
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import r5.k_2;
-import r5.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface DialogCallback {
     /**
@@ -14,10 +14,10 @@ public interface DialogCallback {
      * apart.
      */
     void showDialog(
-            @k_2 String text,
-            @l_2 ViewGroup container,
-            @k_2 Function0<Unit> confirmAction,
-            @k_2 Function0<Unit> cancelAction
+            @NonNull String text,
+            @Nullable ViewGroup container,
+            @NonNull Function0<Unit> confirmAction,
+            @NonNull Function0<Unit> cancelAction
     );
     void onEnter();
     void onLeave();

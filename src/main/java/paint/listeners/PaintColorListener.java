@@ -2,8 +2,8 @@ package paint.listeners;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import r5.k_2;
-import r5.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Selection, page and scale events, plus per-color events that carry a BeanPaintColor.
@@ -12,20 +12,20 @@ public interface PaintColorListener {
 
     void onSelectionChanged(int index);
 
-    void onColorSelected(@k_2 BeanPaintColor color);
+    void onColorSelected(@NonNull BeanPaintColor color);
 
-    void onColorPreview(@l_2 BeanPaintColor color);
+    void onColorPreview(@Nullable BeanPaintColor color);
 
-    void onColorFilled(@l_2 BeanPaintColor color);
+    void onColorFilled(@Nullable BeanPaintColor color);
 
-    void onColorRemoved(@l_2 BeanPaintColor color);
+    void onColorRemoved(@Nullable BeanPaintColor color);
 
     /**
      * The float comes before the color here, as in onColorScaled.
      */
-    void onColorAdjusted(float value, @k_2 BeanPaintColor color);
+    void onColorAdjusted(float value, @NonNull BeanPaintColor color);
 
-    void onColorScaled(float scale, @k_2 BeanPaintColor color);
+    void onColorScaled(float scale, @NonNull BeanPaintColor color);
 
     void onPageChanged(int index);
 

@@ -5,8 +5,8 @@ import android.graphics.RectF;
 
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
 
-import r5.k_2;
-import r5.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface PaintEventListener {
 
@@ -18,7 +18,7 @@ public interface PaintEventListener {
         listener.paintEventCheckPathCount((mask & 1) != 0 ? null : value);
     }
 
-    void onTemplateLoaded(@k_2 BeanTemplateInfoDBM template);
+    void onTemplateLoaded(@NonNull BeanTemplateInfoDBM template);
 
     void onReset();
 
@@ -32,7 +32,7 @@ public interface PaintEventListener {
 
     void onRedo();
 
-    void paintEventCheckPathCount(@l_2 Float value);
+    void paintEventCheckPathCount(@Nullable Float value);
 
     void onCenter();
 
@@ -44,15 +44,15 @@ public interface PaintEventListener {
 
     void onLayerChanged(int layer);
 
-    void onRectChanged(@k_2 RectF rect);
+    void onRectChanged(@NonNull RectF rect);
 
-    void onRegionSelected(@k_2 RectF rect, float zoom);
+    void onRegionSelected(@NonNull RectF rect, float zoom);
 
-    void onPointAdded(@k_2 PointF point, int layer);
+    void onPointAdded(@NonNull PointF point, int layer);
 
-    void onRectDrawn(@k_2 RectF rect);
+    void onRectDrawn(@NonNull RectF rect);
 
-    void onRectFilled(@k_2 RectF rect);
+    void onRectFilled(@NonNull RectF rect);
 
     /**
      * Forwards to the interface's static method, so both entry points behave the same.

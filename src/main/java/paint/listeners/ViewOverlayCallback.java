@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r5.k_2;
+import androidx.annotation.NonNull;
 
 public interface ViewOverlayCallback {
     /**
      * Receives the root to attach to and a callback taking a Boolean.
      */
-    void showWithCallback(@k_2 ViewGroup root,
-                          @k_2 Function1<? super Boolean, Unit> callback);
+    void showWithCallback(@NonNull ViewGroup root,
+                          @NonNull Function1<? super Boolean, Unit> callback);
     void dismiss();
 }

@@ -2,8 +2,8 @@ package remote.config;
 
 import config.SdkConfig;
 
-import r5.k_2;
-import r5.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Remote configuration object.
@@ -42,7 +42,7 @@ public final class RemoteConfig {
          * hashCode.
          */
         @Override
-        public boolean equals(@l_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof NodeConfig)) return false;
             NodeConfig cfg = (NodeConfig) other;
@@ -59,7 +59,7 @@ public final class RemoteConfig {
             return result;
         }
 
-        @k_2
+        @NonNull
         @Override
         public String toString() {
             return "INodeConfig(enable=" + enabled + ", timeout=" + timeoutMillis + ')';
@@ -73,7 +73,7 @@ public final class RemoteConfig {
     public static final SdkConfig DEFAULT_CONFIG = new SdkConfig(false, null, null, null, 15);
     public static final String CONFIG_URL = "https://lf-event-manager.oceanengine.com/obj/oceanus-project/android_sdk_conf.json";
 
-    @k_2
+    @NonNull
     public static SdkConfig currentConfig = DEFAULT_CONFIG;
     /**
      * Starts at -1. Volatile, so writes from one thread are seen on others.

@@ -8,17 +8,17 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-import p5.e0_2;
-import p5.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
 
 /**
- * e0_2 names DispatcherAnnotation. f0_2 limits where this qualifier applies to explicitly written
+ * SubtypeOf names DispatcherAnnotation. TargetLocations limits where this qualifier applies to explicitly written
  * lower and upper bounds only.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2(DispatcherAnnotation.class)
+@SubtypeOf(DispatcherAnnotation.class)
 @Retention(RetentionPolicy.RUNTIME)
-@f0_2({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 public @interface BoundAnnotation {
 }

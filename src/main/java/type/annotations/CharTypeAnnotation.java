@@ -8,17 +8,18 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeKind;
 
-import p5.e0_2;
-import p5.h0_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.UpperBoundFor;
 
 /**
  * Character type annotation.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2(ReflectAnnotation.class)
-@p5.e(typeKinds = TypeKind.CHAR, types = Character.class)
-@h0_2(typeKinds = TypeKind.CHAR, types = Character.class)
+@SubtypeOf(ReflectAnnotation.class)
+@DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
+@UpperBoundFor(typeKinds = TypeKind.CHAR, types = Character.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface CharTypeAnnotation {
 }

@@ -6,15 +6,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p5.v_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
- * Type-use qualifier kept at runtime so reflection can read it. v_2 names ReflectAnnotation for
+ * Type-use qualifier kept at runtime so reflection can read it. PolymorphicQualifier names ReflectAnnotation for
  * it.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@v_2(ReflectAnnotation.class)
+@PolymorphicQualifier(ReflectAnnotation.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ConverterAnnotation {
 }

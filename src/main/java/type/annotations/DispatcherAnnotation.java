@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p5.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Runtime-kept type qualifier. e0_2 names LiteralAnnotation as its only entry.
+ * Runtime-kept type qualifier. SubtypeOf names LiteralAnnotation as its only entry.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2(LiteralAnnotation.class)
+@SubtypeOf(LiteralAnnotation.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DispatcherAnnotation {
 }

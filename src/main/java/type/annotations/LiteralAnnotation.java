@@ -8,18 +8,18 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.LiteralKind;
 
-import p5.a0_2;
-import p5.e0_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * a0_2 covers int, long and char literals. e0_2 names two annotations here, unlike the single
+ * QualifierForLiterals covers int, long and char literals. SubtypeOf names two annotations here, unlike the single
  * entries on the other qualifiers.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@a0_2({LiteralKind.INT, LiteralKind.LONG, LiteralKind.CHAR})
-@e0_2({
+@QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.CHAR})
+@SubtypeOf({
         CharTypeAnnotation.class, LiteralSupertypeAnnotation.class
 })
 public @interface LiteralAnnotation {

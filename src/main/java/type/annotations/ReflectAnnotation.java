@@ -6,15 +6,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p5.e0_2;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * e0_2 gets an empty list and h_2 is added. EmptyAnnotation is built the same way.
+ * SubtypeOf gets an empty list and DefaultQualifierInHierarchy is added. EmptyAnnotation is built the same way.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2({})
+@SubtypeOf({})
 @Retention(RetentionPolicy.RUNTIME)
-@p5.h_2
+@DefaultQualifierInHierarchy
 public @interface ReflectAnnotation {
 }
