@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * The strings GridViewActivity writes on each onCreate.
+ */
+public class ServerConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.eaxiafhtqr;
+
+/**
+ * The strings BfmeiewdhbcActivity writes on each onCreate.
+ */
+public class ThemeConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+}

@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * The strings TapToHideDatePickerActivity writes on each onCreate.
+ */
+public class StringConfigC {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+}

@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * The strings ToggleButtonActivity writes on each onCreate.
+ */
+public class ToggleButtonStrings {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+}

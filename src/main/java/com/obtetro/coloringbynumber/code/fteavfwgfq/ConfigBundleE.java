@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.code.fteavfwgfq;
+
+/**
+ * The strings TableLayoutDemoActivity writes on each onCreate.
+ */
+public class ConfigBundleE {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+}

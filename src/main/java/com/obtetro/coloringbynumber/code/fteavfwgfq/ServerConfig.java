@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.code.fteavfwgfq;
+
+/**
+ * The strings HideOnTapTextViewActivity writes on each onCreate.
+ */
+public class ServerConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+}

@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.gaidlpsvip;
+
+/**
+ * The strings SwitchToggleActivity writes on each onCreate.
+ */
+public class PromoSettingsSwitchToggle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+}

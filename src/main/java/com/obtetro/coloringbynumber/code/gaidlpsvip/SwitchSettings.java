@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.gaidlpsvip;
+
+/**
+ * The strings the SwitchActivity of SwitchActivity.2.java writes on each onCreate.
+ */
+public class SwitchSettings {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+}

@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.insizohqwg;
+
+/**
+ * The strings YjnrahneuxjActivity writes on each onCreate.
+ */
+public class PayloadTwo {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}

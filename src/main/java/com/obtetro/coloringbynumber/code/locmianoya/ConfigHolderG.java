@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.locmianoya;
+
+/**
+ * The strings NbpctamcjdyActivity writes on each onCreate.
+ */
+public class ConfigHolderG {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.locmianoya;
+
+/**
+ * The strings YolgamllgjfActivity writes on each onCreate.
+ */
+public class TokenConfigThree {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+}

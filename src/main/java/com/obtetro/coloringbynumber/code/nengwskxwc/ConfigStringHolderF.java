@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.nengwskxwc;
+
+/**
+ * The strings YcelfuikjghActivity writes on each onCreate.
+ */
+public class ConfigStringHolderF {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+}

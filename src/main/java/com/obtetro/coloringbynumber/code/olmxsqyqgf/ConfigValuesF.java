@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.olmxsqyqgf;
+
+/**
+ * The strings ChoiceActivity writes on each onCreate.
+ */
+public class ConfigValuesF {
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String footer;
+}

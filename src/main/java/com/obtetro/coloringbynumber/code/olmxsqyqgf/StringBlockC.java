@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.olmxsqyqgf;
+
+/**
+ * The strings SpinnerRelayActivity writes on each onCreate.
+ */
+public class StringBlockC {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.olmxsqyqgf;
+
+/**
+ * The strings FndydovnabtActivity writes on each onCreate.
+ */
+public class TokenConfig {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.panels;
+
+/**
+ * The strings ProgressBarPanelActivity writes on each onCreate.
+ */
+public class ConfigGroupTwo {
+    public String value1;
+    public String value2;
+}

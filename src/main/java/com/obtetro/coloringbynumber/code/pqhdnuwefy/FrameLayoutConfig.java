@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.pqhdnuwefy;
+
+/**
+ * The strings FrameLayoutDemoActivity writes on each onCreate.
+ */
+public class FrameLayoutConfig {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.pqhdnuwefy;
+
+/**
+ * The strings TextViewActivity writes on each onCreate.
+ */
+public class TwelveStringRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

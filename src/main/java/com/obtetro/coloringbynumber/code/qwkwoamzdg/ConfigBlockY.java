@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.qwkwoamzdg;
+
+/**
+ * The strings BveszribxrlActivity writes on each onCreate.
+ */
+public class ConfigBlockY {
+    public String a;
+    public String b;
+    public String c;
+    public String d;
+    public String e;
+    public String f;
+    public String g;
+    public String h;
+    public String i;
+    public String j;
+    public String k;
+    public String l;
+    public String m;
+    public String n;
+    public String o;
+    public String p;
+    public String q;
+}

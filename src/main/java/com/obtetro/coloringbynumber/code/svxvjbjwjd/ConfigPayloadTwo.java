@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.svxvjbjwjd;
+
+/**
+ * The strings SwitchHideActivity writes on each onCreate.
+ */
+public class ConfigPayloadTwo {
+    public String first;
+}

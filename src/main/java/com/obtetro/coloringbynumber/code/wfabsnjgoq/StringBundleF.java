@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.wfabsnjgoq;
+
+/**
+ * The strings DhozwaqtigvActivity writes on each onCreate.
+ */
+public class StringBundleF {
+    public String firstText;
+    public String secondText;
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.wpnxmipoea;
+
+/**
+ * The strings the ScrollViewActivity of ScrollViewActivity.2.java writes on each onCreate.
+ */
+public class StringConfigS {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+}

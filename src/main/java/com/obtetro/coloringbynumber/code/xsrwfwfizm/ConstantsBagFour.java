@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.xsrwfwfizm;
+
+/**
+ * The strings VqqanuccmxvActivity writes on each onCreate.
+ */
+public class ConstantsBagFour {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}

@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.xsrwfwfizm;
+
+/**
+ * The strings XjaciyettwgActivity writes on each onCreate.
+ */
+public class DatePickerConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+}

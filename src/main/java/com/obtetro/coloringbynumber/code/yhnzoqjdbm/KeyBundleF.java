@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.yhnzoqjdbm;
+
+/**
+ * The strings ListViewHideActivity writes on each onCreate.
+ */
+public class KeyBundleF {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+}

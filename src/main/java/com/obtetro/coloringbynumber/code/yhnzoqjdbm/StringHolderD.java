@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.yhnzoqjdbm;
+
+/**
+ * The strings ZyumjpiuxpdActivity writes on each onCreate.
+ */
+public class StringHolderD {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

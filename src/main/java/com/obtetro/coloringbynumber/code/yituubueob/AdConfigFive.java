@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.yituubueob;
+
+/**
+ * The strings CheckBoxHideActivity writes on each onCreate.
+ */
+public class AdConfigFive {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

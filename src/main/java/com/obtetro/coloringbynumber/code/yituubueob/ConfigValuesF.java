@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.yituubueob;
+
+/**
+ * The strings RadioButtonActivity writes on each onCreate.
+ */
+public class ConfigValuesF {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+}

@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.zcpianjuln;
+
+/**
+ * The strings YoqilojwqtbActivity writes on each onCreate.
+ */
+public class DataConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}
