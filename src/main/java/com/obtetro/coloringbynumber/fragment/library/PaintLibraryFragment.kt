@@ -183,17 +183,17 @@ class PaintLibraryFragment: BaseFragment() {
         mBinding?.libBanner?.run {
             val id = requireContext()
             val ss = this@PaintLibraryFragment
-            val act = IndicatorView(id).n(3f)
-                .m(Color.parseColor("#80FFFFFF"))
-                .r(Color.WHITE).t(0)
-                .s(6f)
+            val act = IndicatorView(id).setIndicatorRadius(3f)
+                .setIndicatorColor(Color.parseColor("#80FFFFFF"))
+                .setIndicatorSelectorColor(Color.WHITE).setIndicatorStyle(0)
+                .setIndicatorSpacing(6f)
             val param =
                 RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             param.addRule(RelativeLayout.CENTER_HORIZONTAL)
             // Places the indicator centered at the bottom, 8dp above the edge.
             param.bottomMargin = 8f.dpToPx()
-            B(act.u(param))?.t(ScaleInTransformer(0.8928f))?.z(6000L)?.F(PaintLibraryBannerPageListener(ss))?.setAdapter(mLibBannerAdapter) } }
+            setIndicator(act.setParams(param)).setPageTransformer(ScaleInTransformer(0.8928f)).setAutoTurningTime(6000L).setOuterPageChangeListener(AppBarBannerPageChangeCallback(ss)).setAdapter(mLibBannerAdapter) } }
 
     private fun appBarRegisterListener() {
         mBinding?.fragmentLibraryAppBar?.addOnOffsetChangedListener { appBar, offset ->
@@ -351,9 +351,9 @@ class PaintLibraryFragment: BaseFragment() {
                         activity.updateCalendarRedDotTips(true,millis)
                     }
                 }
-                mBinding?.libBanner?.M()
+                mBinding?.libBanner?.stopTurning()
                 mLibBannerAdapter?.setNewInstance(it)
-                mBinding?.libBanner?.L()
+                mBinding?.libBanner?.startTurning()
             })
             // Observed with the fragment as owner rather than viewLifecycleOwner; mHobbyAdapter is
             // lazy and outlives the binding.
@@ -458,13 +458,13 @@ class PaintLibraryFragment: BaseFragment() {
     override fun onPause() {
         super.onPause()
         LogUtil.log("tag_template","位置：PaintLibraryFragment onPause")
-        mBinding?.libBanner?.M()
+        mBinding?.libBanner?.stopTurning()
     }
 
     override fun onResume() {
         super.onResume()
 
-        mBinding?.libBanner?.L()
+        mBinding?.libBanner?.startTurning()
         AdManager.onFragmentResume()
     }
 
