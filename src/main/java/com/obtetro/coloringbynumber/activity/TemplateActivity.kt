@@ -563,7 +563,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
         privateEntrance: String? = null,
         styleType: Int = 0,
         loadFromLocal: Boolean = false,
-        enterTabTitle:String? = null) {
+        source: String? = null) {
 
         // Nothing starts when the snapshot or its resource is missing.
         resource.contentSnapshot?.resource?.let {
@@ -571,16 +571,16 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
             // sc equal to 1 opens the block screen. Any other value, or null, opens the SVG
             // screen.
             if(resource.sc?.toInt() == 1) {
-                BlockColorActivity.start(
+                BlockColorActivity.starter(
                     this, it,
                     resourceContentId, businessType,
-                    alpha, privateEntrance, styleType, loadFromLocal, true, enterTabTitle
+                    alpha, privateEntrance, styleType, loadFromLocal, true, source
                 )
             }else {
-                SvgColorActivity.start(
+                SvgColorActivity.starter(
                     this, it,
                     resourceContentId, businessType,
-                    alpha, privateEntrance, styleType, loadFromLocal, true, enterTabTitle
+                    alpha, privateEntrance, styleType, loadFromLocal, true, source
                 )
             }
         }
@@ -601,7 +601,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
         // Nothing starts when the snapshot or its resource is missing.
         resource.contentSnapshot?.resource?.let {
             val resourceContentId = resource.id
-            SvgColorActivity.start(
+            SvgColorActivity.starter(
                 this, it,
                 resourceContentId, from,
                 alpha, outerFrameId, styleType, loadFromOuterFrame, false, enterTabTitle

@@ -343,7 +343,7 @@ class CalendarFragment : BaseFragment() {
                     v25TemplateDbContents,
                     relationTemplateInfo.v25ThumbnailUrlOrPath(),
                     relationTemplateInfo.aspectRadio(),
-                    paintSource = "daily"
+                    source = "daily"
                 )
             }
 

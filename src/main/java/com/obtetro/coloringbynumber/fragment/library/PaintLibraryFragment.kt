@@ -375,7 +375,7 @@ class PaintLibraryFragment: BaseFragment() {
         // Coloring starts only when hosted by TemplateActivity; any other host ignores the call.
         if (requireActivity() is TemplateActivity){
             val activity = requireActivity() as TemplateActivity
-            activity.startColorActivity(beanResourceContentsDBM,coverImage,aspectRadio,objectKey, 0, eventParmsAction = "daily")
+            activity.startColorActivity(beanResourceContentsDBM,coverImage,aspectRadio,objectKey, 0, source = "daily")
         }
     }
 
