@@ -1,0 +1,5 @@
+package com.qq.ads.rewardad;
+
+public interface BdAdOfferCallBack {
+    void onOfferSuccess(BdAdInfoBean bdAdInfoBean);
+}

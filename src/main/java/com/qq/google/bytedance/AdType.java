@@ -1,0 +1,5 @@
+package com.qq.google.bytedance;
+
+public enum AdType {
+    REWARD, INTER, SPLASH, NATIVE
+}

@@ -1,0 +1,24 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the bytedance Pangle/GroMore mediation SDK (com.bytedance.sdk.openadsdk), which no
+ * registry serves: only the members the app calls. No network: ads load at once from the local
+ * waterfall of the app's configuration; when shown they report shown, then (rewarded) the reward,
+ * then closed, on the main thread.
+ */
+public interface CSJSplashAd {
+
+    interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+
+    void setSplashAdListener(SplashAdListener listener);
+
+    void showSplashView(ViewGroup container);
+}

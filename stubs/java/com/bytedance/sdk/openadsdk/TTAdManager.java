@@ -1,0 +1,15 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the bytedance Pangle/GroMore mediation SDK (com.bytedance.sdk.openadsdk), which no
+ * registry serves: only the members the app calls. No network: ads load at once from the local
+ * waterfall of the app's configuration; when shown they report shown, then (rewarded) the reward,
+ * then closed, on the main thread.
+ */
+public final class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new MediationAdNative(context);
+    }
+}

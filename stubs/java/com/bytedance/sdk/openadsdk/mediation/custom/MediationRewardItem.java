@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the bytedance Pangle/GroMore mediation SDK (com.bytedance.sdk.openadsdk), which no
+ * registry serves: only the members the app calls. No network: ads load at once from the local
+ * waterfall of the app's configuration; when shown they report shown, then (rewarded) the reward,
+ * then closed, on the main thread.
+ */
+public interface MediationRewardItem {
+    String getRewardName();
+
+    float getAmount();
+
+    boolean rewardVerify();
+
+    Map<String, Object> getCustomData();
+}
