@@ -29,7 +29,7 @@ import com.obtetro.coloringbynumber.tools.EventTracker
 import dialog.GoDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import screen.DeviceScreen
+import device.DeviceScreen
 import kotlin.math.max
 
 /**

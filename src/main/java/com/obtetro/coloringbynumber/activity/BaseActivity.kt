@@ -9,7 +9,7 @@ import android.os.Message
 import androidx.appcompat.app.AppCompatActivity
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.bean.AdInfoBean
-import com.obtetro.coloringbynumber.tools.EventLogger
+import com.obtetro.coloringbynumber.tools.EventTracker
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -67,7 +67,7 @@ abstract class BaseActivity : AppCompatActivity() {
             if (intent1.resolveActivity(packageManager) != null) {
                 startActivity(intent1)
             } else {
-                EventLogger.log("Fail")
+                EventTracker.trackEvent("Fail")
             }
         }
     }

@@ -147,7 +147,7 @@ class BlockColorActivity : ColoringActivity() {
         }
         // Bottom margin leaves room for the panel below. For example, with a 300 px panel, 10dp =
         // 30 px and a 1080 px screen width: 300 + 30 + 168.75 = 498.75, truncated to 498.
-        val reviseHeight = (DeviceScreen.bottomPanelHeight() + 10f.dpToPx() + DeviceScreen.screenWidth() / 6.4f).toInt()
+        val reviseHeight = (DeviceScreen.bottomPanelHeight() + 10f.dpToPx() + DeviceScreen.getScreenWidth() / 6.4f).toInt()
         mBlockPathBinding?.coloringView?.apply {
             (layoutParams as ConstraintLayout.LayoutParams).apply {
                 bottomMargin = reviseHeight

@@ -24,7 +24,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.DeviceScreen
+import device.DeviceScreen
 
 abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener {
     internal var mIsGenerateVideo: Boolean = false
@@ -164,7 +164,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // 开始位置的偏移
         val leftOffset: Int = DeviceScreen.startOffset().toInt()
         // 结束位置转换，0.65的屏幕宽度
-        val rightOffset: Int = (DeviceScreen.screenWidth() * 0.65f).toInt()
+        val rightOffset: Int = (DeviceScreen.getScreenWidth() * 0.65f).toInt()
 
         // 如果是往右边滑动 ，左边的屏幕还是正常的，右边的偏移使用
         val offset: Int = if (position > mColorListAdapter.selectPosition) {

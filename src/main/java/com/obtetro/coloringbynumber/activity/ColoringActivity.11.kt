@@ -53,12 +53,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         curPaintStage = 3
 
         val remainHeight: Float = mBinding?.editTotalLayout?.height?.toFloat()
-            ?: DeviceScreen.screenHeight().toFloat()
+            ?: DeviceScreen.getScreenHeight().toFloat()
         // The finished picture gets 55% of the edit area's height. For example, a 2000 px area
         // gives 1100 px.
         val editAvailableHeight = remainHeight * 0.55f
         val editAvailableWidth: Float =
-            DeviceScreen.screenWidth().toFloat() - 44f.dpToPx()
+            DeviceScreen.getScreenWidth().toFloat() - 44f.dpToPx()
         // With 1100 px available, the top padding is about 238.8 px.
         mFinishTopPadding = editAvailableHeight * 0.21710527f
 
@@ -80,7 +80,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         // This is the left and right margin that centres the picture. For example, a 1080 px
         // screen with 800 px used gives 140 px.
-        val pEData = (DeviceScreen.screenWidth().toFloat() - usedWidth) / 2f
+        val pEData = (DeviceScreen.getScreenWidth().toFloat() - usedWidth) / 2f
 
         // ViewStub.inflate() works only once on a given stub, so this path must run only once per
         // layout.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import display.DeviceScreen
+import device.DeviceScreen
 import config.CodeValues
 
 abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener {
@@ -96,7 +96,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun showResultAnim(rectF: RectF) {
         mFinishResultBinding?.apply {
             // The animation height is two thirds of the screen height, so 1920 px gives 1280 px.
-            paintFinishAnimation.layoutParams?.height = (DeviceScreen.screenHeight() / 3f * 2).toInt()
+            paintFinishAnimation.layoutParams?.height = (DeviceScreen.getScreenHeight() / 3f * 2).toInt()
             paintFinishAnimation.visibility = View.VISIBLE
             paintFinishAnimation.playAnimation()
         }

@@ -98,7 +98,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             transitionElementCallBack()
         }
 
-        if (DeviceScreen.isTablet()) {
+        if (DeviceScreen.isPad()) {
             // On wide screens the preview takes half of the screen width
             mBinding?.editIncludePreviewLayout?.previewImageLayout?.let {
                 // Throws ClassCastException unless the parent is a ConstraintLayout.

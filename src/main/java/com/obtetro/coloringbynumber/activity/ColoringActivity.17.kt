@@ -24,7 +24,7 @@ import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.tools.setInvisible
 import com.obtetro.coloringbynumber.tools.setVisible
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
-import screen.DeviceScreen
+import device.DeviceScreen
 import config.CodeValues
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,7 +106,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mAdvPosition = "continue"
                     // On large screens the interstitial runs first and the save starts inside its
                     // callback. Other screens save immediately.
-                    if (DeviceScreen.isLargeScreen()) {
+                    if (DeviceScreen.isPad()) {
                         // 绘制完成
                         showInterstitialAdvAndTD {
                             dispatchCurProgressPaintBitmap { bitmap ->

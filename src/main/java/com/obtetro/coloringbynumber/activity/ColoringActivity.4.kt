@@ -294,14 +294,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mScreenHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 windowManager.currentWindowMetrics.bounds.height()
             } else {
-                DeviceScreen.instance.screenHeight() + j_2.H0(this)
+                DeviceScreen.getScreenHeight() + j_2.H0(this)
             }
         } catch (e: Exception) {
-            mScreenHeight = DeviceScreen.instance.screenHeight()
+            mScreenHeight = DeviceScreen.getScreenHeight()
         }
 
         if (mScreenHeight <= 0) {
-            mScreenHeight = DeviceScreen.instance.screenHeight()
+            mScreenHeight = DeviceScreen.getScreenHeight()
         }
     }
     private lateinit var abTestSurpriseColor: String

@@ -34,7 +34,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
-import screen.DeviceScreen
+import device.DeviceScreen
 
 abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener {
 

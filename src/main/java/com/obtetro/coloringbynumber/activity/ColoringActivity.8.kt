@@ -73,7 +73,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun previewLoadingTvStyle() {
         // Tied to lifecycleScope, so the tip loop is cancelled along with the activity.
         lifecycleScope.launch(Dispatchers.Default) {
-            if (DeviceScreen.useDefaultLoadingStyle()) {
+            if (DeviceScreen.isLowEndDevice()) {
                 previewLoadingStyleDefault()
             } else {
                 // Falls back to the default group when nothing is stored; any unrecognized group

@@ -166,7 +166,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // 上色完成状态退出
                 dispatchSaveDrawInfoToDB(2)
 
-                if (DeviceScreen.skipExitAnim()) {
+                if (DeviceScreen.isLowEndDevice()) {
                     exitActivity()
                 } else {
                     // The order is zoom reset, interstitial, progress bitmap, then the fade-out;

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.activity
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.dialog.DialogBottomGuide
 import com.obtetro.coloringbynumber.dialog.DialogBottomScore
-import com.obtetro.coloringbynumber.tools.EventLogger
+import com.obtetro.coloringbynumber.tools.Utils
 import paint.listeners.SimpleLifecycleListener
 
 class GuideDialogListener(
@@ -21,6 +21,6 @@ class GuideDialogListener(
      * Toast text comes from the guide's resources.
      */
     override fun onStop() {
-        EventLogger.showToast(guide.getString(R.string.guide_toast))
+        Utils.showToastMessage(guide.getString(R.string.guide_toast))
     }
 }

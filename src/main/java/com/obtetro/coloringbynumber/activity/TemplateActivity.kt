@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import screen.DeviceScreen
+import device.DeviceScreen
 
 class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
 

@@ -20,7 +20,7 @@ class AdapterHobbyCollect : BaseQuickAdapter<HomeHobbyCollectionBean,BaseViewHol
      * Four columns share the screen width minus three 14dp gaps and 16dp padding. At 1080px and 3x
      * density, (1080 - 126 - 48) / 4 = 226.5px.
      */
-    private val itemWidth = (DeviceScreen.widthPx - dpToPx(14f) * 3 - dpToPx(16f)) / 4f
+    private val itemWidth = (DeviceScreen.getScreenWidth() - dpToPx(14f) * 3 - dpToPx(16f)) / 4f
 
     override fun convert(holder: BaseViewHolder, item: HomeHobbyCollectionBean) {
         holder.getView<View>(R.id.adapterHobbyImg).let {

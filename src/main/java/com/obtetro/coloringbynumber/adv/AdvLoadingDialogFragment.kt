@@ -59,7 +59,7 @@ class AdvLoadingDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         EventTracker.pageStart("countdown")
         // horizontal offset of the pen per progress unit
-        progressMargin = (DeviceScreen.instance.screenWidth() * 0.6739f - 52f.dp) / 200f
+        progressMargin = (DeviceScreen.getScreenWidth() * 0.6739f - 52f.dp) / 200f
 
         // Back and outside taps are ignored, so only the observer's reward or timeout branch
         // closes the dialog.

@@ -10,7 +10,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.formatDate
-import com.obtetro.coloringbynumber.tools.isSameDayAsString
+import com.obtetro.coloringbynumber.tools.DateUtilsKt.isSameDayAsString
 import com.base.module.tools.model_base.tools.compareTime
 import app.constants.PurchaseState
 import abtest.CodeValues

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.DeviceScreen
+import device.DeviceScreen
 
 class CalendarFragment : BaseFragment() {
     private var mBinding: FragmentCalendarBinding? = null
@@ -71,7 +71,7 @@ class CalendarFragment : BaseFragment() {
         mBinding?.rvCalendar?.let { recyclerView ->
             recyclerView.layoutManager = QuickGridLayoutManager(
                 requireContext(),
-                DeviceScreen.getColumnWidth()
+                DeviceScreen.spanCount()
             )
 
             recyclerView.adapter = mCalendarAdapter

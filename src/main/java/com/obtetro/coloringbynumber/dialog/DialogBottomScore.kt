@@ -10,7 +10,7 @@ import com.base.module.tools.model_base.tools.StoreTools
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogScoreBinding
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
-import com.obtetro.coloringbynumber.tools.EventLogger
+import com.obtetro.coloringbynumber.tools.EventTracker
 
 class DialogBottomScore :
     BaseSheetDialogFragment(),
@@ -89,7 +89,7 @@ class DialogBottomScore :
             if (googlePlayIntent.resolveActivity(requireContext().packageManager) != null) {
                 startActivity(googlePlayIntent)
             } else {
-                EventLogger.logEvent("Fail")
+                EventTracker.trackEvent("Fail")
             }
         }
     }

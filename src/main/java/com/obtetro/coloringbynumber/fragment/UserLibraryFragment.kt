@@ -24,7 +24,7 @@ import com.obtetro.coloringbynumber.base.BaseFragment
 import com.obtetro.coloringbynumber.pop.SettingPopup
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
-import com.obtetro.coloringbynumber.tools.EventLogger
+import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.tools.setInvisible
 import com.obtetro.coloringbynumber.tools.setVisible
 import java.text.DateFormat
@@ -64,7 +64,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
             if (intent.resolveActivity(requireContext().packageManager) != null) {
                 startActivity(intent)
             } else {
-                EventLogger.logEvent("Fail")
+                EventTracker.trackEvent("Fail")
             }
         }
     }

@@ -27,7 +27,7 @@ import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.view.DownloadPopup
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
 import io.reactivex.disposables.CompositeDisposable
-import screen.DeviceScreen
+import device.DeviceScreen
 
 class UserWorkCompleteFragment : BaseFragment() {
 
@@ -57,7 +57,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 	private var mRlRestart: RelativeLayout? = null
 
 	private fun clickEventReporting(info: BeanResourceRelationTemplateInfo) {
-		EventTracker.instance.report(
+		EventTracker.trackEvent(
 			"pic",
 			"pic_id",
 			info.itemCode(),
@@ -99,7 +99,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 		mDataLoadingPb = contentView?.findViewById(R.id.uw_data_pb)
 
 		mBinding?.userWorkRv?.layoutManager =
-			StaggeredGridLayoutManager(DeviceScreen.instance.spanCount(), StaggeredGridLayoutManager.VERTICAL)
+			StaggeredGridLayoutManager(DeviceScreen.spanCount(), StaggeredGridLayoutManager.VERTICAL)
 
 		// The adapter is created once and kept when the view is rebuilt. It is then attached to
 		// the new RecyclerView below.

@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.tools;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.base.module.tools.model_base.tools.LogUtils;
+
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
 
@@ -21,7 +23,7 @@ public class BitmapSaver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream);
             bufferedOutputStream.flush();
         } catch (Exception e) {
-            DebugLog.print("DEV==saveFailed", e.getMessage());
+            LogUtils.log("DEV==saveFailed", e.getMessage());
         } finally {
             Utils.closeQuietly(fileOutputStream);
             Utils.closeQuietly(bufferedOutputStream);

@@ -23,7 +23,14 @@ public final class ClickDebouncer {
         return $this.isTooSoon(delayTime);
     }
 
-    public final boolean isTooSoon(long delayTime) {
+    /**
+     * isTooSoon with the default 1000 ms window.
+     */
+    public static boolean isTooSoon() {
+        return isTooSoon(1000);
+    }
+
+    public static boolean isTooSoon(long delayTime) {
         long current = System.currentTimeMillis();
         // abs also treats a clock moved backwards by less than delayTime as too soon. Rejected
         // clicks do not update lastClickTime, so the window does not extend.
@@ -32,5 +39,12 @@ public final class ClickDebouncer {
         }
         lastClickTime = current;
         return false;
+    }
+
+    /**
+     * Forgets the last accepted click, so the next click is accepted at once.
+     */
+    public static void reset() {
+        lastClickTime = 0;
     }
 }

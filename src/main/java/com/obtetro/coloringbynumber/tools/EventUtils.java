@@ -32,7 +32,7 @@ public class EventUtils {
             System.arraycopy(properties, 0, temp, o.length, properties.length);
             return temp;
         } catch (Exception e) {
-            DebugLog.print("DEV==think==exception==", e.getMessage());
+            LogUtils.log("DEV==think==exception==", e.getMessage());
         }
         return null;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.base.module.tools.model_base.tools.LogUtils;
+
 import com.obtetro.coloringbynumber.App;
 
 import java.util.ArrayList;
@@ -333,7 +335,7 @@ public class UserPropertyStore {
                 EventUtils.trackEvent(context, "commerce_user_state", "value", "normal");
             }
         } catch (Exception e){
-            DebugLog.log("DEV==entryInfo", e.getMessage());
+            LogUtils.log("DEV==entryInfo", e.getMessage());
         }
     }
 

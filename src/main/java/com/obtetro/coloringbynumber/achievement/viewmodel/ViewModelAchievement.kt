@@ -150,7 +150,7 @@ class ViewModelAchievement : BaseViewModel() {
             mLiveDataAchievement.postValue(allowRewardLevel > rewardLevel)
         }
 
-        LogUtil.a("tag_achievement","calculateUserAllowRewardLevelInfo  allowRewardLevel = $allowRewardLevel")
+        LogUtil.log("tag_achievement","calculateUserAllowRewardLevelInfo  allowRewardLevel = $allowRewardLevel")
     }
 
     /**
@@ -175,7 +175,7 @@ class ViewModelAchievement : BaseViewModel() {
             }
         }
 
-        LogUtil.a("tag_achievement","calculateUserRewardLevelInfo  rewardLevel = $rewardLevel")
+        LogUtil.log("tag_achievement","calculateUserRewardLevelInfo  rewardLevel = $rewardLevel")
     }
 
     /**
@@ -296,7 +296,7 @@ class ViewModelAchievement : BaseViewModel() {
 
                 mInputStream.close()
 
-                LogUtil.a("tag_achievement","achievementInit totalLevel = $totalLevel  progressLevel = $rewardLevel")
+                LogUtil.log("tag_achievement","achievementInit totalLevel = $totalLevel  progressLevel = $rewardLevel")
 
             }
         }
@@ -333,7 +333,7 @@ class ViewModelAchievement : BaseViewModel() {
         val mAchievement = mAchievementList[index]
         mAchievement.curAchievementProgress++
 
-        LogUtil.a("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
+        LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
         calculateUserAllowRewardLevelInfo()
@@ -347,7 +347,7 @@ class ViewModelAchievement : BaseViewModel() {
         if (!mAchievementList.isIndexValid(2)) return
         val mAchievement = mAchievementList[2]
         mAchievement.curAchievementProgress+=blockSize
-        LogUtil.a("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
+        LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
         calculateUserAllowRewardLevelInfo()
@@ -364,7 +364,7 @@ class ViewModelAchievement : BaseViewModel() {
         if(mAchievement.curAchievementProgress >= AppInfoPrefs.getCurDayFinishPictureNumber2())return
 
         mAchievement.curAchievementProgress = AppInfoPrefs.getCurDayFinishPictureNumber2()
-        LogUtil.a("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
+        LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
         calculateUserAllowRewardLevelInfo()
@@ -372,18 +372,18 @@ class ViewModelAchievement : BaseViewModel() {
 
     fun achievementTypeOpenApp() {
 
-        LogUtils.a(TAG,"achievementTypeOpenApp 1")
+        LogUtils.log(TAG,"achievementTypeOpenApp 1")
 
         if (!mAchievementList.isIndexValid(0)) return
 
-        LogUtils.a(TAG,"achievementTypeOpenApp 2")
+        LogUtils.log(TAG,"achievementTypeOpenApp 2")
 
         val mAchievement = mAchievementList[0]
         // Progress mirrors the consecutive open days count and only ever rises.
         if(mAchievement.curAchievementProgress >= AppInfoPrefs.getCalculateOpenContinuouslyAppDays2())return
 
         mAchievement.curAchievementProgress = AppInfoPrefs.getCalculateOpenContinuouslyAppDays2()
-        LogUtil.a("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
+        LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
         calculateUserAllowRewardLevelInfo()

@@ -44,9 +44,9 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
             holder.setText(R.id.tvMonth, getMonth(item.month ?: 0))
             return
         }
-        val width = DeviceScreen.screenWidth()
+        val width = DeviceScreen.getScreenWidth()
         // A 9:16 portrait size from the screen width; a 1080 px width gives 1920 px.
-        val height = (DeviceScreen.screenWidth() / 9f * 16f).toInt()
+        val height = (DeviceScreen.getScreenWidth() / 9f * 16f).toInt()
 
         if (item.itemType == 0) {
             // The signature puts the sort key into Glide's cache key, so a cached image for the

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.DateUtils
-import com.obtetro.coloringbynumber.tools.applySchedulers
+import com.obtetro.coloringbynumber.tools.schedule
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
@@ -115,7 +115,7 @@ class CalendarViewModel : BaseViewModel() {
             emitter.onSuccess(templateList)
         }
         addDisposable(single
-            .applySchedulers()
+            .schedule()
             .subscribe({ list ->
                 LogUtils.i(TAG, "requestCalenderData success")
                 calendarListObserver.setValue(list)

@@ -279,7 +279,7 @@ class PaintLibraryFragment: BaseFragment() {
         // -1 is ViewPager2's default offscreen limit; phones keep three pages on each side of the
         // current one.
         mBinding?.libraryViewPager?.offscreenPageLimit =
-            if (DeviceScreen.isTablet()) -1 else 3
+            if (DeviceScreen.isPad()) -1 else 3
         mBinding?.libraryTabLayout?.let { tabLayout ->
             mBinding?.libraryViewPager?.let { viewPager2 ->
                 TabLayoutMediator(tabLayout, viewPager2) { tab, position ->

@@ -566,7 +566,7 @@ class PaintLibraryItemFragment : BaseFragment() {
             itemView.getLocationOnScreen(pos)
             // The bottom is the on-screen top plus the height. For example, top 1800 and height
             // 400 give 2200, which is visible on a 2340 screen height.
-            pos[1] + itemView.height < DeviceScreen.screenHeight()
+            pos[1] + itemView.height < DeviceScreen.getScreenHeight()
         }.getOrElse {
             true
         }

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.fragment.library
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.module.tools.model_base.tools.LogUtil
-import screen.DeviceScreen
+import device.DeviceScreen
 
 /**
  * Polls once a second until the list has data and a full row is visible. It only stops early if
@@ -18,7 +18,7 @@ internal suspend fun recordFirstEventCheck(fragment: PaintLibraryItemFragment){
                     // This counts only when every span reports a position; otherwise it becomes -1
                     // and is retried.
                     findLastCompletelyVisibleItemPositions(null)
-                        .takeIf { it.size == DeviceScreen.getSpanCount() }
+                        .takeIf { it.size == DeviceScreen.spanCount() }
                         ?.last()
                 }
             } ?: -1 //寻找最后一个可见item的位置

@@ -19,7 +19,7 @@ class AdapterCollect :
     BaseQuickAdapter<HomeHobbyCollectionBean, BaseViewHolder>(R.layout.adapter_collect) {
 
     //图片宽度(根据手机全部宽度-间距和减去一半)
-    private val itemWidth = (DeviceScreen.screenWidth() - (dpToPx(46f))) / 2f
+    private val itemWidth = (DeviceScreen.getScreenWidth() - (dpToPx(46f))) / 2f
 
     override fun convert(holder: BaseViewHolder, item: HomeHobbyCollectionBean) {
         holder.getView<View>(R.id.adapterHobbyImg).let {

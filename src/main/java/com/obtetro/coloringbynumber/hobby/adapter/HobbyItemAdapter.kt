@@ -17,7 +17,7 @@ import com.obtetro.coloringbynumber.adapter.ItemSelectionAdapter
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import kotlin.math.roundToInt
-import screen.DeviceScreen
+import device.DeviceScreen
 
 class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.item_hobby_collect),
     ItemSelectionAdapter {

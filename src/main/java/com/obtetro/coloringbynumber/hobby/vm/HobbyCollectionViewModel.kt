@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 import com.obtetro.coloringbynumber.tools.RxSchedulers
-import com.obtetro.coloringbynumber.tools.isSameDay
+import com.obtetro.coloringbynumber.tools.DateUtilsKt.isSameDay
 import com.obtetro.coloringbynumber.tools.parse
 import io.reactivex.Single
 

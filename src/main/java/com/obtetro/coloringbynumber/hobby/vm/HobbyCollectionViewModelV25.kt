@@ -19,7 +19,7 @@ import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 import com.obtetro.coloringbynumber.tools.RxSchedulers
 import com.obtetro.coloringbynumber.tools.VersionCheck
-import com.obtetro.coloringbynumber.tools.isSameDay
+import com.obtetro.coloringbynumber.tools.DateUtilsKt.isSameDay
 import io.reactivex.Single
 import java.util.HashMap
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.widget.bean.BeanWidgetData
-import screen.DeviceScreen
+import device.DeviceScreen
 
 class AdapterBaJiItem : BaseQuickAdapter<BeanWidgetData, BaseViewHolder>(R.layout.adapter_baji_item, null) {
 
@@ -15,8 +15,8 @@ class AdapterBaJiItem : BaseQuickAdapter<BeanWidgetData, BaseViewHolder>(R.layou
         // The cast only works while the image's parent is a ConstraintLayout; any other parent
         // throws.
         val layoutParamsAdBaJiItemImg = viewImg.layoutParams as ConstraintLayout.LayoutParams
-        layoutParamsAdBaJiItemImg.width = DeviceScreen.getBaJiItemSize()
-        layoutParamsAdBaJiItemImg.height = DeviceScreen.getBaJiItemSize()
+        layoutParamsAdBaJiItemImg.width = DeviceScreen.itemSize()
+        layoutParamsAdBaJiItemImg.height = DeviceScreen.itemSize()
         // Params must be set back for the square size from DeviceScreen to take effect on each
         // bind.
         viewImg.layoutParams = layoutParamsAdBaJiItemImg

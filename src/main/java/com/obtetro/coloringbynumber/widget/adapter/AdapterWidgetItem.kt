@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.widget.bean.BeanWidgetData
-import util.DeviceScreen
+import device.DeviceScreen
 
 /**
  * mCurType is fixed for the adapter's life. It picks the icon, text colour and background used by

@@ -46,7 +46,7 @@ class SvgColorLayout(context: Context) : FrameLayout(context) {
         delay(700L)
         withContext(Dispatchers.Main){
             // Mixing input stays enabled only on screens that are not large.
-            applyInputState(enableMix = !DeviceScreen.isLargeScreen())
+            applyInputState(enableMix = !DeviceScreen.isPad())
         }
     }
 

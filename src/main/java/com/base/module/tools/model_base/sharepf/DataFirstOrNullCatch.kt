@@ -1,7 +1,7 @@
 package com.base.module.tools.model_base.sharepf
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 
 import com.base.module.tools.model_base.tools.LogUtil
 
@@ -14,7 +14,7 @@ internal class DataFirstOrNullCatch(private val key: Preferences.Key<*>) {
         LogUtil.log("tag_datastore", "dataStore getDataFirstOrNull  key : ${key} ==> exception = ${e.message}")
         // Emitting empty preferences instead of rethrowing makes every key read as absent, so
         // readers fall back to defaults.
-        collector.emit(PreferencesFactory.createEmpty())
+        collector.emit(emptyPreferences())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.base.module.tools.model_base.sharepf
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 
 import com.base.module.tools.model_base.tools.LogUtil
 
@@ -14,7 +14,7 @@ internal class DataFlowCatch(private val key: Preferences.Key<*>) {
         LogUtil.log("tag_datastore", "dataStore getDataFlow  key : ${key} ==> exception = ${e.message}")
         // Downstream then sees every key as absent, so a mapped read emits its default instead of
         // throwing.
-        collector.emit(PreferencesFactory.createEmpty())
+        collector.emit(emptyPreferences())
     }
 
 }

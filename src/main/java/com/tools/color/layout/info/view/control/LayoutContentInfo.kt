@@ -74,7 +74,7 @@ class LayoutContentInfo {
     init {
         scope.launch {
             // The secondary text is loaded only when the animation will be shown.
-            isShowAnimation = if (DeviceScreen.shouldSkipAnimation()) false else withContext(Dispatchers.IO) {
+            isShowAnimation = if (DeviceScreen.isLowEndDevice()) false else withContext(Dispatchers.IO) {
                 loadShowAnimation()
             }
             primaryText = withContext(Dispatchers.IO) {
