@@ -305,7 +305,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun showRewardVideo(isDirectShow: Boolean = false, onGrantReward: () -> Unit) {
+    fun showRewardVideo(isDirectShow: Boolean = false, onGrantReward: () -> Unit) {
         AdManager.showRewardAd(
             "picture",
             isDirectShow,

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.Jfpicker.wheelpicker.wheelview.d
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogTimeSelectorBinding
 import com.obtetro.coloringbynumber.base.BaseBottomSheetDialogFragment
@@ -34,9 +33,8 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
 
     private var callback: ((reminderDelete:Long,timeTxt:String)-> Unit)? = null
 
-    private val mAdapterTime: d by lazy {
-        d()
-    }
+    // the labels of the picker rows
+    private val mAdapterTime = arrayListOf<String>()
 
     fun addCallback(callback:((reminderDelete:Long,timeTxt:String) -> Unit)? = null) {
         this.callback=callback
@@ -58,7 +56,7 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
                 dismiss()
             }
             R.id.tvConfirm -> {
-                val curIndex= mBinding?.wvTime?.currentItem?:0
+                val curIndex= mBinding?.wvTime?.value?:0
                 // Rows 0..58 are 1..59 minutes, rows 59..81 are 1..23 hours and row 82 is one day.
                 // Row 58 takes the first branch. For example, row 60 gives (60-58)*60 = 120
                 // minutes, which is 7,200,000 ms.
@@ -68,7 +66,7 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
                     else -> 1*60*24
                 }*60*1000L
                 // The label is read at the same index as the delay, so both describe one row.
-                callback?.invoke(reminderDelete,mAdapterTime.b[mBinding?.wvTime?.currentItem?:0].toString())
+                callback?.invoke(reminderDelete,mAdapterTime[mBinding?.wvTime?.value?:0].toString())
                 dismiss()
             }
         }
@@ -80,22 +78,27 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
         mBinding?.tvConfirm?.setOnClickListener(this)
         // The list is cleared first so a recreated view does not append a second set. The order of
         // the three fills must match the ranges used on Confirm.
-        mAdapterTime.b.clear()
+        mAdapterTime.clear()
         for (index in 1 until 60){
-            mAdapterTime.b.add("$index分钟")
+            mAdapterTime.add("$index分钟")
         }
         for (index in 1 until 24){
-            mAdapterTime.b.add("$index小时")
+            mAdapterTime.add("$index小时")
         }
-        mAdapterTime.b.add("1天")
-        mBinding?.wvTime?.adapter=mAdapterTime
+        mAdapterTime.add("1天")
+        mBinding?.wvTime?.apply {
+            displayedValues = null
+            minValue = 0
+            maxValue = mAdapterTime.lastIndex
+            displayedValues = mAdapterTime.toTypedArray()
+        }
         if (str.isNullOrEmpty()) {
-            mBinding?.wvTime?.currentItem = 0
+            mBinding?.wvTime?.value = 0
         } else {
             // A label that is not found leaves the wheel where it was.
-            val selIndex = mAdapterTime.b.indexOf(str)
+            val selIndex = mAdapterTime.indexOf(str)
             if (selIndex >= 0) {
-                mBinding?.wvTime?.currentItem = selIndex
+                mBinding?.wvTime?.value = selIndex
             }
         }
     }

@@ -66,9 +66,9 @@ class ViewModelWidget : ViewModel() {
                             // A matching template is inserted at index 0. If several match, the
                             // last one ends up first.
                             if (resourceId == template.resourceCode) {
-                                result.add(0, WidgetBgInfo(templateId = template.packageResourceId, pathBg = file.absolutePath, usingBlockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
+                                result.add(0, WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
                             } else {
-                                result.add(WidgetBgInfo(templateId = template.packageResourceId, pathBg = file.absolutePath, usingBlockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
+                                result.add(WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
                             }
                         }
                     }
@@ -83,7 +83,7 @@ class ViewModelWidget : ViewModel() {
                             beanResource?.let {
                                 // pathBg comes from the snapshot and may be null, unlike the
                                 // file-based entries above.
-                                result.add(0,WidgetBgInfo(templateId = it.id,pathBg = it.contentSnapshot?.otherResource,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
+                                result.add(0,WidgetBgInfo(resourceId = it.id, originPath = it.contentSnapshot?.otherResource,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                             }
                         }
                     }
@@ -107,7 +107,7 @@ class ViewModelWidget : ViewModel() {
                             // map.
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
-                                result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
+                                result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigClockMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
                             }
                         }
@@ -120,7 +120,7 @@ class ViewModelWidget : ViewModel() {
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
-                                result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
+                                result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigCalendarMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
                             }
                         }
@@ -133,7 +133,7 @@ class ViewModelWidget : ViewModel() {
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
-                                result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
+                                result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigPictureMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
                             }
                         }
@@ -146,7 +146,7 @@ class ViewModelWidget : ViewModel() {
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
-                                result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
+                                result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigBaJiMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
                             }
                         }

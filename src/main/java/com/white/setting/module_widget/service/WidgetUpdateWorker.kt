@@ -51,9 +51,9 @@ class WidgetUpdateWorker(
         Log.d(TAG, "Worker 开始工作...")
 
         // 读取存储的图片列表、边框和当前的小部件ID
-        val widgetId = WidgetPrefs.instance.getCalendarPictureId(appContext)
-        val picList = WidgetPrefs.instance.getPictureList(appContext)
-        val picFrame = WidgetPrefs.instance.getPictureFrame(appContext)?:""
+        val widgetId = WidgetPrefs.getCalendarPictureId(appContext)
+        val picList = WidgetPrefs.getPictureList(appContext)
+        val picFrame = WidgetPrefs.getPictureFrame(appContext)?:""
 
         // 将字符串列表转换为真正的 List 对象
         val picPathList = picList?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
@@ -68,7 +68,7 @@ class WidgetUpdateWorker(
             return Result.success()
         }
 
-        var index = WidgetPrefs.instance.getWidgetLoopIndex(appContext)
+        var index = WidgetPrefs.getWidgetLoopIndex(appContext)
         // A stored index can point past the end if the picture list has shrunk since the last run,
         // so the rotation restarts from the first picture.
         if (index >= picPathList.size) {
@@ -113,7 +113,7 @@ class WidgetUpdateWorker(
             val nextIndex = (index + 1) % picPathList.size
             // The index is saved only after the widget is updated. With 3 pictures, index 2 stores
             // 0, so the rotation wraps around.
-            WidgetPrefs.instance.setWidgetLoopIndex(appContext, nextIndex)
+            WidgetPrefs.setWidgetLoopIndex(appContext, nextIndex)
 
             Log.d(TAG, "Worker 成功完成工作。下一个索引: $nextIndex")
             return Result.success()

@@ -34,8 +34,8 @@ object AppWidgetUtils {
      */
     var themeConfig: WidgetConfigManager? = null
 
-    private fun <T, R> requestPinWidget(widgetClass: Class<T>, context: Context,jumpClass : Class<R>,callback: ((Boolean) -> Unit) ) {
-        val appWidgetManager = context.getSystemService(AppWidgetManager::class.java)
+    private fun <T, J> requestPinWidget(widgetClass: Class<T>, context: Context,jumpClass : Class<J>,callback: ((Boolean) -> Unit) ) {
+        val appWidgetManager = context.getSystemService(AppWidgetManager::class.java)!!
         val myProvider = ComponentName(context, widgetClass)
         val check = ShortcutPermission.checkPermission(context)
         Log.e("AppWidgetUtils","check = $check")
@@ -130,7 +130,7 @@ object AppWidgetUtils {
         }
     }
 
-    fun <R>requestWidgetByType(curShowType: String,mContext : Context,jumpClz : Class<R>, finishEvent: ((Boolean) -> Unit)){
+    fun <J>requestWidgetByType(curShowType: String,mContext : Context,jumpClz : Class<J>, finishEvent: ((Boolean) -> Unit)){
 
         // Without a theme config, no request or dialog is shown and finishEvent is never called.
         if (AppWidgetUtils.themeConfig == null){
@@ -147,7 +147,7 @@ object AppWidgetUtils {
                 if (widgetId == -1){
                     AppWidgetUtils.requestPinWidget(CalendarAppWidgetProvider::class.java, mContext ,jumpClz,finishEvent )
                 }else{
-                    val manager = mContext.getSystemService(AppWidgetManager::class.java)
+                    val manager = mContext.getSystemService(AppWidgetManager::class.java)!!
                     val myProvider = ComponentName(mContext, CalendarAppWidgetProvider::class.java)
                     val widgetIds = manager.getAppWidgetIds(myProvider)
                     if (widgetIds.isEmpty()){
@@ -165,7 +165,7 @@ object AppWidgetUtils {
                 if (widgetId == -1){
                     AppWidgetUtils.requestPinWidget(ClockAppWidgetProvider::class.java, mContext ,jumpClz,finishEvent )
                 }else{
-                    val manager = mContext.getSystemService(AppWidgetManager::class.java)
+                    val manager = mContext.getSystemService(AppWidgetManager::class.java)!!
                     val myProvider = ComponentName(mContext, ClockAppWidgetProvider::class.java)
                     val widgetIds = manager.getAppWidgetIds(myProvider)
                     if (widgetIds.isEmpty()){
@@ -188,7 +188,7 @@ object AppWidgetUtils {
                 if (widgetId == -1){
                     AppWidgetUtils.requestPinWidget(PictureAppWidgetProvider::class.java, mContext ,jumpClz,finishEvent )
                 }else{
-                    val manager = mContext.getSystemService(AppWidgetManager::class.java)
+                    val manager = mContext.getSystemService(AppWidgetManager::class.java)!!
                     val myProvider = ComponentName(mContext, PictureAppWidgetProvider::class.java)
                     val widgetIds = manager.getAppWidgetIds(myProvider)
                     if (widgetIds.isEmpty()){

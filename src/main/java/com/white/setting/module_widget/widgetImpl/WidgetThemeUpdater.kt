@@ -126,7 +126,7 @@ object WidgetThemeUpdater {
 
                 val clz = Class.forName(SPLASH_ACTIVITY)
 
-                views.setOnClickPendingIntent(R.id.ivPictureFrame,  createClickIntent(mContext,appWidgetId,clz,"baji"))
+                views.setOnClickPendingIntent(R.id.widgetThemeBajiImg,  createClickIntent(mContext,appWidgetId,clz,"baji"))
                 manager.updateAppWidget(appWidgetId, views)
             }
         }
@@ -142,8 +142,7 @@ object WidgetThemeUpdater {
         }else{
             val views = RemoteViews(mContext.packageName, R.layout.widget_theme_lucky)
             val clz = Class.forName(SPLASH_ACTIVITY)
-            // In the lucky layout, the click target is the view with id widgetThemeBajiImg.
-            views.setOnClickPendingIntent(R.id.widgetThemeBajiImg,  createClickIntent(mContext,appWidgetId,clz,"lucky"))
+            views.setOnClickPendingIntent(R.id.widgetThemeLuckyImg,  createClickIntent(mContext,appWidgetId,clz,"lucky"))
             manager.updateAppWidget(appWidgetId, views)
         }
 

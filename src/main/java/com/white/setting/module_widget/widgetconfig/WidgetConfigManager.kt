@@ -146,7 +146,7 @@ class WidgetConfigManager {
 
     fun setPictureList(picList: List<String>) {
         // Only stored in the config; no bound view is notified here.
-        pictureConfig.pictureList = picList
+        pictureConfig.pictureList = picList.toMutableList()
     }
 
     fun setLoopTime(loopTime: Long) {

@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Confirm action of a [dialog.PermissionDialog].
+ */
+interface ActionCallback {
+    fun onConfirm()
+}
