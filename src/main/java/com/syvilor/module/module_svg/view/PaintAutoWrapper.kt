@@ -6,16 +6,16 @@ import com.syvilor.module.module_svg.svg.SvgPathWrapper
 internal fun paintAutoWrapper(layout: SvgColorLayout,
                               wrapper: SvgPathWrapper){
     layout.apply {
-        // Full mode paints through animView at the text rect's centre; otherwise pathView paints
-        // the wrapper directly.
-        if(contentInfo.isFullMode()){
-            animView?.paintAt(
+        // With fill animations on, animView paints at the text rect's centre; otherwise pathView
+        // paints the wrapper directly.
+        if(contentInfo.isAnimEnabled() && animView != null){
+            animView?.startFillAnim(
                 wrapper,
                 wrapper.textRectF.centerX(),
                 wrapper.textRectF.centerY()
             )
         } else {
-            pathView?.paintWrapper(wrapper)
+            pathView?.fillPath(wrapper)
         }
 
     }
