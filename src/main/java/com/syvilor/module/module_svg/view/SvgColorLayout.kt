@@ -1114,7 +1114,7 @@ class SvgColorLayout @JvmOverloads constructor(
         delay(700L)
         withContext(Dispatchers.Main){
             // Mixing input stays enabled only on screens that are not large.
-            applyInputState(isPlay = !DeviceScreen.isLargeScreen())
+            applyInputState(isPlay = !DeviceScreen.isPad())
         }
     }
 
