@@ -72,7 +72,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                 if (level != null) {
                     // Once progress reaches the pending level, the reward is claimed. Otherwise
                     // the dialog offers to go and colour toward it.
-                    if (bean.getCurAchievementProgress() >= level.level) {
+                    if (bean.curAchievementProgress >= level.level) {
                         // 动画执行中不给点
                         if (mAnimationList.contains(position)) return@setOnItemClickListener
                         // Marks this position as animating so repeated taps cannot claim the same

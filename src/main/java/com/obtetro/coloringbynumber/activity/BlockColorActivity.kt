@@ -437,7 +437,7 @@ class BlockColorActivity : ColoringActivity() {
                         )
                         mBlockPathBinding?.coloringView?.colorEvent?.saveFinishBitmap(strPaintFinishFilePath)
                         beanTemplate.paintedFinishFilePath = strPaintFinishFilePath
-                        beanTemplate.painted = 2
+                        beanTemplate.isPainted = 2
                     }
                     // The path is recorded only if saveProgress actually wrote the file. Otherwise
                     // the template keeps its old path, or none.
@@ -562,11 +562,11 @@ class BlockColorActivity : ColoringActivity() {
                 // like == 1 means liked; any other value means not liked.
                 isLike = like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    mBeanResourceContents = beanResourceManager?.v20BeanResourceContents(),
-                    mBeanTemplateInfo = this,
-                    mBeanResourceContentsV25 = beanResourceManager?.v25BeanResourceContents(),
-                    mDataV25 = beanResourceManager?.v25Data ?: false,
-                    mBoughtCollectPackage = this@BlockColorActivity.isBoughtCollectPackage,
+                    beanResourceContents = beanResourceManager?.v20BeanResourceContents(),
+                    beanTemplateInfo = this,
+                    mV25BeanResourceContent = beanResourceManager?.v25BeanResourceContents(),
+                    v25Data = beanResourceManager?.v25Data ?: false,
+                    isBoughtCollectPackage = this@BlockColorActivity.isBoughtCollectPackage,
                 )
                 // This is true only above half, so exactly 0.5 does not count.
                 eventReportProgress50 = paintProgress > 0.5f

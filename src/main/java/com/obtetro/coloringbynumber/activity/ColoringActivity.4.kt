@@ -104,7 +104,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     showAnimal = false
                 } else {
                     var removeWaterMark = false
-                    val beanTemplateInfo = mRelationBean?.getBeanTemplateInfo()
+                    val beanTemplateInfo = mRelationBean?.beanTemplateInfo
                     if (beanTemplateInfo != null) {
                         removeWaterMark = beanTemplateInfo.removeWaterMark
                     }

@@ -17,7 +17,7 @@ internal class GuideTemplateCollector(private val activity: TemplateActivity) :
     suspend fun checkGuide(dbm: BeanTemplateInfoDBM){
         if (!AppInfoPrefs.isShowCommentGuide) return
         if (AppInfoPrefs.isShowCommentGuideFinish) return
-        if (dbm.isPainted() != 2) return
+        if (dbm.isPainted != 2) return
         //标识正在排队等待
         if (activity.mGuideRunnable != null) return
         activity.mGuideRunnable = Runnable { showGuide(activity) }

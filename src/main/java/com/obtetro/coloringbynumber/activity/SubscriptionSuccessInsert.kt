@@ -8,6 +8,6 @@ import com.obtetro.coloringbynumber.room.DBUserManager
  */
 suspend fun insertTemplateBean(templateBean: BeanTemplateInfoDBM) {
     // Suspends until the template row is written to the user database.
-    val userTemplateDao = DBUserManager.instance().daoTemplate()
+    val userTemplateDao = DBUserManager.getInstance().daoTemplate()
     userTemplateDao.insertOneSuspend(templateBean)
 }

@@ -199,10 +199,10 @@ class SvgColorActivity : ColoringActivity() {
             relationResBean.beanTemplateInfo?.let { templateInfo ->
                 like = templateInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    v20BeanResourceContents = mBeanResourceManager?.v20BeanResourceContents(),
+                    beanResourceContents = mBeanResourceManager?.v20BeanResourceContents(),
                     beanTemplateInfo = templateInfo,
-                    v25BeanResourceContents = mBeanResourceManager?.v25BeanResourceContents(),
-                    boughtCollectPackage = isBoughtCollectPackage,
+                    mV25BeanResourceContent = mBeanResourceManager?.v25BeanResourceContents(),
+                    isBoughtCollectPackage = isBoughtCollectPackage,
                     v25Data = mBeanResourceManager != null && mBeanResourceManager.v25Data
                 )
                 // 记录模板上次绘制进度距大于一半，则本次超过一半时，需要打点上报
@@ -366,7 +366,7 @@ class SvgColorActivity : ColoringActivity() {
             targetList.add(
                 BeanPaintColor(
                     svgColorInfo = it,
-                    surpriseColor = surpriseColor != null && it.colorId == surpriseColor
+                    isSurprise = surpriseColor != null && it.colorId == surpriseColor
                 )
             )
         }
@@ -469,7 +469,7 @@ class SvgColorActivity : ColoringActivity() {
                 // A finished template is stored with painted = 2 and full progress, whatever the
                 // saved paint state says.
                 if (isFinished()) {
-                    beanTemplateInfo.painted = 2
+                    beanTemplateInfo.isPainted = 2
                     beanTemplateInfo.paintProgress = 1f
                 }
                 beanTemplateInfo.paintPathJson = mSvgPathBinding?.svgLayout?.colorEvent?.paintPathJson()

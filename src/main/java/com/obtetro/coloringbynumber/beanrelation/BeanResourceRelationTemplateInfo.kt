@@ -49,11 +49,11 @@ data class BeanResourceRelationTemplateInfo(
 
     /**
      * Returns a String thumbnail or a Long time, so callers get Any. Only unpainted templates
-     * (isPainted() == 0) key on the thumbnail; with no template info this yields 0L.
+     * (isPainted == 0) key on the thumbnail; with no template info this yields 0L.
      */
     fun getOldKey(): Any
     {
-        return if (beanTemplateInfo?.isPainted() == 0)
+        return if (beanTemplateInfo?.isPainted == 0)
         {
             mV25BeanResourceContent?.contentSnapshot?.thumbnail ?: beanResourceContents?.contentSnapshot?.thumbnail ?: 0L
         }
@@ -86,11 +86,11 @@ data class BeanResourceRelationTemplateInfo(
     //是不是猜图
     fun guess() = (if (v25Data)
     {
-        mV25BeanResourceContent?.isGuess()
+        mV25BeanResourceContent?.isGuess
     }
     else
     {
-        beanResourceContents?.isGuess()
+        beanResourceContents?.isGuess
     }) == 1
 
     fun v20BeanResourceContents() = beanResourceContents
@@ -172,7 +172,7 @@ data class BeanResourceRelationTemplateInfo(
     } ?: 1f
 
     //检查是否画完
-    fun isFinish() = if (beanTemplateInfo?.isPainted() == 2) true else false
+    fun isFinish() = if (beanTemplateInfo?.isPainted == 2) true else false
 
     //查看模板主题id
     fun itemResourceId() = if (v25Data)
@@ -245,7 +245,7 @@ data class BeanResourceRelationTemplateInfo(
     fun partInfo() = partInfoValue ?: kotlin.run {
         // Cached after the first call. Calendar templates are "daily"; others map their
         // comma-joined category ids, or "" when absent.
-        var ptv = if (mV25BeanResourceContent?.isCalendar()  == 1)
+        var ptv = if (mV25BeanResourceContent?.isCalendar  == 1)
         {
             "daily"
         }
@@ -267,7 +267,7 @@ data class BeanResourceRelationTemplateInfo(
         }
         else
         {
-            if (mV25BeanResourceContent?.isGuess() == 1)
+            if (mV25BeanResourceContent?.isGuess == 1)
             {
                 "guess"
             }
@@ -417,13 +417,13 @@ data class BeanResourceRelationTemplateInfo(
     }
 
     fun judgeTemplateFinish(): Boolean {
-        return beanTemplateInfo?.isPainted() == 2
+        return beanTemplateInfo?.isPainted == 2
     }
 
     val showGuessTips: Boolean
         get() {
-        // Guess tips stop once the painting is finished (isPainted() == 2).
-        return if ((beanTemplateInfo != null) && (beanTemplateInfo?.isPainted() == 2)) {
+        // Guess tips stop once the painting is finished (isPainted == 2).
+        return if ((beanTemplateInfo != null) && (beanTemplateInfo?.isPainted == 2)) {
             false
         } else guess()
     }
@@ -439,7 +439,7 @@ data class BeanResourceRelationTemplateInfo(
      * Stays true when there is no template info, since null != 2.
      */
     val showReward: Boolean
-        get() = itemPayTypeCode() == "reward" && (beanTemplateInfo?.isRewardStatus() != 2)
+        get() = itemPayTypeCode() == "reward" && (beanTemplateInfo?.isRewardStatus != 2)
 
     fun v25ThumbnailUrlOrPath(context: android.content.Context? = null): String
     {
@@ -507,7 +507,7 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun categoryNameInfo(mCalendarList:List<String>, mCollectList:List<String>) = mutableListOf<String>().apply {
         mV25BeanResourceContent?.run {
-           val isCalendar = isCalendar() == 1
+           val isCalendar = this.isCalendar == 1
             if (isCalendar)
             {
                 add("Calendar")

@@ -96,7 +96,7 @@ class CalendarFragment : BaseFragment() {
             val beanTemplateInfoDBM = calendarBean.template
             // Templates whose isPainted() is 2 open a dialog instead of starting coloring
             // directly.
-            if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted() == 2) {
+            if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted == 2) {
                 // Only one dialog is shown at a time. The field is cleared in onDialogDismissed,
                 // and a click before that is ignored.
                 mTemplateDialog?.let {
@@ -110,8 +110,8 @@ class CalendarFragment : BaseFragment() {
 
                 templateDialog.setMBeanResourceRelationTemplateInfo(
                     BeanResourceRelationTemplateInfo(
-                        template = calendarBean.template,
-                        v25DbContents = v25DbContents
+                        beanTemplateInfo = calendarBean.template,
+                        mV25BeanResourceContent = v25DbContents
                     )
                 )
                 templateDialog.show(childFragmentManager, TAG)
@@ -130,8 +130,8 @@ class CalendarFragment : BaseFragment() {
             onClickTemplate(
                 "${year}_${month}",
                 BeanResourceRelationTemplateInfo(
-                    template = calendarBean.template,
-                    v25DbContents = calendarBean.resourceManager?.v25BeanResourceContents()
+                    beanTemplateInfo = calendarBean.template,
+                    mV25BeanResourceContent = calendarBean.resourceManager?.v25BeanResourceContents()
                 )
             )
         }

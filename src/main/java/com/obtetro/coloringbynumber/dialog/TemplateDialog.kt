@@ -203,11 +203,11 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 mBinding?.dialogTemplateSvgLayout?.visibility = View.VISIBLE
             }
 
-            val info = it.getBeanTemplateInfo()
+            val info = it.beanTemplateInfo
 
             // A value of 2 is treated as finished: the location becomes "done" and save and share
             // replace continue.
-            if (info != null && info.isPainted() == 2) {
+            if (info != null && info.isPainted == 2) {
                 mLocation = "done"
                 mBinding?.dialogTemplateContinueTv?.visibility = View.GONE
                 mBinding?.dialogTemplateSaveBtn?.visibility = View.VISIBLE
@@ -231,7 +231,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             // The watermark shows only for a finished picture (isPainted 2), for a user who is not
             // subscribed, and when it has not already been removed by a reward.
             val needShowWaterMask =
-                info != null && info.isPainted() == 2 && !AppInfoPrefs.isSubscribed() && it.getBeanTemplateInfo()?.removeWaterMark != true
+                info != null && info.isPainted == 2 && !AppInfoPrefs.isSubscribed() && it.beanTemplateInfo?.removeWaterMark != true
             mBinding?.dialogTemplateWaterMaskIcon?.setVisible(needShowWaterMask)
             mBinding?.dialogTemplateRemoveCloseIcon?.setVisible(needShowWaterMask)
             if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) {
@@ -410,7 +410,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     }
 
     private fun deleteRelationResource(it: BeanResourceRelationTemplateInfo, function: () -> Unit) {
-        if (it.getBeanTemplateInfo() != null) {
+        if (it.beanTemplateInfo != null) {
             // This uses its own scope rather than lifecycleScope, so the work keeps running after
             // dismiss() cancels the fragment's scope. If the template info is null, nothing runs
             // and the dialog stays open.
@@ -612,7 +612,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         // true, and failure calls nothing.
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
                     if (it.solidFilePath != null && it.pngLineFilePath != null) {
                         // The logo is decoded only while the watermark icon is visible, so a
                         // rewarded or subscribed export is unmarked.
@@ -637,7 +637,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             }
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
 
                     val logoBitmap = if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) {
                         BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -667,7 +667,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         videoSaving = true
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let { bti ->
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let { bti ->
                     val videoPath = FilePathTools.getVideoPath(context, "$mSvgName.mp4")
                     // All five file paths must be present; otherwise no export starts.
                     if (bti.solidFilePath != null &&
@@ -682,7 +682,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                             null
                         }
                         val itemCode = mBeanResourceRelationTemplateInfo?.itemCode()
-                        val versionCode = mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.interfaceVersion
+                        val versionCode = mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
                         val assetSvgPath = SvgHelper.buildVideoPath(itemCode, versionCode)
                         // If a prebuilt SVG video asset exists for this item and version, it is
                         // exported. Otherwise the video is generated from the clip, line, solid
@@ -697,7 +697,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                                 logoBitmap,
                                 assetSvgPath,
                                 mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
-                                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.interfaceVersion
+                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
                             ) { success ->
                                 if (success) {
                                     onVideoSaved(videoPath, successCallback, failureCallback)
@@ -725,7 +725,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 }
             }
         } else {
-            mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+            mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
                 val videoPath = FilePathTools.getVideoPath(context, "$mSvgName.mp4")
                 val logoBitmap = if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) {
                     BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -880,7 +880,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             if (success) {
                 mBinding?.dialogTemplateWaterMaskIcon?.setVisible(false)
                 mBinding?.dialogTemplateRemoveCloseIcon?.setVisible(false)
-                mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
                     // Set in memory at once so onResume and later exports see the watermark as
                     // removed.
                     it.removeWaterMark = true
@@ -930,9 +930,9 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
 
         // Visibility is re-evaluated on every resume, because subscription or reward state can
         // change while the dialog is paused.
-        mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+        mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
             val displayReward =
-                it.isPainted() == 2 && !AppInfoPrefs.isSubscribed() && !it.removeWaterMark
+                it.isPainted == 2 && !AppInfoPrefs.isSubscribed() && !it.removeWaterMark
             if (displayReward) {
                 mBinding?.dialogTemplateWaterMaskIcon?.setVisible(true)
                 mBinding?.dialogTemplateRemoveCloseIcon?.setVisible(true)

@@ -139,15 +139,12 @@ class PagingItemLibrary(
 
         val map = queryTemplateList(newList)
 
-        // Items from category and All loads always show the new icon; Collect, Wallpaper and Guess
-        // items use the constructor default.
         @Suppress("DuplicatedCode") val mBeanResourceList =
             resourceContentsList.map { dbm ->
                 BeanResourceRelationTemplateInfo(
-                    beanTemplateInfoDBM = map[dbm.id],
-                    beanContentsDBM = dbm,
-                    subscriptCategory = badgeHashMap[dbm.subType],
-                    showNewIcon = true
+                    beanTemplateInfo = map[dbm.id],
+                    mV25BeanResourceContent = dbm,
+                    badgeUrl = badgeHashMap[dbm.subType]
                 )
             }
 
@@ -206,10 +203,9 @@ class PagingItemLibrary(
         val map = queryTemplateList(mList)
         val beanList = resourceContentsList.map { dbm ->
             BeanResourceRelationTemplateInfo(
-                    beanTemplateInfoDBM = map[dbm.id],
-                    beanContentsDBM = dbm,
-                    subscriptCategory = badgeHashMap[dbm.subType],
-                    showNewIcon = true
+                    beanTemplateInfo = map[dbm.id],
+                    mV25BeanResourceContent = dbm,
+                    badgeUrl = badgeHashMap[dbm.subType]
                 )
             }
         return if (beanList.isNotEmpty()) beanList else null
@@ -251,9 +247,9 @@ class PagingItemLibrary(
                 collectIdMap[it.id] = it.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = tmp,
-                        beanContentsDBM = it,
-                        subscriptCategory = badge
+                        beanTemplateInfo = tmp,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = badge
                     )
                 )
             }
@@ -288,8 +284,8 @@ class PagingItemLibrary(
                 collectIdMap[dbm.id] = dbm.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = tmp,
-                        beanContentsDBM = dbm
+                        beanTemplateInfo = tmp,
+                        mV25BeanResourceContent = dbm
                     )
                 )
             }
@@ -328,9 +324,9 @@ class PagingItemLibrary(
                 collectIdMap[dbm.id] = dbm.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = tmp,
-                        beanContentsDBM = dbm,
-                        subscriptCategory = badge
+                        beanTemplateInfo = tmp,
+                        mV25BeanResourceContent = dbm,
+                        badgeUrl = badge
                     )
                 )
             }

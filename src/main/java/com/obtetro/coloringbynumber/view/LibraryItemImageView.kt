@@ -121,16 +121,16 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
         // Reward takes precedence over progress. A painted state of 2 shows the finish badge and 1
         // shows the progress badge with text. A missing template info or any other state shows
         // nothing.
-        if (info.getShowReward()) {
+        if (info.showReward) {
             endBottomBitmap = BitmapCache.load(BitmapCache.rewardKey())
         } else {
-            val beanTemplateInfo = info.getBeanTemplateInfo()
-            val progress = beanTemplateInfo?.isPainted()
+            val beanTemplateInfo = info.beanTemplateInfo
+            val progress = beanTemplateInfo?.isPainted
             if (progress == 2) {
                 endBottomBitmap = BitmapCache.load(BitmapCache.finishKey())
             } else if (progress == 1) {
                 endBottomBitmap = BitmapCache.load(BitmapCache.progressKey())
-                showProgressText = context.getString(R.string.adapter_progress, info.getBeanTemplateInfo()?.getColorProgress() ?: 0)
+                showProgressText = context.getString(R.string.adapter_progress, info.beanTemplateInfo?.colorProgress ?: 0)
             }
         }
         endBottomBitmap?.let { bitmap ->

@@ -71,7 +71,7 @@ class AppViewModel: ViewModel() {
         // 按照时间，每隔1秒手动偏移一个时间点
         var timeTmp = (idList.size + 1) * 1000
         templateNetDataList.forEach {templateDbm->
-            templateDbm.setActiveDate(DateUtils.formatDateTime(timeTmp + timeMills))
+            templateDbm.activeDate = DateUtils.formatDateTime(timeTmp + timeMills)
             timeTmp -= 1000
         }
         val daoResourceTwo = V25DBDataManager.getInstance().v25DaoResource()

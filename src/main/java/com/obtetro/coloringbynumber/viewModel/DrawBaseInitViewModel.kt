@@ -86,7 +86,7 @@ class DrawBaseInitViewModel : BaseViewModel() {
             }
             // If the DAO, the row or its code is missing, nothing is posted and mIsWidgetTemplate
             // keeps its old value.
-            V25DBDataManager.instance.v25DaoResource()?.run {
+            V25DBDataManager.getInstance().v25DaoResource()?.run {
                 val serialNumberWidget = synQueryV25ResourceContentsBeanById(dataId)
                     ?.contentSnapshot?.code ?: return@run
                 // Needs an exact string match against the combined clock and calendar codes.

@@ -51,7 +51,7 @@ class DrawInitViewModel : BaseViewModel() {
         resourceId: String,
         v25Data: Boolean
     ): BeanTemplateInfoDBM {
-        var templateBeanDBM = DBUserManager.instance.daoTemplate()
+        var templateBeanDBM = DBUserManager.getInstance().daoTemplate()
             .findTemplate(AppInfoPrefs.zeroValue, resourceId)
         if (templateBeanDBM != null) {
             // Every template returned by this method carries reward status 2.
@@ -64,7 +64,7 @@ class DrawInitViewModel : BaseViewModel() {
             var sItemResourceId = ""
             val itemCode: String?
             if (v25Data) {
-                val resourceBean = V25DBDataManager.instance.v25DaoResource()
+                val resourceBean = V25DBDataManager.getInstance().v25DaoResource()
                     .synQueryV25ResourceContentsBeanById(resourceId)
                 val resourceManager =
                     BeanResourceManager(v25BeanResourceContentsDBM = resourceBean, isV25Data = true)
@@ -72,7 +72,7 @@ class DrawInitViewModel : BaseViewModel() {
                 sItemResourceId = resourceManager.itemResourceId() ?: ""
                 itemCode = resourceManager.itemCode()
             } else {
-                val resourceBean = DBDataManager.instance.daoResource().findByIdDirect(resourceId)
+                val resourceBean = DBDataManager.getInstance().daoResource().findByIdDirect(resourceId)
                 val resourceManager =
                     BeanResourceManager(v20BeanResourceContentsDBM = resourceBean, isV25Data = false)
                 sBusinessPackageId = resourceManager.businessPackageId() ?: ""
@@ -90,7 +90,7 @@ class DrawInitViewModel : BaseViewModel() {
                 0,
                 isRewardStatus = 2
             )
-            DBUserManager.instance.daoTemplate().save(templateBeanDBM)
+            DBUserManager.getInstance().daoTemplate().save(templateBeanDBM)
             return templateBeanDBM
         }
     }
@@ -106,7 +106,7 @@ class DrawInitViewModel : BaseViewModel() {
             var defaultText = ""
             val resourceManager: BeanResourceManager
             if (v25Data) {
-                val resourceBean = V25DBDataManager.instance.v25DaoResource()
+                val resourceBean = V25DBDataManager.getInstance().v25DaoResource()
                     .synQueryV25ResourceContentsBeanById(itemResourceId = dataId)
                 resourceManager =
                     BeanResourceManager(
@@ -115,7 +115,7 @@ class DrawInitViewModel : BaseViewModel() {
                     )
             } else {
                 val resourceBean =
-                    DBDataManager.instance.daoResource().findByIdDirect(itemResourceId = dataId)
+                    DBDataManager.getInstance().daoResource().findByIdDirect(itemResourceId = dataId)
                 resourceManager = BeanResourceManager(
                     v20BeanResourceContentsDBM = resourceBean,
                     isV25Data = false
@@ -124,7 +124,7 @@ class DrawInitViewModel : BaseViewModel() {
             // v20 data reads difficulty and paid state from its package and category. v25 data
             // sets only the collection fields, so its difficulty stays 0 and variable stays false.
             if (!resourceManager.v25Data) {
-                val businessBean = DBDataManager.instance.daoResource()
+                val businessBean = DBDataManager.getInstance().daoResource()
                     .findPackageById(resourceManager.v20BeanResourceContents()?.businessPackageId ?: "")
                 if (businessBean != null) {
                     try {
@@ -133,7 +133,7 @@ class DrawInitViewModel : BaseViewModel() {
                     } catch (tr: NumberFormatException) {
                         LogUtils.log(TAG, "e = ${tr.message}")
                     }
-                    val categoryBean = DBDataManager.instance.daoCategory()
+                    val categoryBean = DBDataManager.getInstance().daoCategory()
                         .getFirstByCategoryIds(businessBean.categoryIds ?: "")
                     // variable is true only when the category is marked paid and has also been
                     // bought; a missing category leaves it false.
@@ -149,7 +149,7 @@ class DrawInitViewModel : BaseViewModel() {
                     val categorySubType = v25BeanResourceContents.subType
                     categorySubType?.let {
                         val queryCategoryBeanById =
-                            V25DBDataManager.instance.v25DaoCategory()
+                            V25DBDataManager.getInstance().v25DaoCategory()
                                 .querySynCategoryBeanById(categoryId = categorySubType)
                         queryCategoryBeanById?.let {
                             isCollection =
@@ -174,7 +174,7 @@ class DrawInitViewModel : BaseViewModel() {
             // Loads the template for this resource under id "0". A missing template is created
             // with reward status 2 and saved. An existing one is saved only when its status has to
             // change to 2.
-            var templateBeanDBM = DBUserManager.instance.daoTemplate(
+            var templateBeanDBM = DBUserManager.getInstance().daoTemplate(
                 ).findTemplate("0", dataId)
             if (templateBeanDBM == null) {
                 templateBeanDBM =
@@ -188,10 +188,10 @@ class DrawInitViewModel : BaseViewModel() {
                         0,
                         isRewardStatus = 2
                     )
-                DBUserManager.instance.daoTemplate().save(templateBeanDBM)
+                DBUserManager.getInstance().daoTemplate().save(templateBeanDBM)
             } else if (templateBeanDBM.isRewardStatus != 2) {
                 templateBeanDBM.isRewardStatus = 2
-                DBUserManager.instance.daoTemplate().save(templateBeanDBM)
+                DBUserManager.getInstance().daoTemplate().save(templateBeanDBM)
             }
             // 保证惊喜涂色的颜色不会是默认0. 不影响历史数据
             if (templateBeanDBM.surpriseColor == null) {
@@ -202,16 +202,16 @@ class DrawInitViewModel : BaseViewModel() {
             emitter.onSuccess(
                 DrawInitBean(
                     BeanResourceRelationTemplateInfo(
-                        v20ResourceContents = resourceManager.v20BeanResourceContents(),
-                        templateBeanDBM = templateBeanDBM,
-                        v25BeanResourceManager = resourceManager.v25BeanResourceContents(),
+                        beanResourceContents = resourceManager.v20BeanResourceContents(),
+                        beanTemplateInfo = templateBeanDBM,
+                        mV25BeanResourceContent = resourceManager.v25BeanResourceContents(),
                         v25Data = resourceManager.v25Data
                     ),
-                    difficulty = difficulty,
-                    variable = variable,
-                    isCollection = isCollection,
+                    drawDiffLevel = difficulty,
+                    isBoughtCollectPackage = variable,
+                    isHobbyCollection = isCollection,
                     categoryId = categoryId,
-                    defaultText = defaultText
+                    categoryName = defaultText
                 )
             )
         }
@@ -281,7 +281,7 @@ class DrawInitViewModel : BaseViewModel() {
                 // branch instead of downloading again.
                 mInfo?.resourceMd5 = Md5Util.md5(downloadUrl)
                 mInfo?.svgDone = 1
-                mInfo?.let { DBUserManager.instance.daoTemplate().save(it) }
+                mInfo?.let { DBUserManager.getInstance().daoTemplate().save(it) }
                 if (!path.endsWith(".zip")) {
                     svgEntitySuccess(downPath)
                     return@launch

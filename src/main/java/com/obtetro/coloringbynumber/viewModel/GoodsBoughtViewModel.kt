@@ -149,7 +149,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
                 // stores are cleared in turn.
                 daoCategory.queryAll()?.let {
                     it.forEach {
-                        it.bought = false
+                        it.isBought = false
                         daoCategory.update(it)
                     }
                 }

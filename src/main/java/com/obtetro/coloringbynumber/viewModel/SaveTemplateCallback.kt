@@ -21,7 +21,7 @@ class SaveTemplateCallback(private val dbm: BeanTemplateInfoDBM?, private val pa
         }
         // Persists the new animationMd5. With a null dbm nothing is saved.
         dbm?.run {
-            DBUserManager.instance.daoTemplate().update(this)
+            DBUserManager.getInstance().daoTemplate().update(this)
         }
     }
 

@@ -44,20 +44,20 @@ class CalendarViewModel : BaseViewModel() {
         val single: Single<List<CalendarBean>> = Single.create { emitter: SingleEmitter<List<CalendarBean>> ->
             val now = System.currentTimeMillis()
             val today = DateUtils.formatEndOfDay(now)
-            val allResourceContents = V25DBDataManager.get().v25DaoResource().queryResourceContentsByDate(today)
+            val allResourceContents = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(today)
             val packageResourceIds = allResourceContents.map { v25Dbm -> v25Dbm.id }
             val allTemplateInfos = hashMapOf<String, BeanTemplateInfoDBM>()
             // Above 999 ids the query is split into pieces of 500, keeping each IN list under
             // SQLite's default limit of 999 bound parameters.
             if (packageResourceIds.size > 999) {
                 packageResourceIds.chunked(500).forEach { pieceResourceIds ->
-                    DBUserManager.get().daoTemplate()
+                    DBUserManager.getInstance().daoTemplate()
                         .queryTemplateInfos(AppInfoPrefs.zeroValue, pieceResourceIds).forEach { temp1 ->
                             allTemplateInfos[temp1.packageResourceId] = temp1
                         }
                 }
             } else {
-                DBUserManager.get().daoTemplate()
+                DBUserManager.getInstance().daoTemplate()
                     .queryTemplateInfos(AppInfoPrefs.zeroValue, packageResourceIds).forEach { temp1 ->
                         allTemplateInfos[temp1.packageResourceId] = temp1
                     }
@@ -98,8 +98,8 @@ class CalendarViewModel : BaseViewModel() {
 
                 templateList.add(
                     CalendarBean(
-                        v25ResourceContents = bean,
-                        templateInfo = if (allTemplateInfos.containsKey(bean.id)) allTemplateInfos[bean.id] else null,
+                        mV25BeanResourceContents = bean,
+                        beanTemplateInfo = if (allTemplateInfos.containsKey(bean.id)) allTemplateInfos[bean.id] else null,
                         slogan = mTodaySlogan,
                         coverPicture = "",
                         year = year,

@@ -152,7 +152,7 @@ class PaintLibraryFragment: BaseFragment() {
                 clickEventReporting(it.resTemplateBean)
                 // Only the value 2 opens the template dialog; any other value, including null,
                 // starts coloring directly.
-                if (it.resTemplateBean.beanTemplateInfo?.isPainted() == 2){
+                if (it.resTemplateBean.beanTemplateInfo?.isPainted == 2){
                     // While mTemplateDialog holds a reference, further banner clicks on such items
                     // open nothing.
                     if (mTemplateDialog != null) return@BannerCategoryAdapter

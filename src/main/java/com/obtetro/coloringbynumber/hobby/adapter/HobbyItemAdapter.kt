@@ -88,9 +88,9 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
             } else {
                 // A painted state of 2 shows the done icon, and 1 shows the progress icon with a
                 // percentage. Any other value hides the icon.
-                if (info.beanTemplateInfo?.isPainted() == 2) {
+                if (info.beanTemplateInfo?.isPainted == 2) {
                     holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_done)
-                } else if (info.beanTemplateInfo?.isPainted() == 1) {
+                } else if (info.beanTemplateInfo?.isPainted == 1) {
                     holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_bg_schedule)
                     holder.setGone(R.id.adapterProgressTv, false)
                     holder.setText(R.id.adapterProgressTv, getColorProgress(info.beanTemplateInfo!!))

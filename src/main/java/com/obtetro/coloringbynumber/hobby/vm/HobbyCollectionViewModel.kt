@@ -36,7 +36,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
     fun requestHomeHobbyCollection() {
         val disposable = RxSchedulers.applySchedulers(Single.create<List<HomeHobbyCollectionBean>> {
-            val daoCategory = DBDataManager.instance().daoCategory()
+            val daoCategory = DBDataManager.getInstance().daoCategory()
             val categoryRelations = daoCategory.findCategoryRelations("COLLECTION")
             // With no rows, nothing is emitted and the observer keeps its previous value.
             if (categoryRelations == null) {
@@ -66,7 +66,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
             }
             val homeDataReconstructedList = ArrayList<HomeHobbyCollectionBean>()
             val gson = Gson()
-            val hobbyCollectedDao = DBUserManager.instance().hobbyCollectedDao()
+            val hobbyCollectedDao = DBUserManager.getInstance().hobbyCollectedDao()
             for (c in categoryRelations) {
                 val categoryBean = c.category
                 // The category counts as new when any remaining package became active today.
@@ -95,12 +95,12 @@ class HobbyCollectionViewModel : BaseViewModel() {
                     // and 10 listed gives true.
                     val needNewCategory = c.category?.worksTotal?.toInt() ?: 0 > (c.extensionCategoryList?.size ?: 0)
                     HomeHobbyCollectionBean(categoryBean,
-                            categoryName = LanguageUtils.localize(categoryBean.defaultText ?: ""),
-                            templateTotalNum = categoryBean.worksTotal?.toInt() ?: 0,
-                            collectTemplateNum = hobbyCollectedBean?.alReadyCollectionPicIdMap?.size ?: 0,
+                            showTitle = LanguageUtils.localize(categoryBean.defaultText ?: ""),
+                            totalNum = categoryBean.worksTotal?.toInt() ?: 0,
+                            collectedNum = hobbyCollectedBean?.alReadyCollectionPicIdMap?.size ?: 0,
                             coverUrl = coverUrl,
-                            icon = categoryBean.icon,
-                            isNewCategory = needNewCategory, isNew = isNew != null, receivedTime = hobbyCollectedBean?.receivedTime ?: 0L).let {
+                            badgeUrl = categoryBean.icon,
+                            isNewCategory = needNewCategory, showNew = isNew != null, receiveTime = hobbyCollectedBean?.receivedTime ?: 0L).let {
                         LogUtils.log(TAG, it.toString())
                         homeDataReconstructedList.add(it)
                     }
@@ -118,7 +118,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
     fun requestHobbyCollection(categoryId: String) {
         val disposable = RxSchedulers.applySchedulers(Single.create<Triple<HomeHobbyCollectionBean, HobbyCollectedBean?, Long?>> {
-            val daoCategory = DBDataManager.instance().daoCategory()
+            val daoCategory = DBDataManager.getInstance().daoCategory()
             // An unknown category id ends without emitting; a relation with no category ends in
             // onError below.
             val categoryRelation = daoCategory.findCategoryRelation("COLLECTION", categoryId) ?: return@create
@@ -140,7 +140,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
             val collectionBean = categoryRelation.category
             val homeHobbyCollectionBean = collectionBean?.let { b ->
-                val hobbyCollectedDao = DBUserManager.instance().hobbyCollectedDao()
+                val hobbyCollectedDao = DBUserManager.getInstance().hobbyCollectedDao()
                 hobbyCollectedBean = b.defaultText?.let { text ->
                     hobbyCollectedDao.findHobbyCollected(text)
                 }
@@ -149,7 +149,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
                 HomeHobbyCollectionBean(b, b.let { LanguageUtils.localize(b.defaultText ?: "") },
                         b.worksTotal?.toInt() ?: 0, hobbyCollectedBean?.alReadyCollectionPicIdMap?.size
-                        ?: 0, icon = b.icon, detail = LanguageUtils.localize(b.detail ?: ""))
+                        ?: 0, badgeUrl = b.icon, detail = LanguageUtils.localize(b.detail ?: ""))
             }
             val pkgIds = ArrayList<String>()
             categoryRelation.extensionCategoryList?.forEach {
@@ -160,7 +160,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
             // Keyed by packageId, so a later template row for the same package replaces an earlier
             // one.
             val localResourceMap = LinkedHashMap<String?, BeanTemplateInfoDBM>()
-            val localResources = DBUserManager.instance().daoTemplate().findTemplateInfos("0", pkgIds)
+            val localResources = DBUserManager.getInstance().daoTemplate().findTemplateInfos("0", pkgIds)
             localResources?.forEach {
                 localResourceMap[it.packageId] = it
             }
@@ -183,8 +183,8 @@ class HobbyCollectionViewModel : BaseViewModel() {
                             }
                             val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(resources[0],
                                     localResourceMap[extensionCategoryWrapper.extensionCategory?.packageId],
-                                    icon = homeHobbyCollectionBean?.categoryBean?.icon,
-                                    iconGray = homeHobbyCollectionBean?.categoryBean?.icon_gray)
+                                    badgeUrl = homeHobbyCollectionBean?.categoryBean?.icon,
+                                    grayBadgeUrl = homeHobbyCollectionBean?.categoryBean?.icon_gray)
                             collectInfoList.add(beanResourceRelationTemplateInfo)
                         }
                     }
@@ -216,7 +216,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
     fun requestIsReceivedBadge() {
         val disposable = RxSchedulers.applySchedulers(Single.create<List<HobbyCollectedBean>?> {
-            val list = DBUserManager.instance().hobbyCollectedDao().findHobbyCollectedList()
+            val list = DBUserManager.getInstance().hobbyCollectedDao().findHobbyCollectedList()
             list?.forEach {
                 it.categoryName = LanguageUtils.localize(it.categoryName)
             }
@@ -239,15 +239,15 @@ class HobbyCollectionViewModel : BaseViewModel() {
             return
         }
         val disposable = RxSchedulers.applySchedulers(Single.create<Triple<String, String, Boolean>> {
-            val hobbyCollectedDao = DBUserManager.instance().hobbyCollectedDao()
+            val hobbyCollectedDao = DBUserManager.getInstance().hobbyCollectedDao()
             var hobbyCollectedBean = hobbyCollectedDao.findHobbyCollected(categoryId)
             // The first collected picture in a category has no stored record yet, so one is built
             // from the category row.
             if (hobbyCollectedBean == null) {
                 // If the category row is gone too, the stream fails instead of emitting.
-                val category = DBDataManager.instance().daoCategory().findCategoryById(categoryId) ?: return@create it.onError(java.lang.NullPointerException("未找到对应的爱好收集分类"))
+                val category = DBDataManager.getInstance().daoCategory().findCategoryById(categoryId) ?: return@create it.onError(java.lang.NullPointerException("未找到对应的爱好收集分类"))
                 hobbyCollectedBean = HobbyCollectedBean(category.id, category.defaultText ?: "",
-                        icon = category.icon ?: "", templateTotalNum = category.worksTotal?.toInt() ?: 0)
+                        badgeUrl = category.icon ?: "", templateTotalNum = category.worksTotal?.toInt() ?: 0)
             }
             val gson = Gson()
             // Once a category is received, nothing is written and nothing is emitted, so later
@@ -295,7 +295,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
     fun requestUpdateHobbyCollection(bean: HobbyCollectedBean) {
         val disposable = RxSchedulers.applySchedulers(Single.create<Boolean> {
-            DBUserManager.instance().hobbyCollectedDao().updateHobbyCollected(bean)
+            DBUserManager.getInstance().hobbyCollectedDao().updateHobbyCollected(bean)
             it.onSuccess(true)
         }).subscribe({
             LogUtils.log(TAG, "requestUpdateHobbyCollection = $it")

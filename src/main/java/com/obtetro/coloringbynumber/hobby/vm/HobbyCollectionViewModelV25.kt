@@ -69,11 +69,11 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
                 }
 
                 val selectTabBeanV25 = HomeHobbyCollectionBean(
-                    categoryName = LanguageUtils.localize(selectCategory.defaultText ?: ""),
+                    showTitle = LanguageUtils.localize(selectCategory.defaultText ?: ""),
                     totalNum = selectCategory.worksTotal?.toInt() ?: 0,
-                    alreadyCollectionNum = alreadyCollectBean?.alReadyCollectionPicIdMap?.size ?: 0,
-                    des = LanguageUtils.localize(selectCategory.detail ?: ""),
-                    icon = selectCategory.icon,
+                    collectedNum = alreadyCollectBean?.alReadyCollectionPicIdMap?.size ?: 0,
+                    detail = LanguageUtils.localize(selectCategory.detail ?: ""),
+                    badgeUrl = selectCategory.icon,
                     v25CategoryBean = selectCategory
                 )
 
@@ -112,10 +112,10 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
                     }
 
                     dbList.add(BeanResourceRelationTemplateInfo(
-                        beanResourceRelationTemplateInfo = beanTemplateInfo,
-                        beanResourceContents = contents,
-                        categoryIcon = selectTabBeanV25.v25CategoryBean?.icon,
-                        categoryIconGray = selectTabBeanV25.v25CategoryBean?.icon_gray
+                        beanTemplateInfo = beanTemplateInfo,
+                        mV25BeanResourceContent = contents,
+                        badgeUrl = selectTabBeanV25.v25CategoryBean?.icon,
+                        grayBadgeUrl = selectTabBeanV25.v25CategoryBean?.icon_gray
                     ))
                 }
 
@@ -215,14 +215,14 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
                     // activeTemplateList.size. For example, a total of 12 with 9 released
                     // resources gives true.
                     val collection = HomeHobbyCollectionBean(
-                        categoryName = LanguageUtils.localize(daoBean.v25BeanCategoryDBM.defaultText ?: ""),
+                        showTitle = LanguageUtils.localize(daoBean.v25BeanCategoryDBM.defaultText ?: ""),
                         totalNum = daoBean.v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
-                        alreadyCollectionNum = alreadyCollectBean?.alReadyCollectionPicIdMap?.size ?:0,
+                        collectedNum = alreadyCollectBean?.alReadyCollectionPicIdMap?.size ?:0,
                         coverUrl = coverUrl,
-                        icon = daoBean.v25BeanCategoryDBM.icon,
-                        isNewHobby = daoBean.v25BeanCategoryDBM.let { daoBean.v25BeanCategoryDBM.worksTotal?.toInt() } ?: 0 > activeTemplateList.size ,
-                        isCanCollectingToday = canCollecting,
-                        latestReceivedTime = alreadyCollectBean?.receivedTime ?: 0L,
+                        badgeUrl = daoBean.v25BeanCategoryDBM.icon,
+                        isNewCategory = daoBean.v25BeanCategoryDBM.let { daoBean.v25BeanCategoryDBM.worksTotal?.toInt() } ?: 0 > activeTemplateList.size ,
+                        showNew = canCollecting,
+                        receiveTime = alreadyCollectBean?.receivedTime ?: 0L,
                         v25CategoryBean = daoBean.v25BeanCategoryDBM
                     )
                     LogUtils.log(TAG, collection.toString())
@@ -260,9 +260,9 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
                 val querySynCategoryBean = daoCategory.querySynCategoryBeanById(categoryId)
                     ?: throw NullPointerException("未找到对应的爱好收集分类")
                 collectedBean = HobbyCollectedBean(
-                    collectionId= querySynCategoryBean.id,
-                    collectionName = querySynCategoryBean.defaultText ?:"",
-                    collectionIcon = querySynCategoryBean.icon ?:"",
+                    categoryId= querySynCategoryBean.id,
+                    categoryName = querySynCategoryBean.defaultText ?:"",
+                    badgeUrl = querySynCategoryBean.icon ?:"",
                     templateTotalNum = querySynCategoryBean.worksTotal?.toInt() ?: 0
                 )
             }

@@ -25,7 +25,7 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
 ) {
     // Opens the widget config directly if the resource has been painted. Otherwise it shows
     // DialogWidget, which offers painting or unlocking via a reward video.
-    val allTemplateDao = DBUserManager.instance().daoTemplate()
+    val allTemplateDao = DBUserManager.getInstance().daoTemplate()
     val countPainted =
         allTemplateDao.countPainted(AppInfoPrefs.getZeroValue(), 2, data.code)
     // Any painted count above zero skips both the dialog and the reward video.
@@ -42,16 +42,16 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
             )
         }
     } else {
-        val daoV25 = V25DBDataManager.instance().v25DaoResource()
+        val daoV25 = V25DBDataManager.getInstance().v25DaoResource()
         val resBean =
             daoV25.queryResourceContentByCode(data.code)
         // If no resource row matches data.code, nothing is shown and no click is reported.
         resBean?.also { res ->
             val resTemplate =
-                DBUserManager.instance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.getZeroValue(), res.id)
+                DBUserManager.getInstance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.getZeroValue(), res.id)
             val beanInfo = BeanResourceRelationTemplateInfo(
-                resource = res,
-                template = resTemplate
+                mV25BeanResourceContent = res,
+                beanTemplateInfo = resTemplate
             )
             // This is reported only in the unpainted branch, before the dialog is shown.
             clickEventReporting(beanInfo)

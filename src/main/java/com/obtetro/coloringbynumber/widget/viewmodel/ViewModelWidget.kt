@@ -108,7 +108,7 @@ class ViewModelWidget : ViewModel() {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
-                                mConfigClockMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
+                                mConfigClockMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
                             }
                         }
                     }
@@ -121,7 +121,7 @@ class ViewModelWidget : ViewModel() {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
-                                mConfigCalendarMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
+                                mConfigCalendarMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
                             }
                         }
                     }
@@ -134,7 +134,7 @@ class ViewModelWidget : ViewModel() {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
-                                mConfigPictureMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
+                                mConfigPictureMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
                             }
                         }
                     }
@@ -147,7 +147,7 @@ class ViewModelWidget : ViewModel() {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(templateId = it.id,pathThumbnail = it.contentSnapshot?.thumbnail,usingBlockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
-                                mConfigBaJiMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), beanResourceInfo = it)
+                                mConfigBaJiMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
                             }
                         }
                     }

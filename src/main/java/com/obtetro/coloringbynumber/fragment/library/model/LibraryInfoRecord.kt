@@ -127,7 +127,7 @@ class LibraryInfoRecord(
         // function.
         items.forEach {
             if (it.itemResourceId() == dBM.packageResourceId) {
-                it.setBeanTemplateInfo(dBM)
+                it.beanTemplateInfo = dBM
                 templateData.postValue(Pair(dBM, filterUnfinished))
                 return
             }

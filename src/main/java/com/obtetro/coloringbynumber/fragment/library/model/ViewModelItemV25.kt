@@ -62,9 +62,9 @@ class ViewModelItemV25 : ViewModel() {
             listResourceContents.forEach {
                 listDefault.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = mapTemplate[it.id],
-                        v25beanResourceContentsDBM = it,
-                        icon = it.subType?.let { subType -> badgeIconMap[subType] },
+                        beanTemplateInfo = mapTemplate[it.id],
+                        mV25BeanResourceContent = it,
+                        badgeUrl = it.subType?.let { subType -> badgeIconMap[subType] },
                     )
                 )
             }
@@ -171,10 +171,9 @@ class ViewModelItemV25 : ViewModel() {
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = iconString,
-                            newVisibility = true
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = iconString
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -184,10 +183,9 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = iconString,
-                        newVisibility = true
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = iconString
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
@@ -270,9 +268,9 @@ class ViewModelItemV25 : ViewModel() {
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = iconString,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = iconString,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -282,9 +280,9 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = iconString,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = iconString,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
@@ -330,8 +328,8 @@ class ViewModelItemV25 : ViewModel() {
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -341,8 +339,8 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
@@ -390,9 +388,9 @@ class ViewModelItemV25 : ViewModel() {
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = badgeIcon,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = badgeIcon,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -402,9 +400,9 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = badgeIcon,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = badgeIcon,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }

@@ -44,7 +44,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             // ===
             // banner
             // ===
-            val listBanner = V25DBDataManager.instance.v25DaoBanner().queryBannerByTime(System.currentTimeMillis())
+            val listBanner = V25DBDataManager.getInstance().v25DaoBanner().queryBannerByTime(System.currentTimeMillis())
             listBanner.forEach { banner ->
                 list.add(
                     BannerBean(
@@ -55,18 +55,18 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             }
             // 获取今天最近一期
             // 获取每日壁纸资源
-            val calendarLast = V25DBDataManager.instance.v25DaoResource().queryResourceContentByCalendar(0, DateUtils.formatEndOfDay(System.currentTimeMillis()))
+            val calendarLast = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByCalendar(0, DateUtils.formatEndOfDay(System.currentTimeMillis()))
             // Without a resource active by the end of today, only banners are shown.
             if (null != calendarLast) {
                 val (_, month, day) = DateUtils.parseDate(calendarLast.activeDate)
                 // 获取模板信息
-                val templateInfo = DBUserManager.instance.daoTemplate().queryTemplateInfo(AppInfoPrefs.zeroValue, calendarLast.id)
+                val templateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateInfo(AppInfoPrefs.zeroValue, calendarLast.id)
                 val wallpaperBean = BannerBean(
                     null,
                     null,
                     BeanResourceRelationTemplateInfo(
-                        templateInfo = templateInfo,
-                        resourceInfo = calendarLast,
+                        beanTemplateInfo = templateInfo,
+                        mV25BeanResourceContent = calendarLast,
                     ),
                     month,
                     day,
@@ -110,7 +110,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Default) {
             // Only the query runs on IO; localizing titles stays on Default.
             val result = withContext(Dispatchers.IO) {
-                V25DBDataManager.instance.v25DaoCategory().queryCategoryByType("NORMAL")
+                V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByType("NORMAL")
             }
             result.forEach { category ->
                 category.showTitle = LanguageUtils.localize(category.defaultText ?: "")
@@ -119,7 +119,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             result.add(
                 0,
                 V25BeanCategoryDBM(
-                    categoryId = "123123123",
+                    id = "123123123",
                     defaultText = "All",
                     sort = "每日",
                 )
