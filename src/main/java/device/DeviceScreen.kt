@@ -53,9 +53,13 @@ object DeviceScreen {
     @JvmStatic
     fun paletteFilterEnabled(): Boolean = !isLowEndDevice()
 
-    /** Columns of the picture lists (library, works, calendar). */
+    /** Columns of the picture lists (library, works). */
     @JvmStatic
     fun spanCount(): Int = if (isPad()) 3 else 2
+
+    /** Width of a calendar column: a 360dp phone shows two columns, a pad more. */
+    @JvmStatic
+    fun getColumnWidth(): Int = dp(160f).toInt()
 
     /** Columns of the achievement badge grid. */
     @JvmStatic

@@ -100,7 +100,7 @@ class App : BaseApp() {
         mInstance = this
 
         // These SDKs start only when isShowPermission() returns false.
-        if (!AppInfoPrefs.isShowPermission()){
+        if (!AppInfoPrefs.showPermission){
             QQSDKInit.instance().init(this)
             //腾讯bugly
             CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)
@@ -139,14 +139,14 @@ class App : BaseApp() {
         AppLifecycleObserver.init()
 
         // Reset the V25 list timestamps when the stored version differs
-        if (131 != AppInfoPrefs.getVersion2()){
+        if (131 != AppInfoPrefs.version){
             // The timestamps are zeroed before syncServerData() runs, so the sync below sees the
             // reset values.
-            AppInfoPrefs.setTimeStampV25ResourceList(0)
-            AppInfoPrefs.setTimeStampV25BannerInfoList(0)
-            AppInfoPrefs.setTimeStampV25BusinessList(0)
-            AppInfoPrefs.setTimeStampV25CategoryList(0)
-            AppInfoPrefs.setTimeStampV25LanguageList(0)
+            AppInfoPrefs.timeStampV25ResourceList = 0
+            AppInfoPrefs.timeStampV25BannerInfoList = 0
+            AppInfoPrefs.timeStampV25BusinessList = 0
+            AppInfoPrefs.timeStampV25CategoryList = 0
+            AppInfoPrefs.timeStampV25LanguageList = 0
         }
 
         V25ServerManager.syncServerData()

@@ -24,7 +24,7 @@ import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.achievement.adapter.AdapterAchievement
 import com.obtetro.coloringbynumber.activity.AbsAdvRelatedActivity
 import com.obtetro.coloringbynumber.bean.BeanAchievement
-import com.obtetro.coloringbynumber.spf.UserSettings
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.EventTracker
 import dialog.GoDialog
 import kotlinx.coroutines.Dispatchers
@@ -90,14 +90,14 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                                 1 -> {
                                     // 提示图标更新
                                     // 放大提示图标动画
-                                    mAchBinding?.achHintNum?.text = UserSettings.mPaintColorHintCount2.toString()
+                                    mAchBinding?.achHintNum?.text = AppInfoPrefs.mPaintColorHintCount.toString()
                                     scaleHintAnim { }
                                 }
 
                                 2 -> {
                                     // 自动图标更新
                                     // 放大自动动画
-                                    mAchBinding?.achAutoNum?.text = UserSettings.mPaintColorAutoCount2.toString()
+                                    mAchBinding?.achAutoNum?.text = AppInfoPrefs.mPaintColorAutoCount.toString()
                                     scaleAutoAnim { }
                                 }
                             }
@@ -423,8 +423,8 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     private fun refreshInfo() {
-        mAchBinding?.achAutoNum?.text = UserSettings.mPaintColorAutoCount2.toString()
-        mAchBinding?.achHintNum?.text = UserSettings.mPaintColorHintCount2.toString()
+        mAchBinding?.achAutoNum?.text = AppInfoPrefs.mPaintColorAutoCount.toString()
+        mAchBinding?.achHintNum?.text = AppInfoPrefs.mPaintColorHintCount.toString()
     }
 
     override fun onClick(v: View?) {

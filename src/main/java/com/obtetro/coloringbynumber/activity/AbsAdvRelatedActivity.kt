@@ -57,10 +57,10 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity(),AdImpressionListe
                     // The total is saved before it is logged and tracked, so both report the new
                     // sum. Errors are swallowed, so a failure can leave the total updated but not
                     // tracked.
-                    AppInfoPrefs.setIaaTotalLtv(AppInfoPrefs.getIaaTotalLtv2() + revenue.toFloat())
+                    AppInfoPrefs.iaaTotalLtv = AppInfoPrefs.iaaTotalLtv + revenue.toFloat()
                     EventTracker.trackRevenue(revenue)
-                    LogUtils.log("AbsAdvRelatedActivity", "revenue = $revenue" + "  -> iaaTotalLtv = " + AppInfoPrefs.getIaaTotalLtv2())
-                    EventTracker.trackIaaTotalLtv(AppInfoPrefs.getIaaTotalLtv2())
+                    LogUtils.log("AbsAdvRelatedActivity", "revenue = $revenue" + "  -> iaaTotalLtv = " + AppInfoPrefs.iaaTotalLtv)
+                    EventTracker.trackIaaTotalLtv(AppInfoPrefs.iaaTotalLtv)
                 } catch (throwable: Throwable) {
                 }
             }

@@ -23,10 +23,10 @@ abstract class AbsProductConActivity : BaseActivity(){
      */
     protected suspend fun getPurchaseAdvErrorCode():Int?{
         return when {
-            AppInfoPrefs.isSubscribed() -> {
+            AppInfoPrefs.isSubStatusActive() -> {
                 501
             }
-            AppInfoPrefs.isRemoveAdv() -> {
+            AppInfoPrefs.removeAdv -> {
                 502
             }
             else -> null

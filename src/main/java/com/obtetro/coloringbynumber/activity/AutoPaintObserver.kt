@@ -16,7 +16,7 @@ class AutoPaintObserver(value: Int, private val activity: ColoringActivity) :
     ObservableProperty<Int>(value) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         // Subscribers see the unlimited icon, and the stored count is never touched.
-        if (AppInfoPrefs.isSubscribed) {
+        if (AppInfoPrefs.isSubStatusActive()) {
             activity.mPaintToolsBinding?.tvAutoNum?.setVisible(false)
             activity.mPaintToolsBinding?.ivAutoPaintsUnLimited?.setVisible(true)
             return
@@ -27,13 +27,13 @@ class AutoPaintObserver(value: Int, private val activity: ColoringActivity) :
             activity.mPaintToolsBinding?.tvAutoNum?.text = newValue.toString()
             // Only a decrease spends a stored auto-paint, and only while mPaintColorAutoCount2 is
             // above zero.
-            if (oldValue > newValue && AppInfoPrefs.mPaintColorAutoCount2 > 0) {
-                AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount2 - 1
+            if (oldValue > newValue && AppInfoPrefs.mPaintColorAutoCount > 0) {
+                AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount - 1
             }
             return
         }
-        if (oldValue > newValue && AppInfoPrefs.mPaintColorAutoCount2 > 0) {
-            AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount2 - 1
+        if (oldValue > newValue && AppInfoPrefs.mPaintColorAutoCount > 0) {
+            AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount - 1
         }
         // At zero or below, the label shows the ad tag when a rewarded ad is ready, otherwise the
         // zero string.

@@ -39,11 +39,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         val cal = System.currentTimeMillis()
         val curDayStr = DateUtils.formatDate(cal)
         val spf = AppInfoPrefs
-        if (spf.openAppCurDayTime2 != curDayStr) {
+        if (spf.openAppCurDayTime != curDayStr) {
             spf.openAppCurDayTime = curDayStr
             spf.curDayFinishPictureNumber = 0
         }
-        spf.curDayFinishPictureNumber = spf.curDayFinishPictureNumber2 + 1
+        spf.curDayFinishPictureNumber = spf.curDayFinishPictureNumber + 1
 
         lifecycleScope.launch(Dispatchers.IO, block = showFinishFlagAction())
 
@@ -110,10 +110,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mPaintToolsBinding?.editColoringAnimView?.visibility = View.GONE
         mPaintToolsBinding?.btnScale?.visibility = View.GONE
 
-        spf.finishPicNum = spf.finishPicNum2 + 1
+        spf.finishPicNum = spf.finishPicNum + 1
         // This reads the count after the increment, so each milestone event is logged only when
         // the count equals that exact number.
-        when (spf.finishPicNum2) {
+        when (spf.finishPicNum) {
             1 -> EventTracker.logEvent("finish_1_pic")
             2 -> EventTracker.logEvent("finish_2_pic")
             3 -> EventTracker.logEvent("finish_3_pic")

@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.CodeValues
+import config.CodeValues
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
@@ -29,11 +29,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         // 判断是不是第一次进入template = { yes: 504， 奖励解锁: 509 }
                         CodeValues.abTestA(), CodeValues.abTestH() -> {
                             var code: Int? = when {
-                                AppInfoPrefs.isUserFirstInTemplate() -> {
+                                AppInfoPrefs.userFirstInTemplate -> {
                                     // The flag is cleared as soon as it is read, so 504 is
                                     // reported only on the first entry; later entries fall through
                                     // to 509 or the purchase code.
-                                    AppInfoPrefs.setUserFirstInTemplate(false)
+                                    AppInfoPrefs.userFirstInTemplate = false
                                     504
                                 }
                                 mRewardUnLock -> 509
@@ -58,8 +58,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     publishErrorCode = when (abTestAdVert) {
                         // 第一次点击完成按钮， error_code == 504
                         CodeValues.abTestA(), CodeValues.abTestH() -> {
-                            val tmp: Int? = if (AppInfoPrefs.isUserFirstDoneTemplate()) {
-                                AppInfoPrefs.setUserFirstDoneTemplate(false)
+                            val tmp: Int? = if (AppInfoPrefs.userFirstDoneTemplate) {
+                                AppInfoPrefs.userFirstDoneTemplate = false
                                 504
                             } else null
                             tmp ?: getPurchaseAdvErrorCode()

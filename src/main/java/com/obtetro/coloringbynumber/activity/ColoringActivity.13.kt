@@ -85,7 +85,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun showRemoveWaterMarkActivity() {
         // The watermark reward video is shown only when neither the collect package is bought nor
         // a subscription is active; otherwise the subscribed state is applied directly.
-        if (!isBoughtCollectPackage && !AppInfoPrefs.isSubscribed()) {
+        if (!isBoughtCollectPackage && !AppInfoPrefs.isSubStatusActive()) {
             mRewardCategory = RewardCategory.WATER_MARK
             showRewardVideo("watermark", false)
         } else {
@@ -161,15 +161,15 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             RewardCategory.EDIT_COLOR_HINT_TOP -> {
                 // The top hint grants one use and the right hint grants two. The stored count is
                 // raised before the animation plays.
-                AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + 1)
+                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + 1
                 context.showPropsAddAnim(1, context.mRewardCategory)
             }
             RewardCategory.EDIT_COLOR_AUTO_TOP -> {
-                AppInfoPrefs.setMPaintColorAutoCount(AppInfoPrefs.getMPaintColorAutoCount2() + 1)
+                AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount + 1
                 context.showPropsAddAnim(1, context.mRewardCategory)
             }
             RewardCategory.EDIT_COLOR_HINT_RIGHT -> {
-                AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + 2)
+                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + 2
                 context.showPropsAddAnim(2, context.mRewardCategory)
             }
             RewardCategory.WATER_MARK -> {

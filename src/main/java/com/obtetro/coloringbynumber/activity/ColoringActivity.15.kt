@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.annotation.MainThread
 import androidx.core.app.SharedElementCallback
 import androidx.lifecycle.lifecycleScope
-import com.base.module.tools.model_base.tools.fadeOut
+import com.obtetro.coloringbynumber.tools.AnimationHelper.fadeOut
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityEditBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutGuessColoringTipsBinding

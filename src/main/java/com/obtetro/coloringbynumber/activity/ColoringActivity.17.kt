@@ -157,7 +157,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
 
                 // 购买收藏包查找不消耗道具
-                if (isBoughtCollectPackage || AppInfoPrefs.isSubscribed()) {
+                if (isBoughtCollectPackage || AppInfoPrefs.isSubStatusActive()) {
                     App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
@@ -221,7 +221,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     return
                 }
                 // Subscribers auto paint without consuming mAutoPaintFindNum.
-                if (AppInfoPrefs.isSubscribed()) {
+                if (AppInfoPrefs.isSubStatusActive()) {
                     dispatchAutoPaint(autoPaintTime)
                     return
                 }

@@ -233,7 +233,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     fun showRefreshRunnable() {
         // The pending refresh runs when no transition is showing, or when finished works are
         // hidden and the stage is 3.
-        if (!mShowTrans || (AppInfoPrefs.isHideFinishWorks() && curPaintStage == 3)) {
+        if (!mShowTrans || (AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
             mSendRefreshRunnable?.run()
             // Cleared after running so the same refresh never runs twice.
             mSendRefreshRunnable = null
@@ -279,7 +279,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
 
     fun startVibrator() {
-        if (AppInfoPrefs.isVibratorControl()) {
+        if (AppInfoPrefs.vibratorControl) {
             // API 26 and above take a VibrationEffect; older versions use the plain 20 ms duration
             // call. A null vibrator does nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.viewModel.ColorBaseViewModel
 import kotlin.properties.Delegates
 import r0.ColorChangeListener
-import t0.CodeValues
+import config.CodeValues
 
 abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener {
 

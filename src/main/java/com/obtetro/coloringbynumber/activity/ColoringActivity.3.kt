@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.CodeValues
+import config.CodeValues
 import android.Manifest
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
@@ -39,7 +39,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     suspend fun abTestInfo() {
         // The player exists only when sound effects are on, so it stays null otherwise.
-        if (AppInfoPrefs.isSoundEffectControl()) {
+        if (AppInfoPrefs.soundEffectControl) {
             soundMediaPlayer = MediaPlayer.create(this, R.raw.color_sound)
         }
 

@@ -57,7 +57,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // the null check keeps a second call from inflating again. If mPaintToolsBinding is still
         // null, nothing is bound and a later call can try again. abTestSurpriseColor must be
         // assigned before this runs, because reading an unset lateinit throws.
-        if (abTestSurpriseColor == CodeValues.instance.abTestFlagValue()
+        if (abTestSurpriseColor == CodeValues.abTestFlagValue()
                 && mSurpriseColoringBinding == null
         ) {
             mSurpriseColoringBinding = mPaintToolsBinding?.surpriseColorViewStub?.inflate()
@@ -99,7 +99,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 var showAnimal = true
                 // The watermark is shown only to non-subscribers whose template does not set
                 // removeWaterMark. A missing template counts as keeping the watermark.
-                if (AppInfoPrefs.isSubscribed()) {
+                if (AppInfoPrefs.isSubStatusActive()) {
                     //已订阅
                     showAnimal = false
                 } else {
@@ -114,7 +114,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 if (showAnimal) {
                     if (isResultOne) {
-                        if (AppInfoPrefs.abTestRemoveWaterMark2 != CodeValues.instance.abTestFlagValue()) {
+                        if (AppInfoPrefs.abTestRemoveWaterMark != CodeValues.abTestFlagValue()) {
                             EventTracker.trackFeature("watermark")
                         }
                     }
@@ -158,7 +158,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     fun exitActivity() {
         //当前是否完成的图片
-        if (mShowTrans && !(AppInfoPrefs.isHideFinishWorks() && curPaintStage == 3)) {
+        if (mShowTrans && !(AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
             supportFinishAfterTransition()
         } else {
             showRefreshRunnable()
@@ -196,22 +196,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // a count of 1. Clearing afterwards keeps the same progress from being counted twice.
         val progress = EventTracker.getFillProgress()
         if (progress != 0) {
-            val dbData = AppInfoPrefs.getCurCalculateDay()
+            val dbData = AppInfoPrefs.curCalculateDay
             if (dbData != progress) {
-                AppInfoPrefs.setCurCalculateDay(progress)
-                AppInfoPrefs.setCurDayFinishPicCount(0)
+                AppInfoPrefs.curCalculateDay = progress
+                AppInfoPrefs.curDayFinishPicCount = 0
             }
-            AppInfoPrefs.setCurDayFinishPicCount(
-                AppInfoPrefs.getCurDayFinishPicCount() + 1
-            )
+            AppInfoPrefs.curDayFinishPicCount =
+                AppInfoPrefs.curDayFinishPicCount + 1
             EventTracker.clearFillProgress()
         }
 
         //前三天完成图片数量埋点
-        if (AppInfoPrefs.getCurCalculateOpenDay2() < 4) {
-            val finishPicNum = AppInfoPrefs.getFinishPicNum2()
+        if (AppInfoPrefs.curCalculateOpenDay < 4) {
+            val finishPicNum = AppInfoPrefs.finishPicNum
 
-            when (AppInfoPrefs.getCurCalculateOpenDay2()) {
+            when (AppInfoPrefs.curCalculateOpenDay) {
                 1 -> {
                     if (finishPicNum == 3) {
                         EventTracker.trackFillAll("fillall3_d1")
@@ -320,13 +319,13 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private fun initFirstPermissionInfo() {
         // A one-time flag, cleared right after the read-file state is shown.
-        if (AppInfoPrefs.isFirstShowReadFileState()) {
+        if (AppInfoPrefs.showReadFileStateDialog) {
             mLayoutReadFileStateBinding = mFinishResultBinding?.vsReadFileState?.inflate()
                 ?.let {
                     LayoutReadFileStateBinding.bind(it)
                 }
             mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
-            AppInfoPrefs.setFirstShowReadFileState(false)
+            AppInfoPrefs.showReadFileStateDialog = false
         }
     }
 

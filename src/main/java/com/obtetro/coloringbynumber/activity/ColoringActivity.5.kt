@@ -78,7 +78,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private var mStartPaintTime = 0L
 
     private fun initInfoLoad() {
-        if (AppInfoPrefs.isVibratorControl()) {
+        if (AppInfoPrefs.vibratorControl) {
             mVibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         }
 
@@ -102,8 +102,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isFinished) return@launch
                 if (remoteBannerControl) return@launch
                 if (bannerShow) return@launch
-                if (AppInfoPrefs.isSubscribed()) return@launch
-                if (AppInfoPrefs.isRemoveAdv()) return@launch
+                if (AppInfoPrefs.isSubStatusActive()) return@launch
+                if (AppInfoPrefs.removeAdv) return@launch
                 withContext(Dispatchers.Main) {
                     bannerShow = true
                     bannerShow
@@ -154,14 +154,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             } else {
                 dispatchSubStatusChange(true)
             }
-            if (AppInfoPrefs.isSubscribed()) {
+            if (AppInfoPrefs.isSubStatusActive()) {
                 subscriptionSuccess()
             }
         }
         goodsBoughtViewModel.goodsBoughtObserver.observe(this) {
             if (it.first == "com.paint.ly.colorbynumber.hint") {
-                mColoringPropsFindNum = AppInfoPrefs.getPaintColorHintCount2()
-                mAutoPaintFindNum = AppInfoPrefs.getPaintColorAutoCount2()
+                mColoringPropsFindNum = AppInfoPrefs.mPaintColorHintCount
+                mAutoPaintFindNum = AppInfoPrefs.mPaintColorAutoCount
             }
         }
         dispatchPaintListenerEvent()

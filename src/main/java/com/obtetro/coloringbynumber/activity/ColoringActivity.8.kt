@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.CodeValues
+import config.CodeValues
 import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -123,7 +123,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (mRelationBean?.beanTemplateInfo?.showClaimPropGift == true) {
             return
         }
-        val isSubscribedAsset = AppInfoPrefs.isSubscribed
+        val isSubscribedAsset = AppInfoPrefs.isSubStatusActive()
         if (isSubscribedAsset) {
             return
         }
@@ -153,7 +153,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (mRelationBean?.beanTemplateInfo?.showClaimPropGift == true) {
             return
         }
-        if (AppInfoPrefs.isSubscribed) {
+        if (AppInfoPrefs.isSubStatusActive()) {
             return
         }
         if (mRelationBean?.beanTemplateInfo?.isPainted == 2) {
@@ -185,9 +185,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mRelationBean?.beanTemplateInfo?.showClaimPropGift = true
                 }
                 AppInfoPrefs.mPaintColorHintCount = 2 +
-                        AppInfoPrefs.mPaintColorHintCount2
+                        AppInfoPrefs.mPaintColorHintCount
                 AppInfoPrefs.mPaintColorAutoCount = 1 +
-                        AppInfoPrefs.mPaintColorAutoCount2
+                        AppInfoPrefs.mPaintColorAutoCount
                 mAutoPaintFindNum += 2
                 mColoringPropsFindNum += 1
             }

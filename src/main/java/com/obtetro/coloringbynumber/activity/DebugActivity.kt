@@ -136,12 +136,12 @@ class DebugActivity : BaseActivity() {
 
 		// The saved state is applied before the listener is attached, so showing the current mode
 		// never triggers the restart.
-		mBinding?.switchTest?.isChecked = AppInfoPrefs.isUrlTestMode
+		mBinding?.switchTest?.isChecked = AppInfoPrefs.urlTestMode
 		// The list time stamps are zeroed so nothing stored under the old environment carries
 		// over. The process then ends, and the short delay gives the toast time to be posted
 		// first.
 		mBinding?.switchTest?.setOnCheckedChangeListener { _, b ->
-			AppInfoPrefs.isUrlTestMode = b
+			AppInfoPrefs.urlTestMode = b
 			AppInfoPrefs.timeStampBusinessList = 0
 			AppInfoPrefs.timeStampCategoryList = 0
 			AppInfoPrefs.timeStampExtensionCategoryList = 0

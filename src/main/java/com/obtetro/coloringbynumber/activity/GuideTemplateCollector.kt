@@ -15,8 +15,8 @@ internal class GuideTemplateCollector(private val activity: TemplateActivity) :
      * The guide shows once, only when enabled, not yet finished, and isPainted() returns 2.
      */
     suspend fun checkGuide(dbm: BeanTemplateInfoDBM){
-        if (!AppInfoPrefs.isShowCommentGuide) return
-        if (AppInfoPrefs.isShowCommentGuideFinish) return
+        if (!AppInfoPrefs.showCommentGuide) return
+        if (AppInfoPrefs.showCommentGuideFinish) return
         if (dbm.isPainted() != 2) return
         //标识正在排队等待
         if (activity.mGuideRunnable != null) return
@@ -29,7 +29,7 @@ internal class GuideTemplateCollector(private val activity: TemplateActivity) :
     }
 
     private fun showGuide(activity: TemplateActivity) {
-        AppInfoPrefs.isShowCommentGuideFinish = true
+        AppInfoPrefs.showCommentGuideFinish = true
         val dialog = DialogBottomGuide()
         dialog.mListener = GuideDialogListener(dialog, activity)
         dialog.show(activity.supportFragmentManager, DialogBottomGuide::class.simpleName)

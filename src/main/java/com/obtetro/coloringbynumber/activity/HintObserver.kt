@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty
 class HintObserver(value: Int, private val activity: ColoringActivity) :
     ObservableProperty<Int>(value) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        if (AppInfoPrefs.isSubscribed || activity.isBoughtCollectPackage()) {
+        if (AppInfoPrefs.isSubStatusActive() || activity.isBoughtCollectPackage()) {
             activity.mPaintToolsBinding?.tvHintNum?.setVisible(false)
             activity.mPaintToolsBinding?.ivHintsUnLimited?.setVisible(true)
             return
@@ -26,8 +26,8 @@ class HintObserver(value: Int, private val activity: ColoringActivity) :
             // A decrease spends from mPaintColorHintCount2 first; once that is zero, purchased
             // hint goods are reduced instead.
             if (oldValue > newValue) {
-                if (AppInfoPrefs.mPaintColorHintCount2 > 0) {
-                    AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount2 - 1
+                if (AppInfoPrefs.mPaintColorHintCount > 0) {
+                    AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount - 1
                 } else {
                     activity.goodsBoughtViewModel.updateReduceHintGoodsBought()
                 }
@@ -36,8 +36,8 @@ class HintObserver(value: Int, private val activity: ColoringActivity) :
         }
         // The last hint is charged before the label switches to the ad tag or zero.
         if (oldValue > newValue) {
-            if (AppInfoPrefs.mPaintColorHintCount2 > 0) {
-                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount2 - 1
+            if (AppInfoPrefs.mPaintColorHintCount > 0) {
+                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount - 1
             } else {
                 activity.goodsBoughtViewModel.updateReduceHintGoodsBought()
             }

@@ -13,7 +13,7 @@ suspend fun ColoringActivity.paintFinishAnimDelay(number: Int) {
     // main直接在主线程上执行
     withContext(Dispatchers.Main) {
         // The setting is read after the delay, so a change made meanwhile applies.
-        if (!AppInfoPrefs.autoMaticColor2) {
+        if (!AppInfoPrefs.autoMaticColor) {
             return@withContext
         }
         if (number == -1) {

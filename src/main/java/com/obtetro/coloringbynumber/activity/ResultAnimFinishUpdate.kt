@@ -26,13 +26,13 @@ class ResultAnimFinishUpdate(
             it.skipRootLayout.visibility = View.VISIBLE
         }
         // The tip is shown once, because the flag is cleared right after the popup appears.
-        if (AppInfoPrefs.isClickJumpAnimToast()) {
+        if (AppInfoPrefs.clickJumpAnimToast) {
             val string = activity.getString(R.string.click_jump_anim)
             val popToast = PopToast(activity, string, 0L)
             popToast.showAtLocation(activity.window.decorView, Gravity.CENTER, 0, 0)
             // The popup is kept on the activity after it is shown.
             activity.mPopToast = popToast
-            AppInfoPrefs.setClickJumpAnimToast(false)
+            AppInfoPrefs.clickJumpAnimToast = false
         }
         activity.mFinishResultBinding?.let { b ->
             val childView = b.editPathWaterMaskIcon

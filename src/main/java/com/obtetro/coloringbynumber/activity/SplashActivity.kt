@@ -133,7 +133,7 @@ class SplashActivity: BaseActivity() {
         // 计算连续打开App的天数
         calculateOpenContinuouslyDays()
 
-        if (!AppInfoPrefs.isShowPermission) {
+        if (!AppInfoPrefs.showPermission) {
             // ready is only set after ad init, so a relaunch within a live process skips SDK
             // setup. It also skips the ad when TemplateActivity already exists.
             if (!App.instance.ready) {
@@ -199,7 +199,7 @@ class SplashActivity: BaseActivity() {
      */
     private fun initQQSDK() {
         lifecycleScope.launch(Dispatchers.Main) {
-            if (AppInfoPrefs.isAdvEnable) {
+            if (AppInfoPrefs.advEnable) {
                 QQSDKInit.instance().initAds(this@SplashActivity, object : InitAdsResult {
                     override fun initAdResult(success: Boolean) {
                         // Marks ready whatever the success flag says. Either way the flow
@@ -262,9 +262,9 @@ class SplashActivity: BaseActivity() {
                 // branch.
                 val attributionBean = Gson().fromJson(msg ?: "",AttributionBean::class.java)
                 if (attributionBean?.att_network == "organic") {
-                    AdsManager.instance().isPermissionEnable = AppInfoPrefs.isPermissionEnableOrganic
+                    AdsManager.instance().isPermissionEnable = AppInfoPrefs.queryAllPackages
                 } else {
-                    AdsManager.instance().isPermissionEnable = AppInfoPrefs.queryAllPackagesOther2
+                    AdsManager.instance().isPermissionEnable = AppInfoPrefs.queryAllPackagesOther
                 }
                 initQQSDK()
             }
@@ -277,7 +277,7 @@ class SplashActivity: BaseActivity() {
      */
     private fun showSplashAd() {
         EventTracker.trackEvent("open_screen")
-        if (!AppInfoPrefs.isAdvEnable) {
+        if (!AppInfoPrefs.advEnable) {
             EventTracker.trackEvent("open_screen", 508, "splash")
             startNextActivity()
             return
@@ -342,13 +342,13 @@ class SplashActivity: BaseActivity() {
         AppInfoPrefs.let {
             // A first launch sets both times to now. On a later day, a gap of more than one day
             // sets mLastNewSignTime to the previous open; otherwise it is set to now.
-            if (it.mLastOpenAppTime2 == 0L) {
+            if (it.mLastOpenAppTime == 0L) {
                 it.mLastOpenAppTime = timeStamp
                 it.mLastNewSignTime = timeStamp
-            } else if (!DateUtils.isToday(it.mLastOpenAppTime2) && timeStamp > it.mLastOpenAppTime2) {
-                val days = TimeUtils.daysBetween(it.mLastOpenAppTime2, timeStamp)
+            } else if (!DateUtils.isToday(it.mLastOpenAppTime) && timeStamp > it.mLastOpenAppTime) {
+                val days = TimeUtils.daysBetween(it.mLastOpenAppTime, timeStamp)
                 if (days > 1) {
-                    it.mLastNewSignTime = it.mLastOpenAppTime2
+                    it.mLastNewSignTime = it.mLastOpenAppTime
                 } else {
                     it.mLastNewSignTime = timeStamp
                 }
@@ -357,12 +357,12 @@ class SplashActivity: BaseActivity() {
             // Counts distinct days up to 4. Days are 24-hour buckets measured from
             // userCreativeTime2, not from midnight. For example, created at 10:00, last open at
             // 09:00 the next day (bucket 0), now 11:00 (bucket 1): the count goes up by one.
-            if (it.curCalculateOpenDay2 < 4) {
+            if (it.curCalculateOpenDay < 4) {
                 val curTimeStamp = System.currentTimeMillis()
-                val curDay = (if (it.curLastOpenTimeStamp2 == 0L) System.currentTimeMillis() else it.curLastOpenTimeStamp2) - it.userCreativeTime2
-                val lastDay= curTimeStamp - it.userCreativeTime2
+                val curDay = (if (it.curLastOpenTimeStamp == 0L) System.currentTimeMillis() else it.curLastOpenTimeStamp) - it.userCreativeTime
+                val lastDay= curTimeStamp - it.userCreativeTime
                 if (curDay/(24*60*60*1000) != lastDay/(24*60*60*1000)) {
-                    it.curCalculateOpenDay = it.curCalculateOpenDay2 + 1
+                    it.curCalculateOpenDay = it.curCalculateOpenDay + 1
                 }
                 it.curLastOpenTimeStamp = curTimeStamp
             }
@@ -378,27 +378,27 @@ class SplashActivity: BaseActivity() {
 
         AppInfoPrefs.let {
             // Zero means the streak was never counted, so it starts at 1.
-            if (it.calculateOpenContinuouslyAppDays2 == 0) {
+            if (it.calculateOpenContinuouslyAppDays == 0) {
                 it.calculateOpenContinuouslyAppDays = 1
             } else {
                 // With no stored stamp, today is used. result is then 0 and the streak stays
                 // unchanged.
-                val lastDayStamp = if (it.calculateLastOpenAppTimeStamp2 == 0L) {  // 第一次计算
+                val lastDayStamp = if (it.calculateLastOpenAppTimeStamp == 0L) {  // 第一次计算
                     TimeUtils.getDayStamp(System.currentTimeMillis())
                 } else {
-                    it.calculateLastOpenAppTimeStamp2
+                    it.calculateLastOpenAppTimeStamp
                 }
 
                 if (currentDayStamp != null && lastDayStamp != null) {
-                    val lastOpenDays = (lastDayStamp - it.userCreativeTime2) / (24 * 60 * 60 * 1000L) // 上一次开启App距用户创建的天数
+                    val lastOpenDays = (lastDayStamp - it.userCreativeTime) / (24 * 60 * 60 * 1000L) // 上一次开启App距用户创建的天数
                     // result is the gap in days since the last open. For example, last open on day
                     // 3 and today on day 4 gives 1, so the streak grows. Day 6 gives 3, so it
                     // resets to 1. The same day gives 0, so it is unchanged.
-                    val result: Long = (currentDayStamp - it.userCreativeTime2) / (24 * 60 * 60 * 1000L) - lastOpenDays
+                    val result: Long = (currentDayStamp - it.userCreativeTime) / (24 * 60 * 60 * 1000L) - lastOpenDays
                     if (result > 1) {
                         it.calculateOpenContinuouslyAppDays = 1
                     } else if (result == 1L) {
-                        it.calculateOpenContinuouslyAppDays = it.calculateOpenContinuouslyAppDays2 + 1
+                        it.calculateOpenContinuouslyAppDays = it.calculateOpenContinuouslyAppDays + 1
                     }
                 }
             }

@@ -204,8 +204,8 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
 
         // The creation time is written only while the stored value is 0, which keeps the first
         // value.
-        if (AppInfoPrefs.getUserCreativeTime2() == 0L) {
-            AppInfoPrefs.setUserCreativeTime(System.currentTimeMillis())
+        if (AppInfoPrefs.userCreativeTime == 0L) {
+            AppInfoPrefs.userCreativeTime = System.currentTimeMillis()
         }
 
         EventTracker.trackUserProperties()
@@ -265,7 +265,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
         LogUtils.log("TDEventUtils", "task --> pvBeginHome")
         // This registration is balanced by unregister in onDestroy.
         EventBus.getDefault().register(this)
-        if (!AppInfoPrefs.isShowCommentGuideFinish()) {
+        if (!AppInfoPrefs.showCommentGuideFinish) {
             receivingInformation()
         }
 

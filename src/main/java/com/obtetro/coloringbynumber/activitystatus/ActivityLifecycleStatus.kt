@@ -39,7 +39,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
              * 当前数据刷新到本地存储和更新时间戳
              */
             if (AppInfoPrefs.calculateOpenContinuouslyAppDays == 0) {
-                AppInfoPrefs.setCalculateOpenContinuouslyAppDays(1)
+                AppInfoPrefs.calculateOpenContinuouslyAppDays = 1
             } else {
                 val lastCalTimeStamp: Long? =
                     if (AppInfoPrefs.calculateLastOpenAppTimeStamp == 0L) TimeUtils.getDayStartTime(System.currentTimeMillis()) else {
@@ -51,10 +51,10 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
                     val lastCalDate = (lastCalTimeStamp - creativeTimeStamp) / 86400000L
                     when {
                         newestDate - lastCalDate > 1 -> {
-                            AppInfoPrefs.setCalculateOpenContinuouslyAppDays(1)
+                            AppInfoPrefs.calculateOpenContinuouslyAppDays = 1
                         }
                         newestDate - lastCalDate == 1L -> {
-                            AppInfoPrefs.setCalculateOpenContinuouslyAppDays(AppInfoPrefs.calculateOpenContinuouslyAppDays + 1)
+                            AppInfoPrefs.calculateOpenContinuouslyAppDays = AppInfoPrefs.calculateOpenContinuouslyAppDays + 1
                         }
                         else -> {
                         }
@@ -63,7 +63,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
             }
             // Stored on every run, even when a date above was null and the streak was left as it
             // was.
-            AppInfoPrefs.setCalculateLastOpenAppTimeStamp(newestTimeStamp ?: System.currentTimeMillis())
+            AppInfoPrefs.calculateLastOpenAppTimeStamp = newestTimeStamp ?: System.currentTimeMillis()
             App.instance.achievementViewModel?.achievementTypeOpenApp()
         }
     }

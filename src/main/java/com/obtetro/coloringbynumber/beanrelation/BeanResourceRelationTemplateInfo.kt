@@ -13,7 +13,7 @@ import com.obtetro.coloringbynumber.tools.formatDate
 import com.obtetro.coloringbynumber.tools.DateUtilsKt.isSameDayAsString
 import com.base.module.tools.model_base.tools.compareTime
 import app.constants.PurchaseState
-import abtest.CodeValues
+import config.CodeValues
 import java.io.File
 import java.text.ParseException
 
@@ -233,11 +233,11 @@ data class BeanResourceRelationTemplateInfo(
         // Outside the test group only today's templates are new. Inside it, a template is also new
         // when compareTime against the last stored new-sign time is positive. Either path can
         // throw ParseException.
-        return if (AppInfoPrefs.abTestNewSign2 != CodeValues.newSignTestValue) {
+        return if (AppInfoPrefs.abTestNewSign != CodeValues.newSignTestValue) {
             isSameDayAsString(  itemActiveData() )
         } else {
             isSameDayAsString(  itemActiveData() ) || compareTime(
-                AppInfoPrefs.mLastNewSignTime2, itemActiveData()) > 0
+                AppInfoPrefs.mLastNewSignTime, itemActiveData()) > 0
         }
     }
     //查看模板partInfo

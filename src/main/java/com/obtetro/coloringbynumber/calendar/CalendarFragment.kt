@@ -71,7 +71,7 @@ class CalendarFragment : BaseFragment() {
         mBinding?.rvCalendar?.let { recyclerView ->
             recyclerView.layoutManager = QuickGridLayoutManager(
                 requireContext(),
-                DeviceScreen.spanCount()
+                DeviceScreen.getColumnWidth()
             )
 
             recyclerView.adapter = mCalendarAdapter

@@ -66,7 +66,7 @@ class FeedbackDialog : BaseSheetDialogFragment() {
     private fun initFirstPermissionInfo() {
         // A ViewStub can only be inflated once. The pref is cleared right after, so the notice
         // appears the first time only and is never inflated twice.
-        if (AppInfoPrefs.isShowReadFileStateDialog()) {
+        if (AppInfoPrefs.showReadFileStateDialog) {
             val inflated = mBinding?.vsReadFileState?.inflate()
             mLayoutReadFileStateBinding = inflated?.let { LayoutReadFileStateBinding.bind(it) }
             mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
@@ -75,7 +75,7 @@ class FeedbackDialog : BaseSheetDialogFragment() {
                 getString(R.string.privacy_tip_title_photo)
             mLayoutReadFileStateBinding?.tvDes?.text = getString(R.string.privacy_tip_content_photo)
 
-            AppInfoPrefs.setShowReadFileStateDialog(false)
+            AppInfoPrefs.showReadFileStateDialog = false
         }
     }
 

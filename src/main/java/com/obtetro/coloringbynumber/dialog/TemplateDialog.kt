@@ -87,13 +87,13 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     private fun initFirstPermissionInfo() {
         // The explanation shows only once. The flag is cleared right after the ViewStub inflates,
         // and a ViewStub cannot be inflated a second time.
-        if (!AppInfoPrefs.isShowReadFileStateDialog()) {
+        if (!AppInfoPrefs.showReadFileStateDialog) {
             return
         }
         mLayoutReadFileStateBinding =
             mBinding?.vsReadFileState?.inflate()?.let { LayoutReadFileStateBinding.bind(it) }
         mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
-        AppInfoPrefs.setShowReadFileStateDialog(false)
+        AppInfoPrefs.showReadFileStateDialog = false
     }
 
     private var isDestroy: Boolean = false
@@ -231,7 +231,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             // The watermark shows only for a finished picture (isPainted 2), for a user who is not
             // subscribed, and when it has not already been removed by a reward.
             val needShowWaterMask =
-                info != null && info.isPainted() == 2 && !AppInfoPrefs.isSubscribed() && it.getBeanTemplateInfo()?.removeWaterMark != true
+                info != null && info.isPainted() == 2 && !AppInfoPrefs.isSubStatusActive() && it.getBeanTemplateInfo()?.removeWaterMark != true
             mBinding?.dialogTemplateWaterMaskIcon?.setVisible(needShowWaterMask)
             mBinding?.dialogTemplateRemoveCloseIcon?.setVisible(needShowWaterMask)
             if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) {
@@ -932,7 +932,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         // change while the dialog is paused.
         mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
             val displayReward =
-                it.isPainted() == 2 && !AppInfoPrefs.isSubscribed() && !it.removeWaterMark
+                it.isPainted() == 2 && !AppInfoPrefs.isSubStatusActive() && !it.removeWaterMark
             if (displayReward) {
                 mBinding?.dialogTemplateWaterMaskIcon?.setVisible(true)
                 mBinding?.dialogTemplateRemoveCloseIcon?.setVisible(true)

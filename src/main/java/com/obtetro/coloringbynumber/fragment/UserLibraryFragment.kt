@@ -70,17 +70,17 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initSubView() {
-        if (AppInfoPrefs.isSubscribed) {
+        if (AppInfoPrefs.isSubStatusActive()) {
             mBinding?.clCard?.setVisible(false)
             mBinding?.ivProIcon?.setVisible(true)
             // The expiry date shows only for subscribers with award status 4 and a positive
             // deadline, read as epoch milliseconds.
-            if (AppInfoPrefs.saveActivityAwardStatus2 == 4) {
-                if (AppInfoPrefs.saveAwardVipDeadline2 > 0) {
+            if (AppInfoPrefs.saveActivityAwardStatus == 4) {
+                if (AppInfoPrefs.saveAwardVipDeadline > 0) {
                     mBinding?.myFragmentProExpireTime?.setVisible(true)
                     mBinding?.myFragmentProExpireTime?.text = getString(
                         R.string.me_pro_expire_time,
-                        DateFormat.getDateInstance().format(Date(AppInfoPrefs.saveAwardVipDeadline2))
+                        DateFormat.getDateInstance().format(Date(AppInfoPrefs.saveAwardVipDeadline))
                     )
                 }
             }

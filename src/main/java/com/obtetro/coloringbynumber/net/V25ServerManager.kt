@@ -112,7 +112,7 @@ object V25ServerManager {
                             // succeeds.
                             if (list.isNotEmpty()) {
                                 records.timestamp?.run {
-                                    AppInfoPrefs.setTimeStampV25BannerInfoList(this.toLong())
+                                    AppInfoPrefs.timeStampV25BannerInfoList = this.toLong()
                                 }
                                 // Dates are parsed before insert so stored rows carry start and
                                 // end times.

@@ -312,4 +312,7 @@ object AppInfoPrefs: PreferenceDelegates() {
     var bajiMaskIdJson: String? by string(null)
 
     var restartCount: Int by int(0)
+
+    // 选图涂色提示是否已显示
+    var tipSelectImageColoringTip: Boolean by boolean(false)
 }

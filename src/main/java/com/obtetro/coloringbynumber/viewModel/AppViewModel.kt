@@ -44,16 +44,16 @@ class AppViewModel: ViewModel() {
         // The three checks run in sequence.
         CoroutineScope(Dispatchers.Main).launch {
             // 成就跳转时期ab test
-            checkAbTestValue(AppInfoPrefs.getAbTestAchievement2(), "get_achievement") {
-                AppInfoPrefs.setAbTestAchievement(it)
+            checkAbTestValue(AppInfoPrefs.abTestAchievement, "get_achievement") {
+                AppInfoPrefs.abTestAchievement = it
             }
             //新图
-            checkAbTestValue(AppInfoPrefs.getAbTestNewUserPic2(), "new_user_pic") {
-                AppInfoPrefs.setAbTestNewUserPic(it)
+            checkAbTestValue(AppInfoPrefs.abTestNewUserPic, "new_user_pic") {
+                AppInfoPrefs.abTestNewUserPic = it
             }
             //标记
-            checkAbTestValue(AppInfoPrefs.getAbTestNewSign2(), "new_sign") {
-                AppInfoPrefs.setAbTestNewSign(it)
+            checkAbTestValue(AppInfoPrefs.abTestNewSign, "new_sign") {
+                AppInfoPrefs.abTestNewSign = it
             }
         }
     }
@@ -86,28 +86,28 @@ class AppViewModel: ViewModel() {
      */
     suspend fun refreshNewUserTemplate(){
 
-        if (AppInfoPrefs.getCurNewUserDays2() > 6){
+        if (AppInfoPrefs.curNewUserDays > 6){
             return
         }
 
-        if (AppInfoPrefs.getNewUserTemplateDate2() == null){
+        if (AppInfoPrefs.newUserTemplateDate == null){
             return
         }
 
-        val newUserTemplateDaysTmp = DateUtils.daysFromToday(AppInfoPrefs.getNewUserTemplateTimeStamp2())
+        val newUserTemplateDaysTmp = DateUtils.daysFromToday(AppInfoPrefs.newUserTemplateTimeStamp)
 
-        if (AppInfoPrefs.getCurNewUserDays2() > newUserTemplateDaysTmp){
+        if (AppInfoPrefs.curNewUserDays > newUserTemplateDaysTmp){
             return
         }
 
         // An unparsable stored date falls back to the current time.
-        val startTimeTmp = DateUtils.parseDateToMillis(AppInfoPrefs.getNewUserTemplateDate2()!!) ?: System.currentTimeMillis()
-        val listJsonTmp = AppInfoPrefs.getNewUserTemplateInfo2() ?: return
+        val startTimeTmp = DateUtils.parseDateToMillis(AppInfoPrefs.newUserTemplateDate!!) ?: System.currentTimeMillis()
+        val listJsonTmp = AppInfoPrefs.newUserTemplateInfo ?: return
         val templateListTmp = Gson().fromJson<List<List<String>?>>(listJsonTmp, object :
                 TypeToken<List<List<String>?>>() {}.type)
-        var i = AppInfoPrefs.getCurNewUserDays2()
+        var i = AppInfoPrefs.curNewUserDays
         if (i > newUserTemplateDaysTmp){
-            AppInfoPrefs.setCurNewUserDays(newUserTemplateDaysTmp + 1)
+            AppInfoPrefs.curNewUserDays = newUserTemplateDaysTmp + 1
             refreshNewUserTemplateList.postValue(true)
             return
         }
@@ -123,7 +123,7 @@ class AppViewModel: ViewModel() {
             i++
         }
         // Stores the next day, so later calls skip the days already processed.
-        AppInfoPrefs.setCurNewUserDays(newUserTemplateDaysTmp + 1)
+        AppInfoPrefs.curNewUserDays = newUserTemplateDaysTmp + 1
         refreshNewUserTemplateList.postValue(true)
     }
 

@@ -92,7 +92,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
         }
         // A subscription status of exactly 1 records the pro product id; any other status records
         // the regular one.
-        val goodsId = if (AppInfoPrefs.getSubStatus2() == 1) {//pro subscript
+        val goodsId = if (AppInfoPrefs.subStatus == 1) {//pro subscript
             dbm.androidProProductId
         } else {
             dbm.androidProductId

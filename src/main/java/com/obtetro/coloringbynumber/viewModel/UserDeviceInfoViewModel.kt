@@ -20,23 +20,23 @@ class UserDeviceInfoViewModel : BaseViewModel() {
     fun requestSingleUseTime() {
         // Nothing starts once the stored count has reached MAX_USE_TIME. This check reads the
         // stored total before the date check below.
-        if (AppInfoPrefs.getSingleDayUsageTime2() >= MAX_USE_TIME) {
+        if (AppInfoPrefs.singleDayUsageTime >= MAX_USE_TIME) {
             return
         }
         // A stored date that is not today starts a new day. The date becomes now and the count
         // drops to 0.
-        if (!DateUtils.isToday(AppInfoPrefs.getCalSingleDayUsageDate2())) {
-            AppInfoPrefs.setCalSingleDayUsageDate(System.currentTimeMillis())
-            AppInfoPrefs.setSingleDayUsageTime(0)
+        if (!DateUtils.isToday(AppInfoPrefs.calSingleDayUsageDate)) {
+            AppInfoPrefs.calSingleDayUsageDate = System.currentTimeMillis()
+            AppInfoPrefs.singleDayUsageTime = 0
         }
         // The first tick comes at once, so a second is counted as soon as this is called.
         val result = Observable.interval(0, 1, TimeUnit.SECONDS)
             .observeOn(Schedulers.io())
             .flatMap {
-                AppInfoPrefs.setSingleDayUsageTime(AppInfoPrefs.getSingleDayUsageTime2() + 1)
+                AppInfoPrefs.singleDayUsageTime = AppInfoPrefs.singleDayUsageTime + 1
                 // The count grows by exactly one per tick, so each mark (600, 1200, 1800 s)
                 // matches only once a day.
-                when (AppInfoPrefs.getSingleDayUsageTime2()) {
+                when (AppInfoPrefs.singleDayUsageTime) {
                     10 * 60 -> {
                         EventTracker.logEvent("time_10min_1day")
                     }
@@ -49,7 +49,7 @@ class UserDeviceInfoViewModel : BaseViewModel() {
                 }
 
                 // takeUntil passes this value on, then ends the stream when it is 1800 or more.
-                Observable.just(AppInfoPrefs.getSingleDayUsageTime2())
+                Observable.just(AppInfoPrefs.singleDayUsageTime)
             }
             .takeUntil { t ->
                 return@takeUntil t >= MAX_USE_TIME

@@ -361,9 +361,9 @@ class ViewModelAchievement : BaseViewModel() {
 
         val mAchievement = mAchievementList[6]
         // Progress is set to the day's finished picture count and only ever raised, never lowered.
-        if(mAchievement.curAchievementProgress >= AppInfoPrefs.getCurDayFinishPictureNumber2())return
+        if(mAchievement.curAchievementProgress >= AppInfoPrefs.curDayFinishPictureNumber)return
 
-        mAchievement.curAchievementProgress = AppInfoPrefs.getCurDayFinishPictureNumber2()
+        mAchievement.curAchievementProgress = AppInfoPrefs.curDayFinishPictureNumber
         LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
@@ -380,9 +380,9 @@ class ViewModelAchievement : BaseViewModel() {
 
         val mAchievement = mAchievementList[0]
         // Progress mirrors the consecutive open days count and only ever rises.
-        if(mAchievement.curAchievementProgress >= AppInfoPrefs.getCalculateOpenContinuouslyAppDays2())return
+        if(mAchievement.curAchievementProgress >= AppInfoPrefs.calculateOpenContinuouslyAppDays)return
 
-        mAchievement.curAchievementProgress = AppInfoPrefs.getCalculateOpenContinuouslyAppDays2()
+        mAchievement.curAchievementProgress = AppInfoPrefs.calculateOpenContinuouslyAppDays
         LogUtil.log("tag_achievement","${mAchievement.achievementId} --> ${mAchievement.curAchievementProgress} title = ${mAchievement.mAchievement?.title}")
 
         addDataBase(mAchievement)
@@ -418,9 +418,9 @@ class ViewModelAchievement : BaseViewModel() {
                 // awardType 1 adds hint uses, 2 adds auto-fill uses; any other type grants
                 // nothing.
                 if(targetLevel.awardType == 1){
-                    AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + targetLevel.awardCount)
+                    AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + targetLevel.awardCount
                 }else if(targetLevel.awardType == 2){
-                    AppInfoPrefs.setMPaintColorAutoCount(AppInfoPrefs.getMPaintColorAutoCount2() + targetLevel.awardCount)
+                    AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount + targetLevel.awardCount
                 }
 
                 // Each claim also counts as progress for the achievement at list position 8.

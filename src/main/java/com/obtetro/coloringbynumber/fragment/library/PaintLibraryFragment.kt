@@ -345,7 +345,7 @@ class PaintLibraryFragment: BaseFragment() {
                     // The calendar red dot is raised only when the first banner's activeDate is
                     // today, the tip has not already been shown today, and the host is
                     // TemplateActivity.
-                    if (DateUtils.isToday(millis) && !DateUtils.isToday(AppInfoPrefs.getLastShowCalendarRedDotTipsTime2())
+                    if (DateUtils.isToday(millis) && !DateUtils.isToday(AppInfoPrefs.lastShowCalendarRedDotTipsTime)
                         && requireActivity() is TemplateActivity){
                         val activity = requireActivity() as TemplateActivity
                         activity.updateCalendarRedDotTips(true,millis)

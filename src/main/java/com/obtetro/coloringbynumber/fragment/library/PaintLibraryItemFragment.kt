@@ -130,7 +130,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                             val clickBean = getItem.v25BeanResourceContents()
                             if (clickBean != null) {
                                 // Subscribers skip the ad and go straight to the player.
-                                val advEnable = !AppInfoPrefs.isSubscribed()
+                                val advEnable = !AppInfoPrefs.isSubStatusActive()
                                 // 如果开启了广告，可以跳转到广告页面
                                 if (advEnable) {
                                     val dbm = clickBean.contentSnapshot
@@ -464,7 +464,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                         // resets rewardExposure. The loop stops at the first reward template in
                         // range.
                         if (!rewardExposure) {
-                            if (!AppInfoPrefs.isSubscribed()) {
+                            if (!AppInfoPrefs.isSubStatusActive()) {
                                 for (i in minFirst..maxLast) {
                                     try {
                                         // Positions can fall outside the adapter once the list

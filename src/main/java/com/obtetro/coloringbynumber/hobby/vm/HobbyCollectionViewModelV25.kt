@@ -284,11 +284,11 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
                 if(picIdMap.size==collectedBean.templateTotalNum){
                     collectedBean.isReceived = true
                     collectedBean.receivedTime = System.currentTimeMillis()
-                    AppInfoPrefs.setCollectNum(AppInfoPrefs.getCollectNum2()+1)
-                    AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + 4)
+                    AppInfoPrefs.collectNum = AppInfoPrefs.collectNum+1
+                    AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + 4
                     // This reads the count after the increment above, so only the first three
                     // completed collections are tracked.
-                    when(AppInfoPrefs.getCollectNum2()){
+                    when(AppInfoPrefs.collectNum){
                         1 -> EventTracker.track("achievement_1")
                         2 -> EventTracker.track("achievement_2")
                         3 -> EventTracker.track("achievement_3")

@@ -27,7 +27,7 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
     // DialogWidget, which offers painting or unlocking via a reward video.
     val allTemplateDao = DBUserManager.instance().daoTemplate()
     val countPainted =
-        allTemplateDao.countPainted(AppInfoPrefs.getZeroValue(), 2, data.code)
+        allTemplateDao.countPainted(AppInfoPrefs.zeroValue, 2, data.code)
     // Any painted count above zero skips both the dialog and the reward video.
     if (countPainted > 0) {
         // The database queries run on the caller's dispatcher; launching UI needs the main thread.
@@ -48,7 +48,7 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
         // If no resource row matches data.code, nothing is shown and no click is reported.
         resBean?.also { res ->
             val resTemplate =
-                DBUserManager.instance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.getZeroValue(), res.id)
+                DBUserManager.instance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.zeroValue, res.id)
             val beanInfo = BeanResourceRelationTemplateInfo(
                 resource = res,
                 template = resTemplate

@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import com.syvilor.module.module_svg.view.path.SvgPathView
-import holder.CodeValues
+import config.CodeValues
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.sqrt

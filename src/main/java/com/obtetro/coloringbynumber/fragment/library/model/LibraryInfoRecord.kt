@@ -34,7 +34,7 @@ class LibraryInfoRecord(
         mScope.launch(Dispatchers.Main) {
             // Until this read completes, filterUnfinished stays false and results come unfiltered.
             filterUnfinished = withContext(Dispatchers.IO) {
-                AppInfoPrefs.UserSettings.isHideFinished()
+                AppInfoPrefs.hideFinishWorks
             }
         }
     }
@@ -107,7 +107,7 @@ class LibraryInfoRecord(
             // The preference is read again so a changed hide-finished setting applies without
             // reloading.
             filterUnfinished = withContext(Dispatchers.IO) {
-                AppInfoPrefs.UserSettings.isHideFinished()
+                AppInfoPrefs.hideFinishWorks
             }
             if (filterUnfinished) {
                 refreshData.postValue(

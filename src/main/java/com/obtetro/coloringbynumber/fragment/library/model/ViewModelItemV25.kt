@@ -162,7 +162,7 @@ class ViewModelItemV25 : ViewModel() {
                 val beanTemplate = mapTemplate[it.id]
                 // When finished works are hidden, only templates with isPainted == 2 are dropped.
                 // Resources with no template (never opened) are still shown.
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         // The first occurrence of an id wins. A duplicate returns before
                         // nativeIndex++, so it does not count toward ad placement.
@@ -195,7 +195,7 @@ class ViewModelItemV25 : ViewModel() {
                 // can therefore follow fewer than ten visible items.
                 nativeIndex++
                 //展示原生广告
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     // One ad slot goes after every 10th counted resource. For example, 25
                     // resources with none hidden give ads after the 10th and 20th, so the list has
                     // 27 entries.
@@ -263,7 +263,7 @@ class ViewModelItemV25 : ViewModel() {
             mAllList.forEach {
                 val beanTemplate = mapTemplate[it.id]
                 val iconString = it.subType?.let { subType -> mapBadge[subType] }
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
@@ -289,7 +289,7 @@ class ViewModelItemV25 : ViewModel() {
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,
@@ -323,7 +323,7 @@ class ViewModelItemV25 : ViewModel() {
             listSource.forEach {
                 // Unlike the other paths, these items get no badge icon.
                 val beanTemplate = mapTemplate[it.id]
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
@@ -347,7 +347,7 @@ class ViewModelItemV25 : ViewModel() {
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,
@@ -383,7 +383,7 @@ class ViewModelItemV25 : ViewModel() {
                 val beanTemplate = mapTemplate[it.id]
 
                 val badgeIcon = it.subType?.let { subType -> badgeIconMap[subType] }
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
@@ -409,7 +409,7 @@ class ViewModelItemV25 : ViewModel() {
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,

@@ -1,6 +1,6 @@
 package com.tools.color.layout.info.view.control
 
-import codevalue.CodeValues
+import config.CodeValues
 import com.base.module.tools.model_base.color.datastore.ColorDataStoreHolder
 import com.base.module.tools.model_base.color.datastore.PreferenceKeys
 
