@@ -53,7 +53,7 @@ class AdapterGalleryBg: BaseQuickAdapter<WidgetBgInfo, BaseViewHolder>(R.layout.
                 // image.
                 Glide.with(context)
                     .load(path)
-                    .transform(CenterCrop(), RoundedCorners(10f.dp()))
+                    .transform(CenterCrop(), RoundedCorners(10f.dp))
                     .into(holder.getView<ImageView>(R.id.adapter_image_info))
                 // This compares with layoutPosition, the same kind of position the setter redraws.
                 holder.setVisible(R.id.adapter_image_sel, curSelectPosition == holder.layoutPosition)

@@ -152,13 +152,13 @@ class AdapterPreview (private val mContext: Context,
      * Views are looked up once per holder and reused on every bind.
      */
     inner class PreviewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
-        val widgetClockLayout: View = itemView.findViewById(R.id.adapter_widget_clock_layout) // 时钟
-        val widgetCalendarOneLayout: View = itemView.findViewById(R.id.adapter_widget_calendar_layout_one) // 日历一
-        val widgetCalendarTwoLayout: View = itemView.findViewById(R.id.adapter_widget_calendar_layout_two) // 日历二
-        val widgetCalendarThreeLayout: View = itemView.findViewById(R.id.adapter_widget_calendar_layout_three) // 日历三
-        val widgetPictureLayout: View = itemView.findViewById(R.id.adapter_widget_picture_layout) // 图片
-        private val widgetRootLayout: ConstraintLayout = itemView.findViewById(R.id.adapter_widget_root_layout)
-        val widgetBajiLayout: View = itemView.findViewById(R.id.adapter_widget_baji_layout) // baji
-        val widgetLuckyLayout: View = itemView.findViewById(R.id.adapter_widget_lucky_layout) // lucky
+        val widgetClockLayout: View = itemView.findViewById<View>(R.id.adapter_widget_clock_layout)!! // 时钟
+        val widgetCalendarOneLayout: View = itemView.findViewById<View>(R.id.adapter_widget_calendar_layout_one)!! // 日历一
+        val widgetCalendarTwoLayout: View = itemView.findViewById<View>(R.id.adapter_widget_calendar_layout_two)!! // 日历二
+        val widgetCalendarThreeLayout: View = itemView.findViewById<View>(R.id.adapter_widget_calendar_layout_three)!! // 日历三
+        val widgetPictureLayout: View = itemView.findViewById<View>(R.id.adapter_widget_picture_layout)!! // 图片
+        private val widgetRootLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.adapter_widget_root_layout)!!
+        val widgetBajiLayout: View = itemView.findViewById<View>(R.id.adapter_widget_baji_layout)!! // baji
+        val widgetLuckyLayout: View = itemView.findViewById<View>(R.id.adapter_widget_lucky_layout)!! // lucky
     }
 }
