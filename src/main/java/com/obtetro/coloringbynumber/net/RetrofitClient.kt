@@ -1,8 +1,8 @@
 package com.obtetro.coloringbynumber.net
 
 import android.content.Context
+import com.base.module.tools.model_base.BaseApp
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import network.AppInterceptor
 import okhttp3.OkHttpClient
@@ -23,10 +23,10 @@ object RetrofitClient {
     private var mServiceBaseUrl: String? = null
 
     private fun preferences() =
-        App.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        BaseApp.getAppContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     fun baseUrl(): String = preferences().getString(KEY_BASE_URL, null)
-        ?: App.getContext().getString(
+        ?: BaseApp.getAppContext().getString(
             if (AppInfoPrefs.urlTestMode) R.string.content_server_test_url else R.string.content_server_url
         )
 

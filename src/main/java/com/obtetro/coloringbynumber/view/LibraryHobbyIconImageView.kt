@@ -7,7 +7,7 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.toPx
 
 class LibraryHobbyIconImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatImageView(context, attrs) {
@@ -21,7 +21,7 @@ class LibraryHobbyIconImageView @JvmOverloads constructor(context: Context, attr
     private val mStrokePaint = Paint().apply {
         this.isDither = true
         this.isAntiAlias = true
-        this.strokeWidth = 2f.dp
+        this.strokeWidth = 2f.toPx()
         this.style = Paint.Style.STROKE
         this.color = Color.parseColor("#52979797")
     }
@@ -36,7 +36,7 @@ class LibraryHobbyIconImageView @JvmOverloads constructor(context: Context, attr
             mStrokePaint.color = color
             // 30dp / 34dp ≈ 0.88. The dp factors cancel, so the image shrinks by the same ratio on
             // every density.
-            val scale = 30f.dp / 34f.dp
+            val scale = 30f.toPx() / 34f.toPx()
             mMatrix.postScale(scale, scale, width / 2f, height / 2f)
             invalidate()
         }
@@ -64,7 +64,7 @@ class LibraryHobbyIconImageView @JvmOverloads constructor(context: Context, attr
             canvas.drawCircle(width / 2f, height / 2f, width / 2f, mWhitePaint)
             // The radius is inset by 1dp, half the 2dp stroke, so the ring's outer edge stays
             // inside the view.
-            canvas.drawCircle(width / 2f, height / 2f, width / 2f - 1f.dp, mStrokePaint)
+            canvas.drawCircle(width / 2f, height / 2f, width / 2f - 1f.toPx(), mStrokePaint)
             val mMatrix = mMatrix
             // The restore sits in finally so the scale can't leak into later drawing, even if
             // super.onDraw throws.

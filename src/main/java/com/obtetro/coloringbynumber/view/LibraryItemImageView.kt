@@ -11,7 +11,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.toPx
 import com.base.module.tools.model_base.tools.sp
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -153,7 +153,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
         if (!info.isFinish()) {
             // Unfinished items shrink by 6dp in total, 3dp per side, around the center. For
             // example, 300px wide with 6dp = 18px gives a scale of 282 / 300 = 0.94.
-            val scale = (width - 6f.dp) / width.toFloat()
+            val scale = (width - 6f.toPx()) / width.toFloat()
             mMatrix.postScale(scale, scale, width / 2f, height / 2f)
         }
 
@@ -192,8 +192,8 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
 
         mLibraryDebugTv?.let { debugText ->
             canvas.drawRect(mDebugRect, mRectPaint)
-            val dx = mDebugRect.left + 10f.dp
-            val dy = mDebugRect.top + 2f.dp
+            val dx = mDebugRect.left + 10f.toPx()
+            val dy = mDebugRect.top + 2f.toPx()
 
             val timestamp1 = canvas.save()
             canvas.translate(dx, dy)
