@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.imageview.ShapeableImageView
-import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.BannerBean
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.tools.setVisible
@@ -25,19 +25,19 @@ class BannerCategoryAdapter(
 ) :
     RecyclerView.Adapter<BannerCategoryAdapter.BannerCategoryViewHolder>() {
     inner class BannerCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivBannerCover = itemView.findViewById<ShapeableImageView>(R.id.ivBannerCover)
+        val ivBannerCover = ViewCompat.requireViewById<ShapeableImageView>(itemView, R.id.ivBannerCover)
 
-        val gpCalendar = itemView.findViewById<Group>(R.id.gpCalendar)
+        val gpCalendar = ViewCompat.requireViewById<Group>(itemView, R.id.gpCalendar)
 
-        val ivResCover = itemView.findViewById<ImageView>(R.id.ivResCover)
-        val ivImgCover = itemView.findViewById<ImageView>(R.id.ivImgCover)
-        val libraryMonthTv = itemView.findViewById<TextView>(R.id.libraryMonthTv)
-        val libraryDailyTv = itemView.findViewById<TextView>(R.id.libraryDailyTv)
-        val libraryDailyView = itemView.findViewById<View>(R.id.libraryDailyView)
+        val ivResCover = ViewCompat.requireViewById<ImageView>(itemView, R.id.ivResCover)
+        val ivImgCover = ViewCompat.requireViewById<ImageView>(itemView, R.id.ivImgCover)
+        val libraryMonthTv = ViewCompat.requireViewById<TextView>(itemView, R.id.libraryMonthTv)
+        val libraryDailyTv = ViewCompat.requireViewById<TextView>(itemView, R.id.libraryDailyTv)
+        val libraryDailyView = ViewCompat.requireViewById<View>(itemView, R.id.libraryDailyView)
     }
     private val data = mutableListOf<BannerBean>()
     private val  monthList   by lazy {
-        App.getContext().resources.getStringArray(R.array.month_list)
+        context.resources.getStringArray(R.array.month_list)
     }
 
     /**
