@@ -1,6 +1,6 @@
 package app.constants
 
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import java.io.File
 
 // 文件扩展名
@@ -19,7 +19,7 @@ const val zipFolderName = "zip"
  * @return 视频文件路径
  */
 fun buildVideoPath(svgName: String): String {
-    val baseDir = App.getContext().filesDir.absolutePath
+    val baseDir = BaseApp.getAppContext().filesDir.absolutePath
     // The name is used as both the folder and the file name, so "cat" yields
     // <filesDir>/cat/cat.mp4 on Android.
     return "$baseDir${File.separator}$svgName${File.separator}$svgName$mp4Extension"

@@ -1,7 +1,7 @@
 package app.file
 
 import android.content.Context
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import java.io.File
 
 /**
@@ -28,16 +28,16 @@ object ItemFileManager {
      * The code is appended directly before "zip.zip", so "a1" gives filesDir/a1zip.zip, a
      * different file from the filesDir/a1.zip built by getItemZipPath.
      */
-    fun getZipPath(itemCode: String, mContext: Context = App.getAppContext()): String {
+    fun getZipPath(itemCode: String, mContext: Context = BaseApp.getAppContext()): String {
         return mContext.filesDir.absolutePath + File.separator + itemCode + "zip.zip"
     }
 
     private fun getLegacyVideoPath(itemCode: String) =
-        App.getAppContext().filesDir.absolutePath +
+        BaseApp.getAppContext().filesDir.absolutePath +
                 File.separator + itemCode + File.separator + itemCode + ".mp4"
 
     // 获取视频路径
-    fun getVideoPath(itemCode: String, level: Int?, mContext: Context = App.getAppContext()): String {
+    fun getVideoPath(itemCode: String, level: Int?, mContext: Context = BaseApp.getAppContext()): String {
         // A null level takes the same legacy path as a level below 3.
         return level?.let {
             if (it >= 3) {
@@ -53,7 +53,7 @@ object ItemFileManager {
     /**
      * 获取内部私有的item目录
      */
-    fun getItemDir(itemCode: String?, level: Int?, mContext: Context = App.getAppContext()): String {
+    fun getItemDir(itemCode: String?, level: Int?, mContext: Context = BaseApp.getAppContext()): String {
         // A null level counts as 0. For example, level 4 with code "a1" gives /SvgColor_4/a1, and
         // level 2 gives /a1.
         val path = if ((level ?: 0) >= 3) {
@@ -77,7 +77,7 @@ object ItemFileManager {
      * 获取视频二的路径
      */
     fun getSecondaryVideoPath(
-        itemCode: String, level: Int?, mContext: Context = App.getAppContext()
+        itemCode: String, level: Int?, mContext: Context = BaseApp.getAppContext()
     ): String {
         // Unlike getVideoPath, this always uses the item folder, even below level 3.
         return getItemDir(itemCode, level, mContext) + File.separator + itemCode + "_2.mp4"
@@ -88,7 +88,7 @@ object ItemFileManager {
      * 获取绘制的图片的路径
      */
 
-    fun getPaintPath(itemCode: String?, level: Int?, mContext: Context = App.getAppContext()): String {
+    fun getPaintPath(itemCode: String?, level: Int?, mContext: Context = BaseApp.getAppContext()): String {
 
         // Below level 3 the paint file has no extension and sits directly in filesDir, not in the
         // item folder.
@@ -103,7 +103,7 @@ object ItemFileManager {
      * 获取svg的文件路径
      */
     suspend fun getSvgPath(
-        itemCode: String, level: Int?, context: Context = App.getAppContext(), isDynamic: Boolean = false
+        itemCode: String, level: Int?, context: Context = BaseApp.getAppContext(), isDynamic: Boolean = false
     ): String {
         return if ((level ?: 0) >= 3) {
             getItemDir(itemCode, level, context) + File.separator + itemCode + ".svg"
@@ -117,11 +117,11 @@ object ItemFileManager {
         // isDynamic only decides whether the svg goes inside the item folder or directly in
         // filesDir.
         return if (isDynamic) {
-            App.getAppContext().filesDir.absolutePath +
+            BaseApp.getAppContext().filesDir.absolutePath +
                     File.separator + itemCode + File.separator + itemCode + ".svg"
 
         } else {
-            App.getAppContext().filesDir.absolutePath +
+            BaseApp.getAppContext().filesDir.absolutePath +
                     File.separator + itemCode + ".svg"
         }
 
@@ -130,7 +130,7 @@ object ItemFileManager {
     /**
      * 获取JPG路径
      */
-    fun getJpgPath(itemCode: String, level: Int?, mContext: Context = App.getAppContext()): String {
+    fun getJpgPath(itemCode: String, level: Int?, mContext: Context = BaseApp.getAppContext()): String {
         // Always under getItemDir, so below level 3 this is filesDir/itemCode/itemCode.jpg.
         return getItemDir(itemCode, level, mContext) + File.separator + itemCode + ".jpg"
     }
@@ -138,7 +138,7 @@ object ItemFileManager {
     /**
      * 获取item的zip路径
      */
-    fun getItemZipPath(itemCode: String, mContext: Context = App.getAppContext()): String {
+    fun getItemZipPath(itemCode: String, mContext: Context = BaseApp.getAppContext()): String {
         return mContext.filesDir.absolutePath + File.separator + itemCode + ".zip"
     }
 

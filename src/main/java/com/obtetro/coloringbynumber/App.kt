@@ -3,10 +3,12 @@ package com.obtetro.coloringbynumber
 import android.annotation.SuppressLint
 import android.app.Application
 import android.app.ActivityManager
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import android.os.Process
+import android.provider.Settings
 import android.webkit.WebView
 
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.base.module.tools.model_base.AppLifecycleObserver
 import com.base.module.tools.model_base.BaseApp
 import com.base.module.tools.model_base.tools.LogUtils
-import com.bytedance.sdk.openadsdk.downloadnew.d
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.achievement.viewmodel.ViewModelAchievement
 import com.obtetro.coloringbynumber.activitystatus.ActivityLifecycleStatus
@@ -57,7 +58,7 @@ class App : BaseApp() {
         private const val LOG_TAG = "PaintLyApplication"
 
         @SuppressLint("StaticFieldLeak")
-        lateinit var mInstance: App
+        lateinit var instance: App
 
         var processName = ""
 
@@ -74,6 +75,11 @@ class App : BaseApp() {
             }
             return null
         }
+
+        /** The device's Android id (Settings.Secure.ANDROID_ID), shown on the debug screen. */
+        @SuppressLint("HardwareIds")
+        fun getDeviceId(): String =
+            Settings.Secure.getString(instance.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     }
 
     override fun attachBaseContext(base: Context) {
@@ -95,9 +101,9 @@ class App : BaseApp() {
             return
         }
 
-        // Assigned only in the main process. Reading mInstance in any other process throws
+        // Assigned only in the main process. Reading instance in any other process throws
         // UninitializedPropertyAccessException.
-        mInstance = this
+        instance = this
 
         // These SDKs start only when isShowPermission() returns false.
         if (!AppInfoPrefs.showPermission){
@@ -111,7 +117,7 @@ class App : BaseApp() {
         // RxJava sends errors it could not deliver, such as those raised after disposal, to this
         // handler. Those are only logged. Anything else goes to the current thread's uncaught
         // handler, which normally ends the process.
-        val function = { e: Throwable ->
+        val function: (Throwable) -> Unit = { e: Throwable ->
             if (e is UndeliverableException) {
                 LogUtils.e(LOG_TAG, e.message ?: "")
             } else {
@@ -165,14 +171,13 @@ class App : BaseApp() {
         // does not replace it; at most its name and description are updated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.notification_name)
-            com.bytedance.sdk.openadsdk.downloadnew.e.a()
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = d.a("channel_paintly_art_id", name, importance)
+            val channel = NotificationChannel("channel_paintly_art_id", name, importance)
             //注册通道
             val notificationManager = getSystemService(
                 NotificationManager::class.java
             )
-            notificationManager.createNotificationChannel(channel)
+            notificationManager?.createNotificationChannel(channel)
         }
     }
 }

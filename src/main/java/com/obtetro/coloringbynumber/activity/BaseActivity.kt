@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class BaseActivity : AppCompatActivity() {
-    protected val TAG = this::class.simpleName
+    protected val TAG: String = this::class.java.simpleName
 
     protected var mAdInfoBean: AdInfoBean? = null
 
@@ -31,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).l3().a1()
+        ImmersionBar.with(this).transparentStatusBar().init()
         // Subclass hooks run in this fixed order, after the base setup and before subclass
         // onCreate code that follows super.
         initLayout()

@@ -158,7 +158,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
                 // 购买收藏包查找不消耗道具
                 if (isBoughtCollectPackage || AppInfoPrefs.isSubStatusActive()) {
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(7)
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
                     return
@@ -182,7 +182,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // 查找次数
                 if (mColoringPropsFindNum > 0) {
                     // 查找正确区域
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(7)
                     mColoringPropsFindNum--
                     propsUnUse = true
                     eventReportUseProp()
@@ -274,7 +274,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 dispatchAutoPaint2()
             }
             R.id.testAllBlockNumber -> {
-                App.getInstance().achievementViewModel?.achievementTypeBlockSize(blockNumber)
+                App.instance.achievementViewModel?.achievementTypeBlockSize(blockNumber)
             }
 
             R.id.editPathFinishShareIcon -> {

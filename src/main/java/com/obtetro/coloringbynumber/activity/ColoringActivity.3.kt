@@ -181,7 +181,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 // Names outside the table map to null and add no progress.
                 index?.also { achievementIndex ->
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(achievementIndex)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(achievementIndex)
                 }
             }
         }

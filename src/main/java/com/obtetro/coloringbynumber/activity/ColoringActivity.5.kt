@@ -135,7 +135,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mCollectionViewModel.hobbyCollectFinishObserver.observe(this) { triple ->
                 if (triple.third) {
                     EventTracker.logEvent("hobby_collection_succeed", "location", triple.second)
-                    App.getInstance().getViewModelAchievement()
+                    App.instance.achievementViewModel
                         ?.achievementTypeAddProgress(9)
                 }
                 // Posted on failure as well as success, carrying the success flag.
@@ -146,7 +146,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     private fun listenerEvent() {
-        App.getInstance().loadingLiveData.observe(this) {
+        App.instance.loadingLiveData.observe(this) {
             // After the collect package is bought, the status is always dispatched as true and the
             // emitted value is ignored; otherwise a null emission throws here.
             if (!isBoughtCollectPackage) {

@@ -130,7 +130,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         private fun noOp() {}
 
         private fun showSaveDownloadPop(host: ColoringActivity) {
-            App.instance.getAchievementViewModel()?.achievementTypeAddProgress(5)
+            App.instance.achievementViewModel?.achievementTypeAddProgress(5)
             host.showDownloadPop(
                 host.getString(R.string.coloring_download),
                 { onSaveClick(host, it) },
@@ -161,7 +161,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
 
         private fun showSharePop(host: ColoringActivity) {
-            App.instance.getAchievementViewModel()?.achievementTypeAddProgress(4)
+            App.instance.achievementViewModel?.achievementTypeAddProgress(4)
             host.showDownloadPop(
                 host.getString(R.string.dialog_share),
                 { onShareClick(host, it) },

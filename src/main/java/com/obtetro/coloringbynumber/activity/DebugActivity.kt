@@ -156,7 +156,7 @@ class DebugActivity : BaseActivity() {
 		}
 
 		mBinding?.btnAchievementFinish?.setOnClickListener {
-			App.getInstance().achievementViewModel?.achievementFinish()
+			App.instance.achievementViewModel?.achievementFinish()
 		}
 
 	}

@@ -16,7 +16,7 @@ class QuitColorDelayedSave(
         delay(activity.exitDelay)
         // apply changes mBeanTemplate in place before it is emitted, so every holder of it sees
         // the new changeUpdateTag.
-        App.getInstance().templateUpdateFlow().emit(mBeanTemplate.apply {
+        App.instance.templateInfoFlow.emit(mBeanTemplate.apply {
             changeUpdateTag = System.currentTimeMillis()
         })
     }

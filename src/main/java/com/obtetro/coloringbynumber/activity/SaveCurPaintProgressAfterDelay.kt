@@ -12,7 +12,7 @@ private suspend fun SvgColorActivity.saveCurPaintProgressAfterDelay(
 ) {
     delay(exitDelay)
     // changeUpdateTag is stamped on the passed template itself before it is emitted.
-    App.getInstance().templateUpdateFlow.emit(template.apply {
+    App.instance.templateInfoFlow.emit(template.apply {
         changeUpdateTag = System.currentTimeMillis()
     })
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 private suspend fun BlockColorActivity.saveProgressAfterDelay(template: BeanTemplateInfoDBM) {
     delay(exitDelay)
     // Sets the template's changeUpdateTag to the current time in place, then emits it.
-    App.getInstance().getTemplateChangeFlow().emit(template.apply { changeUpdateTag = System.currentTimeMillis() })
+    App.instance.templateInfoFlow.emit(template.apply { changeUpdateTag = System.currentTimeMillis() })
 }

@@ -124,7 +124,7 @@ class SplashActivity: BaseActivity() {
                 it.timeStampCategoryList = 0L
                 it.timeStampExtensionCategoryList = 0L
                 it.timeStampLanguageList = 0L
-                it.showFavoritesLabel = true
+                it.isShowFavoritesLabel = true
             }
         }
         // 计算用户开启App的天数
@@ -139,7 +139,7 @@ class SplashActivity: BaseActivity() {
             if (!App.instance.ready) {
                 sdkInit()
             } else {
-                if (!ActivityStack.getInstance().hasActivityNamed(TemplateActivity::class.java.name)) {
+                if (!ActivityStack.instance.hasActivityNamed(TemplateActivity::class.java.name)) {
                     showSplashAd()
                 } else {
                     startNextActivity()
@@ -327,7 +327,7 @@ class SplashActivity: BaseActivity() {
         super.onResume()
         // If the ad closed while this screen was in the background, continue here, unless
         // TemplateActivity is already on the stack.
-        if (isSplashAdvClose && !ActivityStack.getInstance().hasActivityNamed(TemplateActivity::class.java.name)) {
+        if (isSplashAdvClose && !ActivityStack.instance.hasActivityNamed(TemplateActivity::class.java.name)) {
             mHandler.removeMessages(312)
             startNextActivity()
         }
@@ -422,12 +422,12 @@ class SplashActivity: BaseActivity() {
         mBinding?.pb?.setProgress(100)
         // With no TemplateActivity, start it. Otherwise a widget source opens the widget config
         // unless it is already open, and in all other cases this screen just finishes.
-        if (!ActivityStack.getInstance().hasActivityNamed(TemplateActivity::class.java.name)) {
+        if (!ActivityStack.instance.hasActivityNamed(TemplateActivity::class.java.name)) {
             LogUtils.log(TAG, "TemplateActivity Start")
-            TemplateActivity.start(this, mWidgetSource)
+            TemplateActivity.startWithWidgetSource(this, mWidgetSource)
         } else {
             if (!mWidgetSource.isNullOrEmpty()) {
-                if (!ActivityStack.getInstance().hasActivityNamed(ActivityWidgetConfig::class.java.name)) {
+                if (!ActivityStack.instance.hasActivityNamed(ActivityWidgetConfig::class.java.name)) {
                     LogUtils.log(TAG, "WidgetActivity Start")
                     startWidgetActivity()
                 } else {

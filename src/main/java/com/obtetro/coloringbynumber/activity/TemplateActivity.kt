@@ -112,9 +112,9 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     private fun receivingInformation() {
-        CoroutineScope(Dispatchers.e()).launch {
-            App.getInstance().templateInfoFlow.collect(
-                TemplateInfoCollector(this@TemplateActivity)
+        CoroutineScope(Dispatchers.Main).launch {
+            App.instance.templateInfoFlow.collect(
+                GuideTemplateCollector(this@TemplateActivity)
             )
         }
     }
@@ -238,10 +238,10 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
             // The product id picks which LiveData receives goodsNum. Other ids are ignored.
             when (it.first) {
                 "com.paint.ly.colorbynumber.showpic" -> {
-                    App.getInstance().progressLiveData.value = it.second.goodsNum
+                    App.instance.progressLiveData.value = it.second.goodsNum
                 }
                 "com.paint.ly.colorbynumber.remove.ads" -> {
-                    App.getInstance().countLiveData.value = it.second.goodsNum
+                    App.instance.countLiveData.value = it.second.goodsNum
                 }
             }
         }
@@ -260,7 +260,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     override fun initView() {
 
         AdManager.attach(this)
-        SplashActivity.setQuitApp(false)
+        SplashActivity.isSplashAdvClose = false
         QQSDKAnalytics.instance().logPvBeginHomeEvent()
         LogUtils.log("TDEventUtils", "task --> pvBeginHome")
         // This registration is balanced by unregister in onDestroy.
@@ -269,7 +269,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
             receivingInformation()
         }
 
-        App.getInstance().boolLiveData.observe(this) {
+        App.instance.boolLiveData.observe(this) {
             mPaintLibraryFragment?.refreshAllLoad()
         }
         QQSDKAds.instance().loadRewardVideo(this)
@@ -310,10 +310,10 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     private fun liveDataRegister() {
-        App.getInstance().boolLiveData.observe(this) {
+        App.instance.boolLiveData.observe(this) {
             mPaintLibraryFragment?.refreshAllLoad()
         }
-        App.getInstance().achievementViewModel?.showAchievementToastLiveData?.observe(this) {
+        App.instance.achievementViewModel?.showAchievementToastLiveData?.observe(this) {
             it.onSuccess { achievement ->
                 showAchievementToast(achievement)
             }
@@ -322,8 +322,8 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
                 LogUtil.log("", "achievement toast fail info : ${throwable.message}")
             }
         }
-        App.getInstance().achievementViewModel?.mLiveDataAchievement?.observe(this) {
-            val achievementVM = App.getInstance().achievementViewModel
+        App.instance.achievementViewModel?.mLiveDataAchievement?.observe(this) {
+            val achievementVM = App.instance.achievementViewModel
             achievementVM?.let {
                 // The red dot shows while a reward level is unclaimed. For example,
                 // allowRewardLevel 3 against rewardLevel 2 shows it, and 2 against 2 hides it.

@@ -70,11 +70,11 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         LogUtils.log(TAG, "onActivityCreate = " + activity::class.simpleName)
-        ActivityStack.getInstance().addActivity(activity)
+        ActivityStack.instance.addActivity(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        ActivityStack.getInstance().removeActivity(activity)
+        ActivityStack.instance.removeActivity(activity)
         LogUtils.log(TAG, "onActivityDestroyed = " + activity::class.simpleName)
     }
 
@@ -107,7 +107,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
                 if (AdvShowRuleManager.justRewardClose) return
                 if (activity is BaseActivity) {
                     val appInfoPrefs = AppInfoPrefs
-                    if (appInfoPrefs.isHotShowAd) {
+                    if (appInfoPrefs.hotShowAd) {
                         EventTracker.logEvent("Hot_start")
                         LogUtil.log("tag_1.1.2_AD", "离开时间 diff = " + (System.currentTimeMillis() - backgroundTimeMillis))
                         // The ad shows only if the app was away at least hotShowAdTime ms. A

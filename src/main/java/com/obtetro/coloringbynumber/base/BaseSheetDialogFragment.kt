@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import tools.DialogUtils
+import dialogext.releaseDialog
 
 abstract class BaseSheetDialogFragment : BottomSheetDialogFragment() {
 
@@ -75,7 +75,7 @@ abstract class BaseSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dialog?.let { DialogUtils.clearDialog(this, it) }
+        dialog?.let { releaseDialog(it) }
     }
 
     override fun onStart() {

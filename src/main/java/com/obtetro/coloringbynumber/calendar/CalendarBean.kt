@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.calendar
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.BeanResourceManager
@@ -140,7 +140,7 @@ data class CalendarBean(
         get() {
             // This checks the disk on every read. For example, snapshotCode "abc" gives
             // "<filesDir>/abcpaint".
-            val paint = File(App.inst().filesDir.absolutePath + File.separator + snapshotCode + "paint")
+            val paint = File(BaseApp.getAppContext().filesDir.absolutePath + File.separator + snapshotCode + "paint")
             if (paint.exists()) {
                 return paint.absolutePath
             }

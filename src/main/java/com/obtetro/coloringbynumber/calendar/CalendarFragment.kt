@@ -220,7 +220,7 @@ class CalendarFragment : BaseFragment() {
      * 监听模板信息的变化
      */
     private fun receivingInformation() {
-        val sharedFlow = App.getInstance().getTemplateInfoFlow()
+        val sharedFlow = App.instance.templateInfoFlow
         // Every template change emitted by App is passed to refreshData for as long as this
         // collector runs.
         CoroutineScope(Dispatchers.Main).launch {

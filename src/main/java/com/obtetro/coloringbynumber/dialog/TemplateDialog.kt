@@ -564,7 +564,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 // The action is stored so the permission callback can run it after a grant. If
                 // permission is already held, checkUserPermission runs it at once and clears it.
                 mSaveRunnable = Runnable {
-                    App.getInstance().getViewModelAchievement()?.achievementTypeAddProgress(5)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(5)
                     showDownloadPop(getString(R.string.coloring_download), {
                         lifecycleScope.launch(Dispatchers.IO) {
                         }
@@ -581,7 +581,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             R.id.dialogTemplateShareBtn -> { //模板列表 - 分享图片
                 eventReportClickSaveOrShare("share")
                 mShareRunnable = Runnable {
-                    App.getInstance().getViewModelAchievement()?.achievementTypeAddProgress(4)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(4)
                     showDownloadPop(getString(R.string.dialog_share), {
                         lifecycleScope.launch(Dispatchers.IO) {
                         }

@@ -16,7 +16,7 @@ import com.base.module.tools.model_base.tools.dv
 import com.base.module.tools.model_base.tools.dpToPx
 import com.base.module.tools.model_base.tools.dpToPxFloat
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.tools.color.layout.info.view.bg.BackgroundConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +80,7 @@ class HighlightAreaView @JvmOverloads constructor(
             isDither = true
             style = Paint.Style.STROKE
             strokeWidth = dpToPxFloat(2f)
-            color = App.getAppContext().getColor(R.color.colorThemeSecond)
+            color = BaseApp.getAppContext().getColor(R.color.colorThemeSecond)
         }
     }
 

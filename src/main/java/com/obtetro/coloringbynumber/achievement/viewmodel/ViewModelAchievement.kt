@@ -212,8 +212,8 @@ class ViewModelAchievement : BaseViewModel() {
 
             runCatching {
 
-                val mLanguageTitle = App.getInstance().resources.getStringArray(R.array.achievement_title)
-                val mLanguageDesTitle = App.getInstance().resources.getStringArray(R.array.achievement_content)
+                val mLanguageTitle = App.instance.resources.getStringArray(R.array.achievement_title)
+                val mLanguageDesTitle = App.instance.resources.getStringArray(R.array.achievement_content)
 
                 totalLevel = 0
                 rewardLevel = 0

@@ -10,7 +10,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.calendar.CalendarBean
 import com.obtetro.coloringbynumber.view.CalendarItemImageView
 import device.DeviceScreen
@@ -28,7 +28,7 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
     }
 
     private val monthList: Array<String> by lazy {
-        App.get().resources.getStringArray(R.array.month_list)
+        BaseApp.getAppContext().resources.getStringArray(R.array.month_list)
     }
 
     /**

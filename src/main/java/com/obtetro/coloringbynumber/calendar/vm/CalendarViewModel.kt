@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.calendar.vm
 import androidx.lifecycle.MutableLiveData
 import com.base.module.tools.model_base.tools.LogUtils
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.calendar.CalendarBean
@@ -32,9 +32,9 @@ class CalendarViewModel : BaseViewModel() {
     val mDataFinish: MutableLiveData<Boolean> = MutableLiveData()
 
     private val mSloganList = listOf(
-        App.get().getString(R.string.paint_your_days_with_vibrant_colors),
-        App.get().getString(R.string.paint_your_days_with_vibrant_colors),
-        App.get().getString(R.string.paint_your_days_with_vibrant_colors)
+        BaseApp.getAppContext().getString(R.string.paint_your_days_with_vibrant_colors),
+        BaseApp.getAppContext().getString(R.string.paint_your_days_with_vibrant_colors),
+        BaseApp.getAppContext().getString(R.string.paint_your_days_with_vibrant_colors)
     )
 
     /**
@@ -83,7 +83,7 @@ class CalendarViewModel : BaseViewModel() {
                 }
 
                 // 处理今日Slogan
-                var mTodaySlogan = App.get()
+                var mTodaySlogan = BaseApp.getAppContext()
                     .getString(R.string.paint_your_days_with_vibrant_colors)
                 // 每日都刷新一次
                 if (index == 0) {

@@ -327,7 +327,7 @@ class PaintLibraryFragment: BaseFragment() {
             lifecycleScope.launch {
                 // Collection runs in the fragment's lifecycleScope, so it continues after the view
                 // is destroyed and stops only when the fragment is destroyed.
-                App.instance.getTemplateInfoFlow().collect(PaintLibraryBannerDataCollector(this@PaintLibraryFragment))
+                App.instance.templateInfoFlow.collect(PaintLibraryBannerDataCollector(this@PaintLibraryFragment))
             }
             mV25ViewModel.mLiveDataV25CategoryLibrary.observe(viewLifecycleOwner, PaintLibraryFunctionObserver { dataList ->
                 viewPagerSettingV25(dataList)

@@ -309,7 +309,7 @@ class PaintLibraryItemFragment : BaseFragment() {
             // initData registers the observer again.
             if (refreshSuccess.not()) {
                 if (mCategoryName == "All") {
-                    App.getInstance().appViewModel?.run {
+                    App.instance.appViewModel?.run {
                         this.refreshNewUserTemplateList?.observeValue(viewLifecycleOwner) {
                             refreshSuccess = true
                             mLibraryViewModel.libraryReLoadData(mCategoryId ?: "")

@@ -122,7 +122,7 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
         // The shown percentage is kept between 1 and 99. For example, 0.996 rounds to 100 and
         // shows 99, and 0.004 rounds to 0 and shows 1.
         return if ((beanTemplateInfoDBM.paintProgress * 100).roundToInt() == 100) {
-            App.getInstance().getString(R.string.adapter_progress, 99)
+            App.instance.getString(R.string.adapter_progress, 99)
         } else if ((beanTemplateInfoDBM.paintProgress * 100).roundToInt() == 0) {
             context.getString(R.string.adapter_progress, 1)
         } else {

@@ -105,7 +105,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     }
 
     override fun initData() {
-        InputStreamReader(App.getInstance().assets.open("widget/widgetclock.json")).let {
+        InputStreamReader(App.instance.assets.open("widget/widgetclock.json")).let {
             // Gson needs the TypeToken subclass to keep MutableList<BeanWidgetData> at runtime,
             // since generic types are erased.
             val mList =
@@ -130,7 +130,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mClockAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(App.getInstance().assets.open("widget/widgetcalendar.json")).let {
+        InputStreamReader(App.instance.assets.open("widget/widgetcalendar.json")).let {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenTwo().type)
             val drawableIds = listOf(
@@ -148,7 +148,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mCalendarAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(App.getInstance().assets.open("widget/widget_data_baji.json")).let {
+        InputStreamReader(App.instance.assets.open("widget/widget_data_baji.json")).let {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenOne().type)
             val drawableIds = listOf(

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.widget.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -96,7 +96,7 @@ class ViewModelWidget : ViewModel() {
                 // asset, type token and target map.
                 when(curType){
                     1 -> {
-                        mInputStream = App.getContext().assets.open("widget/widget_data_clock.json")
+                        mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_clock.json")
                         val reader = InputStreamReader(mInputStream)
                         val resourceCodes = Gson().fromJson<List<String>>(reader, ClockListType().type)
                         // Cleared before refilling so the map holds only this load's entries. A
@@ -113,7 +113,7 @@ class ViewModelWidget : ViewModel() {
                         }
                     }
                     2 -> {
-                        mInputStream = App.getContext().assets.open("widget/widget_data_calendar.json")
+                        mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_calendar.json")
                         val reader = InputStreamReader(mInputStream)
                         val resourceCodes = Gson().fromJson<List<String>>(reader, CalendarListType().type)
                         mConfigCalendarMap.clear()
@@ -126,7 +126,7 @@ class ViewModelWidget : ViewModel() {
                         }
                     }
                     3 -> {
-                        mInputStream = App.getContext().assets.open("widget/widget_data_gallery.json")
+                        mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_gallery.json")
                         val reader = InputStreamReader(mInputStream)
                         val resourceCodes = Gson().fromJson<List<String>>(reader, GalleryListType().type)
                         mConfigPictureMap.clear()
@@ -139,7 +139,7 @@ class ViewModelWidget : ViewModel() {
                         }
                     }
                     4 -> {
-                        mInputStream = App.getContext().assets.open("widget/widget_data_baji_code.json")
+                        mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_baji_code.json")
                         val reader = InputStreamReader(mInputStream)
                         val resourceCodes = Gson().fromJson<List<String>>(reader, BaJiCodeListType().type)
                         mConfigBaJiMap.clear()
