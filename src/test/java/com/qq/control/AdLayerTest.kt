@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 import com.obtetro.coloringbynumber.adManager.AdManager
+import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.qq.ads.rewardad.RewardImpl
 import com.qq.control.Interface.InitAdsResult
 import com.qq.control.Interface.RvManagerListener
@@ -17,6 +18,7 @@ import com.qq.control.reward.SingleRvManager
 import com.qq.tools.obtainconfig.configBean.LtvBean
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,10 @@ class AdLayerTest {
         // the config's best rewarded entry is the Huawei loader at 1500 cents
         assertEquals("15.0", JSONObject(impressions.single()).getString("ecpm"))
         assertEquals("huawei", JSONObject(impressions.single()).getString("network_name"))
+        // coming back from the ad is no hot start, until a page is in front again
+        assertTrue(AdvShowRuleManager.justRewardClose)
+        AdManager.onPageResume()
+        assertFalse(AdvShowRuleManager.justRewardClose)
     }
 
     @Test

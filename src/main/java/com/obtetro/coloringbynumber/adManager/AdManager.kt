@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.adManager
 
 import android.app.Activity
 import android.os.SystemClock
+import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.qq.control.Interface.InterAdStateListener
 import com.qq.control.Interface.RewardVideoStateListener
 import com.qq.control.QQSDKAds
@@ -79,6 +80,8 @@ object AdManager {
                 }
 
                 override fun onClose() {
+                    // Returning from the ad is no hot start: the next page resume clears this.
+                    AdvShowRuleManager.justRewardClose = true
                     finish(rewarded)
                 }
 
@@ -173,8 +176,9 @@ object AdManager {
         refreshAd()
     }
 
-    /** Drops expired ads and loads what is missing. */
+    /** A page is back in front: drops expired ads and loads what is missing. */
     fun refreshAd() {
+        AdvShowRuleManager.justRewardClose = false
         SingleRvManager.getInstance().updateExpiredAdList()
         SingleInterManager.getInstance().updateExpiredAdList()
         preloadRewardAd()
