@@ -191,7 +191,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
     override fun initView() {
         mBinding?.taskAchievementLayout?.setOnClickListener(this)
-        mBinding?.taskAchievementLayout?.setVisible(AppInfoPrefs.isAbTestAchievementMatch)
+        mBinding?.taskAchievementLayout?.setVisible(AppInfoPrefs.isAbTestAchievementMatch())
         initSubView()
 
         mBinding?.idSettingNew?.setOnClickListener {
@@ -330,7 +330,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
         }, 300)
         LogUtil.log("tag_1.1.2", "UserLibraryFragment onResume")
         // Show the achievement entry if the A/B flag turned on after initView hid it.
-        if (mBinding?.taskAchievementLayout?.visibility != View.VISIBLE && AppInfoPrefs.isAbTestAchievementMatch) {
+        if (mBinding?.taskAchievementLayout?.visibility != View.VISIBLE && AppInfoPrefs.isAbTestAchievementMatch()) {
             mBinding?.taskAchievementLayout?.setVisible(true)
         }
     }

@@ -19,7 +19,7 @@ object EventTracker {
     }
 
     @JvmStatic
-    fun logEvent(eventName: String, vararg properties: Any?) = trackEvent(eventName, *properties)
+    fun logEvent(eventID: String, vararg params: Any?) = trackEvent(eventID, *params)
 
     @JvmStatic
     fun logEventArray(eventName: String, vararg properties: Any?) = trackEvent(eventName, *properties)

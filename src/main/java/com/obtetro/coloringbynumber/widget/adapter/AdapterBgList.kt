@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.widget.adapter
 
 import android.view.View
 import android.widget.ImageView
-import com.base.module.tools.model_base.tools.ExpendBaseKt
+import com.base.module.tools.model_base.tools.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -50,7 +50,7 @@ class AdapterBgList : BaseQuickAdapter<WidgetBgInfo, BaseViewHolder>(R.layout.ad
         }
         // Decoded at the square cell size in pixels, then centre-cropped with 12 dp corners.
         Glide.with(context).load(path).override(imgW).transform(CenterCrop(), RoundedCorners(
-            ExpendBaseKt.dpToPx(12f))).into(holder.getView<ImageView>(R.id.adapter_bg_list_img))
+            dpToPx(12f))).into(holder.getView<ImageView>(R.id.adapter_bg_list_img))
         holder.setVisible(R.id.ivSelected, bgInfo.isSelected)
         if (bgInfo.isSelected) {
             holder.setImageResource(R.id.ivMask, R.drawable.bg_gallery_selected)

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.widget.adapter
 
 import android.util.Log
 import android.widget.ImageView
-import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.dpInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -53,7 +53,7 @@ class AdapterGalleryBg: BaseQuickAdapter<WidgetBgInfo, BaseViewHolder>(R.layout.
                 // image.
                 Glide.with(context)
                     .load(path)
-                    .transform(CenterCrop(), RoundedCorners(10f.dp()))
+                    .transform(CenterCrop(), RoundedCorners(10f.dpInt()))
                     .into(holder.getView<ImageView>(R.id.adapter_image_info))
                 // This compares with layoutPosition, the same kind of position the setter redraws.
                 holder.setVisible(R.id.adapter_image_sel, curSelectPosition == holder.layoutPosition)

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.widget.adapter
 
 import android.util.Log
 import android.widget.ImageView
-import com.base.module.tools.model_base.tools.ExpendBaseKt
+import com.base.module.tools.model_base.tools.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -41,7 +41,7 @@ class AdapterImageBg : BaseQuickAdapter<WidgetBgInfo, BaseViewHolder>(R.layout.a
                 Log.e("ViewModelWidget", "path = $path")
 
                 Glide.with(context).load(path)
-                    .transform(CenterCrop(), RoundedCorners(ExpendBaseKt.dpToPx(10f)))
+                    .transform(CenterCrop(), RoundedCorners(dpToPx(10f)))
                     .into(holder.getView<ImageView>(R.id.adapter_image_info))
 
                 holder.setVisible(R.id.adapter_image_sel, curSelectPosition == holder.layoutPosition)

@@ -15,7 +15,7 @@ import android.os.IBinder
 import android.widget.RemoteViews
 
 import com.base.module.tools.model_base.tools.LogUtils
-import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.dpInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -233,10 +233,10 @@ class WidgetForegroundService : Service() {
                 Glide.with(this)
                     .asBitmap()
                     .load(picPathList[picIndex])
-                    .override(170f.dp)
+                    .override(170f.dpInt)
                     .transform(
                         CenterCrop(),
-                        RoundedCorners(16f.dp)
+                        RoundedCorners(16f.dpInt)
                     )
                     .submit()
                     .get()
@@ -245,7 +245,7 @@ class WidgetForegroundService : Service() {
                 Glide.with(this)
                     .asBitmap()
                     .load("file:///android_asset/$picFrame")
-                    .override(170f.dp)
+                    .override(170f.dpInt)
                     .submit()
                     .get()
 

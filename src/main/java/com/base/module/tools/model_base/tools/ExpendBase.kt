@@ -35,7 +35,7 @@ fun Float.toPx(): Float = this * density()
 
 fun Float.toPixelSize(): Int = roundedPx(this)
 
-val Float.dp: Int get() = roundedPx(this)
+val Float.dp: Float get() = this * density()
 
 val Float.dpInt: Int get() = roundedPx(this)
 
@@ -45,4 +45,4 @@ val Float.sp: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this, Resources.getSystem().displayMetrics)
 
 /** Debug-level log line, the short form of [LogUtils.debug]. */
-fun dv(tag: String, message: String?) = LogUtils.debug(tag, message)
+fun dv(tag: String?, message: String?) = LogUtils.debug(tag, message)

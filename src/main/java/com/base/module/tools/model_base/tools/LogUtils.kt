@@ -9,37 +9,37 @@ import android.util.Log
 object LogUtils {
 
     @JvmStatic
-    fun log(tag: String, message: String?) {
+    fun log(tag: String?, message: String?) {
         Log.d(tag, message.toString())
     }
 
     @JvmStatic
-    fun d(tag: String, message: String?) {
+    fun d(tag: String?, message: String?) {
         Log.d(tag, message.toString())
     }
 
     @JvmStatic
-    fun debug(tag: String, message: String?) {
+    fun debug(tag: String?, message: String?) {
         Log.d(tag, message.toString())
     }
 
     @JvmStatic
-    fun i(tag: String, message: String?) {
+    fun i(tag: String?, message: String?) {
         Log.i(tag, message.toString())
     }
 
     @JvmStatic
-    fun e(tag: String, message: String?) {
+    fun e(tag: String?, message: String?) {
         Log.e(tag, message.toString())
     }
 
     @JvmStatic
-    fun error(tag: String, message: String?) {
+    fun error(tag: String?, message: String?) {
         Log.e(tag, message.toString())
     }
 
     @JvmStatic
-    fun logError(tag: String, message: String?) {
+    fun logError(tag: String?, message: String?) {
         Log.e(tag, message.toString())
     }
 }

@@ -34,8 +34,10 @@ object TimeUtils {
  * Compares the day written in date ("yyyy-MM-dd", read in the default time zone) with timeMillis:
  * positive when that day starts after timeMillis, 0 when equal, negative before.
  *
- * @throws ParseException when date does not start with "yyyy-MM-dd"
+ * @throws ParseException when date is null or does not start with "yyyy-MM-dd"
  */
 @Throws(ParseException::class)
-fun compareTime(timeMillis: Long, date: String): Int =
-    SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date)!!.time.compareTo(timeMillis)
+fun compareTime(timeMillis: Long, date: String?): Int {
+    if (date == null) throw ParseException("no date", 0)
+    return SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date)!!.time.compareTo(timeMillis)
+}

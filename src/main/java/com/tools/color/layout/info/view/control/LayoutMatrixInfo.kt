@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import com.base.module.tools.model_base.tools.FourInOne
 import com.base.module.tools.model_base.tools.dpToPx
+import com.base.module.tools.model_base.tools.dpToPxFloat
 import kotlin.math.min
 import kotlin.ranges.coerceAtMost
 
@@ -36,7 +37,7 @@ class LayoutMatrixInfo {
     var sourceWidth = 2048  // 原图宽度（空间物理宽度）
     var sourceHeight = 2048 // 原图高度（空间物理高度）
 
-    val headerHeight = dpToPx(50f) // 顶部预留高度
+    val headerHeight = dpToPxFloat(50f) // 顶部预留高度
     val boundsRect = RectF()
     val insetRect = RectF()
 
@@ -70,7 +71,7 @@ class LayoutMatrixInfo {
 
         fitMatrix.reset()
         fitMatrix.postScale(scale, scale)
-        fitMatrix.postTranslate(dpToPx(19f), topPadding + headerHeight)
+        fitMatrix.postTranslate(dpToPxFloat(19f), topPadding + headerHeight)
     }
 
     /**
@@ -88,15 +89,15 @@ class LayoutMatrixInfo {
 
         // 计算居中位置
         contentRect.set(
-            dpToPx(24f), topPadding + headerHeight + dpToPx(5f),
-            dpToPx(24f) + contentWidth, topPadding + headerHeight + dpToPx(5f) + contentHeight
+            dpToPxFloat(24f), topPadding + headerHeight + dpToPxFloat(5f),
+            dpToPxFloat(24f) + contentWidth, topPadding + headerHeight + dpToPxFloat(5f) + contentHeight
         )
         centerX = viewWidth / 2f
         centerY = topPadding + headerHeight + dpToPx(5f) + contentHeight / 2f
 
         rectMatrix.reset()
         rectMatrix.postScale(scale, scale)
-        rectMatrix.postTranslate(dpToPx(24f), topPadding + headerHeight + dpToPx(5f))
+        rectMatrix.postTranslate(dpToPxFloat(24f), topPadding + headerHeight + dpToPxFloat(5f))
     }
 
     /**
@@ -120,7 +121,7 @@ class LayoutMatrixInfo {
     fun layoutImage(
         sourceWidth: Int, sourceHeight: Int,
         topPadding: Int,
-        padding: Float = dpToPx(5f)
+        padding: Float = dpToPxFloat(5f)
     ) {
         // 保存原图尺寸（物理尺寸），这不应该改变
         this.sourceWidth = sourceWidth
