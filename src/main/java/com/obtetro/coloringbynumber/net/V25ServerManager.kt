@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import version.VersionInfo
 
 object V25ServerManager {
 
@@ -120,7 +121,7 @@ object V25ServerManager {
 
     private suspend fun initV25Data() {
         runCatching {
-            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeNotLiveData("NORMAL").forEach {
+            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeNotLiveData("NORMAL", VersionInfo.getVersionName()).forEach {
                 mCategoryMap[it.id] = it
             }
         }.onFailure {

@@ -11,12 +11,13 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import version.VersionInfo
 
 /**
  * The library pages' lists, shared by every category fragment of the activity: one
  * LibraryInfoRecord per category id holds its loaded items, paging offset and scroll state. A page
- * is read from the V25 database: "All" lists every template active by the end of today, any
- * other category the templates listed under its id.
+ * is read from the V25 database: "All" lists every template active by the end of today (new-user
+ * templates aside), any other category the templates listed under its id.
  */
 class ViewModelItemLibraryV25 : ViewModel() {
 
@@ -73,18 +74,19 @@ class ViewModelItemLibraryV25 : ViewModel() {
         limit: Int,
     ): List<BeanResourceRelationTemplateInfo> = withContext(Dispatchers.IO) {
         val curDay = DateUtils.formatEndOfDay(System.currentTimeMillis())
+        val versionName = VersionInfo.getVersionName()
         val resourceDao = V25DBDataManager.getInstance().v25DaoResource()
         val resources = if (categoryName == "All") {
-            resourceDao.queryResourceContentsByDay(curDay = curDay, list = emptyList(), limit = limit, page = offset)
+            resourceDao.queryBusinessPackageAllCategoryList(0, curDay, emptyList(), versionName, limit, offset)
         } else {
-            resourceDao.queryResourceContentsByCategory(categoryId, curDay, limit = limit, page = offset)
+            resourceDao.queryContentDBMByCategoryId(categoryId, curDay, versionName, limit, offset)
         }
         val templates = DBUserManager.getInstance().daoTemplate()
             .getByUserAndResourceIdList(AppInfoPrefs.zeroValue, resources.map { it.id })
             ?.associateBy { it.packageResourceId }
             .orEmpty()
         val badges = V25DBDataManager.getInstance().v25DaoCategory()
-            .queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents")
+            .queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents", versionName)
             ?.associate { it.id to it.icon }
             .orEmpty()
         resources.map {
