@@ -80,10 +80,10 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
         // the three fills must match the ranges used on Confirm.
         mAdapterTime.clear()
         for (index in 1 until 60){
-            mAdapterTime.add("$index分钟")
+            mAdapterTime.add("${index}分钟")
         }
         for (index in 1 until 24){
-            mAdapterTime.add("$index小时")
+            mAdapterTime.add("${index}小时")
         }
         mAdapterTime.add("1天")
         mBinding?.wvTime?.apply {
