@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.lifecycleScope
-import coloring.ColorCallback
+import listener.ColorCallback
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.SvgHelper
 import com.base.module.tools.model_base.tools.dpToPx

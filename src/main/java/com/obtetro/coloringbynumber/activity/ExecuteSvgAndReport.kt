@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * 切换线程
  */
-private suspend fun SvgColorActivity.executeSvgAndReport(svgEntity: SvgEntity?)  {
+internal suspend fun SvgColorActivity.executeSvgAndReport(svgEntity: SvgEntity?)  {
     // A null svgEntity throws here and, like any failure in either step, shows the error view.
     runCatching {
         withContext(Dispatchers.Main){

@@ -20,7 +20,7 @@ suspend fun ColoringActivity.paintFinishAnimDelay(number: Int) {
             return@withContext
         }
         mPaintToolsBinding?.editColoringAnimView?.updateAnimState(true)
-        mColorListAdapter.setSelectPosition(number)
+        mColorListAdapter.selectPosition = number
         val index: Int = number
         // Other indexes still update the selection but skip the gift check and color dispatch.
         if (index >= 0 && index < mColorListAdapter.mList.size) {

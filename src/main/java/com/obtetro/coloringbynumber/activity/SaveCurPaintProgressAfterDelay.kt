@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * 延时后发送模板更新
  */
-private suspend fun SvgColorActivity.saveCurPaintProgressAfterDelay(
+internal suspend fun SvgColorActivity.saveCurPaintProgressAfterDelay(
     template: BeanTemplateInfoDBM
 ) {
     delay(exitDelay)

@@ -1,9 +1,9 @@
 package com.obtetro.coloringbynumber.activity
 
-import video.ColorCallback
+import listener.ColorCallback
 
 class SaveVideoCallback(private val activity: SvgColorActivity) : ColorCallback {
-    override fun onSaveProgress(progress: Int) {
+    override fun onProgress(progress: Int) {
         activity.onSaveVideoProgress(progress)
     }
 

@@ -178,7 +178,7 @@ class SvgColorActivity : ColoringActivity() {
         mSvgPathBinding?.svgLayout?.colorEvent?.cancelVideoDownload()
     }
 
-    override fun dispatchCurProgressPaintBitmap(createFinish: (resultBitmap: Bitmap) -> Unit) {
+    override fun dispatchCurProgressPaintBitmap(createFinish: (resultBitmap: Bitmap?) -> Unit) {
         mSvgPathBinding?.svgLayout?.colorEvent?.curProgressPaintBitmap(createFinish)
     }
 
@@ -189,20 +189,20 @@ class SvgColorActivity : ColoringActivity() {
     private fun initDrawData(drawInitBean: DrawInitBean) {
         drawDiffLevel = drawInitBean.drawDiffLevel
         isBoughtCollectPackage = drawInitBean.isBoughtCollectPackage
-        hobbyCollection = drawInitBean.isHobbyCollection
+        isHobbyCollection = drawInitBean.isHobbyCollection
 
         categoryId = drawInitBean.categoryId
         categoryName = drawInitBean.categoryName
         drawInitBean.bean?.let { relationResBean->
-            relationResBean.boughtCollectPackage = isBoughtCollectPackage
+            relationResBean.isBoughtCollectPackage = isBoughtCollectPackage
             val mBeanResourceManager = relationResBean.mBeanResourceManager
             relationResBean.beanTemplateInfo?.let { templateInfo ->
-                like = templateInfo.like == 1
+                isLike = templateInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    v20BeanResourceContents = mBeanResourceManager?.v20BeanResourceContents(),
+                    beanResourceContents = mBeanResourceManager?.v20BeanResourceContents(),
                     beanTemplateInfo = templateInfo,
-                    v25BeanResourceContents = mBeanResourceManager?.v25BeanResourceContents(),
-                    boughtCollectPackage = isBoughtCollectPackage,
+                    mV25BeanResourceContent = mBeanResourceManager?.v25BeanResourceContents(),
+                    isBoughtCollectPackage = isBoughtCollectPackage,
                     v25Data = mBeanResourceManager != null && mBeanResourceManager.v25Data
                 )
                 // 记录模板上次绘制进度距大于一半，则本次超过一半时，需要打点上报
@@ -244,12 +244,12 @@ class SvgColorActivity : ColoringActivity() {
             // SVG data is processed off the main thread. Only the view and adapter updates switch
             // back to Main.
             lifecycleScope.launch(Dispatchers.Default) {
-                executeAsync(mSvgName, it)
+                executeSvgAndReport(it)
             }
         }
     }
 
-    private suspend fun executeAsync(
+    internal suspend fun executeAsync(
         str: String,
         svgEntity: SvgEntity
     ) {
@@ -366,7 +366,7 @@ class SvgColorActivity : ColoringActivity() {
             targetList.add(
                 BeanPaintColor(
                     svgColorInfo = it,
-                    surpriseColor = surpriseColor != null && it.colorId == surpriseColor
+                    isSurprise = surpriseColor != null && it.colorId == surpriseColor
                 )
             )
         }
@@ -390,7 +390,7 @@ class SvgColorActivity : ColoringActivity() {
         // Recycling is held back while a progress save is running. saveCurPaintProgress runs this
         // runnable once it finishes, so saveProgress never works on recycled resources.
         clearRunnable = Runnable {
-            mSvgPathBinding?.svgLayout?.colorEvent?.recycle()
+            mSvgPathBinding?.svgLayout?.colorEvent?.release()
         }
         if (!curProgressSaving) {
             clearRunnable?.run()
@@ -464,12 +464,12 @@ class SvgColorActivity : ColoringActivity() {
             runCatching {
                 var beanTemplateInfo: BeanTemplateInfoDBM = mRelationBean?.beanTemplateInfo ?: return@runCatching
                 beanTemplateInfo.updateTime = System.currentTimeMillis()
-                beanTemplateInfo.paintProgressBitmapFilePath = ItemFileManager.getPaintBitmapPath(mRelationBean?.itemCode(), mRelationBean?.beanTemplateInfo?.interfaceVersion)
+                beanTemplateInfo.paintProgressBitmapFilePath = ItemFileManager.getPaintPath(mRelationBean?.itemCode(), mRelationBean?.beanTemplateInfo?.interfaceVersion)
                 mSvgPathBinding?.svgLayout?.colorEvent?.saveProgress(beanTemplateInfo.paintProgressBitmapFilePath, "")
                 // A finished template is stored with painted = 2 and full progress, whatever the
                 // saved paint state says.
-                if (isFinished()) {
-                    beanTemplateInfo.painted = 2
+                if (isFinished) {
+                    beanTemplateInfo.isPainted = 2
                     beanTemplateInfo.paintProgress = 1f
                 }
                 beanTemplateInfo.paintPathJson = mSvgPathBinding?.svgLayout?.colorEvent?.paintPathJson()
@@ -485,7 +485,7 @@ class SvgColorActivity : ColoringActivity() {
                     refreshFlowResult = true
 
                     CoroutineScope(Dispatchers.IO).launch {
-                        updateRefreshFlow(this@SvgColorActivity, beanTemplateInfo)
+                        saveCurPaintProgressAfterDelay(beanTemplateInfo)
                     }
                 }
                 showRefreshRunnable()

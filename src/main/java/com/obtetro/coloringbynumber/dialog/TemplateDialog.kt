@@ -22,8 +22,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import colorevent.ColorCallback
-import colorevent.ColorChangeListener
+import listener.ColorCallback
+import listener.ColorChangeListener
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.SvgHelper
 import com.base.module.tools.model_base.tools.dpToPx

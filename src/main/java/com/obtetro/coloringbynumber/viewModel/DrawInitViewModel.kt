@@ -237,7 +237,7 @@ class DrawInitViewModel : BaseViewModel() {
                 val svgPath = ItemFileManager.getSvgPath(
                     svgName,
                     mInfo?.interfaceVersion,
-                    isTexture = resBean.isTexture()
+                    isDynamic = resBean.isTexture()
                 )
                 val svgFile = File(svgPath)
                 // The cached SVG is reused only when the hash stored in the template matches the
@@ -296,7 +296,7 @@ class DrawInitViewModel : BaseViewModel() {
                 // or stale file next time.
                 val errorSvgPath = ItemFileManager.getSvgPath(
                     svgName, mInfo?.interfaceVersion,
-                    isTexture = resBean.isTexture()
+                    isDynamic = resBean.isTexture()
                 )
                 val errorFile = File(errorSvgPath)
                 if (errorFile.exists()) {
@@ -396,7 +396,7 @@ class DrawInitViewModel : BaseViewModel() {
      */
     private suspend fun svgEntitySuccess(svgPath: String) {
         val fileInputStream = withContext(Dispatchers.IO) {
-            FileInputStream(svgPath)
+            svgPath.svgEntitySuccessInputStream()
         }
         val svgEntity = SvgEntity()
         XmlParserUtils.parseSvg(svgEntity, fileInputStream, true)
@@ -422,9 +422,9 @@ class DrawInitViewModel : BaseViewModel() {
         interfaceVersion: Int?
     ) {
         val decompressDirPath =
-            ItemFileManager.getPaintPath(svgName, interfaceVersion)
+            ItemFileManager.getItemDir(svgName, interfaceVersion)
         val inputStream = withContext(Dispatchers.IO) {
-            FileInputStream(zipPath)
+            zipPath.openZipInputStream()
         }
         val zipInputStream = ZipInputStream(inputStream)
         val zis = BufferedInputStream(zipInputStream)

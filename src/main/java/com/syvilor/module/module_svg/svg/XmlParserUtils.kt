@@ -54,7 +54,10 @@ object XmlParserUtils {
             it.totalCount = svgEntity.svgWrapperCountMap[it.colorId] ?: 0
         }
         if (parseText) {
-            svgEntity.svgBlockPathWrapperList.forEach { it.textRectF = textRect(it) }
+            val wrappers = svgEntity.svgBlockPathWrapperList
+            wrappers.forEachIndexed { index, wrapper ->
+                wrapper.textRectF = textRect(wrapper, wrappers.subList(index + 1, wrappers.size), svgEntity)
+            }
         }
     }
 
@@ -155,13 +158,16 @@ object XmlParserUtils {
         svgEntity.svgWrapperCountMap[colorId] = (svgEntity.svgWrapperCountMap[colorId] ?: 0) + 1
     }
 
-    // The number goes at the point of a 9x9 grid over the bounds that lies inside the region and
-    // nearest to the bounds' centre; its square is a third of the smaller side.
-    private fun textRect(wrapper: SvgPathWrapper): RectF {
+    // The number goes at the bounds' centre or, when that is not a visible part of the region
+    // (outside it or the picture, or under a region drawn later), at the visible point of a 9x9
+    // grid over the bounds nearest to the centre; its square is a third of the smaller side.
+    private fun textRect(wrapper: SvgPathWrapper, above: List<SvgPathWrapper>, svgEntity: SvgEntity): RectF {
         val bounds = wrapper.bounds
+        fun visible(x: Float, y: Float) = x >= 0f && y >= 0f && x <= svgEntity.width && y <= svgEntity.height &&
+                wrapper.contains(x, y) && above.none { it.contains(x, y) }
         var bestX = bounds.centerX()
         var bestY = bounds.centerY()
-        if (!wrapper.contains(bestX, bestY)) {
+        if (!visible(bestX, bestY)) {
             var bestDistance = Float.MAX_VALUE
             for (i in 1..9) {
                 for (j in 1..9) {
@@ -170,7 +176,7 @@ object XmlParserUtils {
                     val dx = x - bounds.centerX()
                     val dy = y - bounds.centerY()
                     val distance = dx * dx + dy * dy
-                    if (distance < bestDistance && wrapper.contains(x, y)) {
+                    if (distance < bestDistance && visible(x, y)) {
                         bestDistance = distance
                         bestX = x
                         bestY = y

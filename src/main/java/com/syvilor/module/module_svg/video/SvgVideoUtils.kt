@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import com.base.module.tools.model_base.tools.FileHelper
 import com.base.module.tools.model_base.tools.dp
-import callback.ColorCallback
+import listener.ColorCallback
 import callback.EncodeListener
 import codec.VideoEncoder
 

@@ -398,7 +398,7 @@ class SvgColorLayout @JvmOverloads constructor(
         // The text block is placed 15dp from the left and 16dp above the bottom edge.
         val sy = h - (mStaticLayout.height + 16f.dp)
         c.save()
-        c.translate(sx, sy)
+        c.translate(sx.toFloat(), sy.toFloat())
         mStaticLayout.draw(c)
         c.restore()
 
@@ -423,7 +423,7 @@ class SvgColorLayout @JvmOverloads constructor(
             )
 
             c.drawBitmap(bottomImg, src, dti, null)
-            c.drawText(centerText, sx + imgWidth + 7f.dp, dti.centerY() + (bottomTextWidth / 3), paintText)
+            c.drawText(centerText, (sx + imgWidth + 7f.dp).toFloat(), dti.centerY() + (bottomTextWidth / 3), paintText)
         }
     }
 

@@ -138,16 +138,17 @@ class BeanSvgContentInfo(private val controlInfo: SvgControlInfo) {
     fun paintPathJson(): String = Gson().toJson(paintOrder)
 
     /**
-     * A tap at view point (x, y): the topmost unpainted region there is painted when it has the
-     * selected colour; with no colour selected the screen is asked to pick one; a region of
-     * another colour stays as it is.
+     * A tap at view point (x, y) on the region drawn topmost there: an unpainted region of the
+     * selected colour is painted; with no colour selected the screen is asked to pick one; any
+     * other region stays as it is.
      */
     fun handleTap(x: Float, y: Float) {
         if (playing) return
         val point = controlInfo.toContent(x, y)
         val wrapper = getSvgEntity()?.svgBlockPathWrapperList?.lastOrNull {
-            !it.isFillColor && it.contains(point[0], point[1])
+            it.contains(point[0], point[1])
         } ?: return
+        if (wrapper.isFillColor) return
         if (currentColorId == -1) {
             callback?.onTypeChanged(wrapper.pathId)
             return

@@ -24,20 +24,16 @@ class SvgLineView @JvmOverloads constructor(
         color = LINE_COLOR
     }
 
-    private var afterAnim: (() -> Unit)? = null
-
     fun updateLines() {
         invalidate()
     }
 
     /** There is no line animation running: the action runs now. */
     fun doAfterAnim(action: () -> Unit) {
-        afterAnim = null
         action()
     }
 
     fun resetAnim() {
-        afterAnim = null
         linePaint.alpha = 255
         invalidate()
     }
@@ -47,11 +43,14 @@ class SvgLineView @JvmOverloads constructor(
         val entity = contentInfo?.getSvgEntity() ?: return
         if (entity.isWirelessFrame) return
         linePaint.strokeWidth = controlInfo?.getStrokeWidth() ?: 1f
+        canvas.save()
+        canvas.clipRect(0f, 0f, entity.width, entity.height)
         if (entity.svgLinePathList.isNotEmpty()) {
             entity.svgLinePathList.forEach { canvas.drawPath(it, linePaint) }
         } else {
             entity.svgBlockPathWrapperList.forEach { canvas.drawPath(it.path, linePaint) }
         }
+        canvas.restore()
     }
 
     /** The lines of a video frame, fading in with the frame index (0..255). */

@@ -95,18 +95,25 @@ class SvgPathView @JvmOverloads constructor(
         }
     }
 
-    /** The picture in picture coordinates, without numbers. */
+    /**
+     * The picture in picture coordinates, without numbers, clipped to the picture: each region in
+     * its colour once painted, else white (shaded when it has the selected colour), so regions
+     * drawn later cover the ones below.
+     */
     fun drawTo(canvas: Canvas) {
         val info = contentInfo ?: return
         val entity = info.getSvgEntity() ?: return
         val shown = if (info.isPlaying()) info.paintOrder.take(info.playCount).toHashSet() else null
         val selected = info.getCurrentColorIndex()
+        canvas.save()
+        canvas.clipRect(0f, 0f, entity.width, entity.height)
         entity.svgBlockPathWrapperList.forEach { wrapper ->
             val painted = if (shown != null) shown.contains(wrapper.index)
             else wrapper.isFillColor && !info.animatingWrappers.contains(wrapper)
             when {
                 painted -> drawPath(wrapper.fillColor, wrapper, canvas)
-                !playState && wrapper.pathId == selected && !wrapper.isFillColor -> drawPath(SHADE, wrapper, canvas)
+                !playState && shown == null && wrapper.pathId == selected && !wrapper.isFillColor -> drawPath(SHADE, wrapper, canvas)
+                else -> drawPath(Color.WHITE, wrapper, canvas)
             }
         }
         val frame = info.frameWrapper
@@ -115,6 +122,7 @@ class SvgPathView @JvmOverloads constructor(
             framePaint.strokeWidth = (controlInfo?.getStrokeWidth() ?: 1f) * 3f
             canvas.drawPath(frame.path, framePaint)
         }
+        canvas.restore()
     }
 
     override fun onDraw(canvas: Canvas) {
