@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.CodeValues
+import config.CodeValues
 import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -61,7 +61,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.dp2px
 import com.base.module.tools.model_base.tools.dpToPx
-import com.base.module.tools.model_base.tools.fadeOut
+import com.obtetro.coloringbynumber.tools.AnimationHelper.fadeOut
 import com.base.module.tools.model_base.tools.startFlyToAnim
 import com.base.module.tools.model_base.tools.startShowAnim
 import com.bumptech.glide.Glide
@@ -601,7 +601,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     suspend fun abTestInfo() {
         // The player exists only when sound effects are on, so it stays null otherwise.
-        if (AppInfoPrefs.isSoundEffectControl()) {
+        if (AppInfoPrefs.soundEffectControl) {
             soundMediaPlayer = MediaPlayer.create(this, R.raw.color_sound)
         }
 
@@ -807,7 +807,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // the null check keeps a second call from inflating again. If mPaintToolsBinding is still
         // null, nothing is bound and a later call can try again. abTestSurpriseColor must be
         // assigned before this runs, because reading an unset lateinit throws.
-        if (abTestSurpriseColor == CodeValues.instance.abTestFlagValue()
+        if (abTestSurpriseColor == CodeValues.abTestFlagValue()
                 && mSurpriseColoringBinding == null
         ) {
             mSurpriseColoringBinding = mPaintToolsBinding?.surpriseColorViewStub?.inflate()
@@ -839,7 +839,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 var showAnimal = true
                 // The watermark is shown only to non-subscribers whose template does not set
                 // removeWaterMark. A missing template counts as keeping the watermark.
-                if (AppInfoPrefs.isSubscribed()) {
+                if (AppInfoPrefs.isSubStatusActive()) {
                     //已订阅
                     showAnimal = false
                 } else {
@@ -854,7 +854,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 if (showAnimal) {
                     if (isResultOne) {
-                        if (AppInfoPrefs.abTestRemoveWaterMark2 != CodeValues.instance.abTestFlagValue()) {
+                        if (AppInfoPrefs.abTestRemoveWaterMark != CodeValues.abTestFlagValue()) {
                             EventTracker.trackFeature("watermark")
                         }
                     }
@@ -898,7 +898,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     fun exitActivity() {
         //当前是否完成的图片
-        if (mShowTrans && !(AppInfoPrefs.isHideFinishWorks() && curPaintStage == 3)) {
+        if (mShowTrans && !(AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
             supportFinishAfterTransition()
         } else {
             showRefreshRunnable()
@@ -935,22 +935,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // a count of 1. Clearing afterwards keeps the same progress from being counted twice.
         val progress = EventTracker.getFillProgress()
         if (progress != 0) {
-            val dbData = AppInfoPrefs.getCurCalculateDay()
+            val dbData = AppInfoPrefs.curCalculateDay
             if (dbData != progress) {
-                AppInfoPrefs.setCurCalculateDay(progress)
-                AppInfoPrefs.setCurDayFinishPicCount(0)
+                AppInfoPrefs.curCalculateDay = progress
+                AppInfoPrefs.curDayFinishPicCount = 0
             }
-            AppInfoPrefs.setCurDayFinishPicCount(
-                AppInfoPrefs.getCurDayFinishPicCount() + 1
-            )
+            AppInfoPrefs.curDayFinishPicCount =
+                AppInfoPrefs.curDayFinishPicCount + 1
             EventTracker.clearFillProgress()
         }
 
         //前三天完成图片数量埋点
-        if (AppInfoPrefs.getCurCalculateOpenDay2() < 4) {
-            val finishPicNum = AppInfoPrefs.getFinishPicNum2()
+        if (AppInfoPrefs.curCalculateOpenDay < 4) {
+            val finishPicNum = AppInfoPrefs.finishPicNum
 
-            when (AppInfoPrefs.getCurCalculateOpenDay2()) {
+            when (AppInfoPrefs.curCalculateOpenDay) {
                 1 -> {
                     if (finishPicNum == 3) {
                         EventTracker.trackFillAll("fillall3_d1")
@@ -1058,13 +1057,13 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private fun initFirstPermissionInfo() {
         // A one-time flag, cleared right after the read-file state is shown.
-        if (AppInfoPrefs.isFirstShowReadFileState()) {
+        if (AppInfoPrefs.showReadFileStateDialog) {
             mLayoutReadFileStateBinding = mFinishResultBinding?.vsReadFileState?.inflate()
                 ?.let {
                     LayoutReadFileStateBinding.bind(it)
                 }
             mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
-            AppInfoPrefs.setFirstShowReadFileState(false)
+            AppInfoPrefs.showReadFileStateDialog = false
         }
     }
 
@@ -1083,7 +1082,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     private fun initInfoLoad() {
-        if (AppInfoPrefs.isVibratorControl()) {
+        if (AppInfoPrefs.vibratorControl) {
             mVibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         }
 
@@ -1107,8 +1106,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isFinished) return@launch
                 if (remoteBannerControl) return@launch
                 if (bannerShow) return@launch
-                if (AppInfoPrefs.isSubscribed()) return@launch
-                if (AppInfoPrefs.isRemoveAdv()) return@launch
+                if (AppInfoPrefs.isSubStatusActive()) return@launch
+                if (AppInfoPrefs.removeAdv) return@launch
                 withContext(Dispatchers.Main) {
                     bannerShow = true
                     bannerShow
@@ -1159,14 +1158,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             } else {
                 dispatchSubStatusChange(true)
             }
-            if (AppInfoPrefs.isSubscribed()) {
+            if (AppInfoPrefs.isSubStatusActive()) {
                 subscriptionSuccess()
             }
         }
         goodsBoughtViewModel.goodsBoughtObserver.observe(this) {
             if (it.first == "com.paint.ly.colorbynumber.hint") {
-                mColoringPropsFindNum = AppInfoPrefs.getPaintColorHintCount2()
-                mAutoPaintFindNum = AppInfoPrefs.getPaintColorAutoCount2()
+                mColoringPropsFindNum = AppInfoPrefs.mPaintColorHintCount
+                mAutoPaintFindNum = AppInfoPrefs.mPaintColorAutoCount
             }
         }
         dispatchPaintListenerEvent()
@@ -1484,7 +1483,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (mRelationBean?.beanTemplateInfo?.showClaimPropGift == true) {
             return
         }
-        val isSubscribedAsset = AppInfoPrefs.isSubscribed
+        val isSubscribedAsset = AppInfoPrefs.isSubStatusActive()
         if (isSubscribedAsset) {
             return
         }
@@ -1514,7 +1513,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (mRelationBean?.beanTemplateInfo?.showClaimPropGift == true) {
             return
         }
-        if (AppInfoPrefs.isSubscribed) {
+        if (AppInfoPrefs.isSubStatusActive()) {
             return
         }
         if (mRelationBean?.beanTemplateInfo?.isPainted == 2) {
@@ -1546,9 +1545,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mRelationBean?.beanTemplateInfo?.showClaimPropGift = true
                 }
                 AppInfoPrefs.mPaintColorHintCount = 2 +
-                        AppInfoPrefs.mPaintColorHintCount2
+                        AppInfoPrefs.mPaintColorHintCount
                 AppInfoPrefs.mPaintColorAutoCount = 1 +
-                        AppInfoPrefs.mPaintColorAutoCount2
+                        AppInfoPrefs.mPaintColorAutoCount
                 mAutoPaintFindNum += 2
                 mColoringPropsFindNum += 1
             }
@@ -1959,11 +1958,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         val cal = System.currentTimeMillis()
         val curDayStr = DateUtils.formatDate(cal)
         val spf = AppInfoPrefs
-        if (spf.openAppCurDayTime2 != curDayStr) {
+        if (spf.openAppCurDayTime != curDayStr) {
             spf.openAppCurDayTime = curDayStr
             spf.curDayFinishPictureNumber = 0
         }
-        spf.curDayFinishPictureNumber = spf.curDayFinishPictureNumber2 + 1
+        spf.curDayFinishPictureNumber = spf.curDayFinishPictureNumber + 1
 
         lifecycleScope.launch(Dispatchers.IO) { FinishFlagCounter().run() }
 
@@ -2030,10 +2029,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mPaintToolsBinding?.editColoringAnimView?.visibility = View.GONE
         mPaintToolsBinding?.btnScale?.visibility = View.GONE
 
-        spf.finishPicNum = spf.finishPicNum2 + 1
+        spf.finishPicNum = spf.finishPicNum + 1
         // This reads the count after the increment, so each milestone event is logged only when
         // the count equals that exact number.
-        when (spf.finishPicNum2) {
+        when (spf.finishPicNum) {
             1 -> EventTracker.logEvent("finish_1_pic")
             2 -> EventTracker.logEvent("finish_2_pic")
             3 -> EventTracker.logEvent("finish_3_pic")
@@ -2095,11 +2094,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         // 判断是不是第一次进入template = { yes: 504， 奖励解锁: 509 }
                         CodeValues.abTestA(), CodeValues.abTestH() -> {
                             var code: Int? = when {
-                                AppInfoPrefs.isUserFirstInTemplate() -> {
+                                AppInfoPrefs.userFirstInTemplate -> {
                                     // The flag is cleared as soon as it is read, so 504 is
                                     // reported only on the first entry; later entries fall through
                                     // to 509 or the purchase code.
-                                    AppInfoPrefs.setUserFirstInTemplate(false)
+                                    AppInfoPrefs.userFirstInTemplate = false
                                     504
                                 }
                                 mRewardUnLock -> 509
@@ -2124,8 +2123,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     publishErrorCode = when (abTestAdVert) {
                         // 第一次点击完成按钮， error_code == 504
                         CodeValues.abTestA(), CodeValues.abTestH() -> {
-                            val tmp: Int? = if (AppInfoPrefs.isUserFirstDoneTemplate()) {
-                                AppInfoPrefs.setUserFirstDoneTemplate(false)
+                            val tmp: Int? = if (AppInfoPrefs.userFirstDoneTemplate) {
+                                AppInfoPrefs.userFirstDoneTemplate = false
                                 504
                             } else null
                             tmp ?: getPurchaseAdvErrorCode()
@@ -2213,7 +2212,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun showRemoveWaterMarkActivity() {
         // The watermark reward video is shown only when neither the collect package is bought nor
         // a subscription is active; otherwise the subscribed state is applied directly.
-        if (!isBoughtCollectPackage && !AppInfoPrefs.isSubscribed()) {
+        if (!isBoughtCollectPackage && !AppInfoPrefs.isSubStatusActive()) {
             mRewardCategory = RewardCategory.WATER_MARK
             showRewardVideo("watermark", false)
         } else {
@@ -2289,15 +2288,15 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             RewardCategory.EDIT_COLOR_HINT_TOP -> {
                 // The top hint grants one use and the right hint grants two. The stored count is
                 // raised before the animation plays.
-                AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + 1)
+                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + 1
                 context.showPropsAddAnim(1, context.mRewardCategory)
             }
             RewardCategory.EDIT_COLOR_AUTO_TOP -> {
-                AppInfoPrefs.setMPaintColorAutoCount(AppInfoPrefs.getMPaintColorAutoCount2() + 1)
+                AppInfoPrefs.mPaintColorAutoCount = AppInfoPrefs.mPaintColorAutoCount + 1
                 context.showPropsAddAnim(1, context.mRewardCategory)
             }
             RewardCategory.EDIT_COLOR_HINT_RIGHT -> {
-                AppInfoPrefs.setMPaintColorHintCount(AppInfoPrefs.getMPaintColorHintCount2() + 2)
+                AppInfoPrefs.mPaintColorHintCount = AppInfoPrefs.mPaintColorHintCount + 2
                 context.showPropsAddAnim(2, context.mRewardCategory)
             }
             RewardCategory.WATER_MARK -> {
@@ -3001,7 +3000,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
 
                 // 购买收藏包查找不消耗道具
-                if (isBoughtCollectPackage || AppInfoPrefs.isSubscribed()) {
+                if (isBoughtCollectPackage || AppInfoPrefs.isSubStatusActive()) {
                     App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
@@ -3065,7 +3064,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     return
                 }
                 // Subscribers auto paint without consuming mAutoPaintFindNum.
-                if (AppInfoPrefs.isSubscribed()) {
+                if (AppInfoPrefs.isSubStatusActive()) {
                     dispatchAutoPaint(autoPaintTime)
                     return
                 }
@@ -3374,7 +3373,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     fun showRefreshRunnable() {
         // The pending refresh runs when no transition is showing, or when finished works are
         // hidden and the stage is 3.
-        if (!mShowTrans || (AppInfoPrefs.isHideFinishWorks() && curPaintStage == 3)) {
+        if (!mShowTrans || (AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
             mSendRefreshRunnable?.run()
             // Cleared after running so the same refresh never runs twice.
             mSendRefreshRunnable = null
@@ -3434,7 +3433,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     fun startVibrator() {
-        if (AppInfoPrefs.isVibratorControl()) {
+        if (AppInfoPrefs.vibratorControl) {
             // API 26 and above take a VibrationEffect; older versions use the plain 20 ms duration
             // call. A null vibrator does nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -7,7 +7,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 
 /**
- * Frame-by-frame animations: an ImageView shows a list of drawables one after another.
+ * Frame-by-frame animations on an ImageView: the frames are drawable resource ids shown in order,
+ * spread evenly over the duration; the last frame stays shown at the end.
  */
 class FrameAnimHelper private constructor() {
 
@@ -17,65 +18,75 @@ class FrameAnimHelper private constructor() {
         fun onAnimationCancel(anim: FrameAnim)
     }
 
-    class FrameAnim(private val imageView: ImageView?, private val frames: IntArray) {
+    class FrameAnim internal constructor(private val imageView: ImageView?, private val frames: IntArray) {
+
         private var listener: FrameAnimatorListener? = null
         private var duration = 1000L
         private var animator: ValueAnimator? = null
-        private var shownFrame = -1
+        private var shownIndex = -1
 
-        fun setAnimListener(animListener: FrameAnimatorListener) {
-            listener = animListener
+        fun setAnimListener(listener: FrameAnimatorListener?) {
+            this.listener = listener
         }
 
-        fun setDuration(millis: Long) {
-            duration = millis
+        fun setDuration(duration: Long) {
+            this.duration = duration
         }
 
-        /** Shows the frames in order over the duration; the last frame stays. */
+        /** Plays the frames once from the first; a running run starts over. */
         fun start() {
             animator?.cancel()
-            if (frames.isEmpty()) return
-            animator = ValueAnimator.ofInt(0, frames.size - 1).apply {
-                duration = this@FrameAnim.duration
-                interpolator = LinearInterpolator()
-                addUpdateListener {
-                    val frame = it.animatedValue as Int
-                    if (frame != shownFrame) {
-                        shownFrame = frame
-                        imageView?.setImageResource(frames[frame])
+            shownIndex = -1
+            if (frames.isEmpty()) {
+                listener?.onAnimationStart(this)
+                listener?.onAnimationEnd(this)
+                return
+            }
+            var cancelled = false
+            val frameAnimator = ValueAnimator.ofInt(0, frames.size - 1)
+            frameAnimator.duration = duration
+            frameAnimator.interpolator = LinearInterpolator()
+            frameAnimator.addUpdateListener { showFrame(it.animatedValue as Int) }
+            frameAnimator.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationStart(animation: Animator) {
+                    listener?.onAnimationStart(this@FrameAnim)
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                    cancelled = true
+                    listener?.onAnimationCancel(this@FrameAnim)
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                    if (!cancelled) {
+                        showFrame(frames.size - 1)
+                        listener?.onAnimationEnd(this@FrameAnim)
                     }
                 }
-                addListener(object : AnimatorListenerAdapter() {
-                    private var cancelled = false
-                    override fun onAnimationStart(animation: Animator) {
-                        listener?.onAnimationStart(this@FrameAnim)
-                    }
-
-                    override fun onAnimationCancel(animation: Animator) {
-                        cancelled = true
-                        listener?.onAnimationCancel(this@FrameAnim)
-                    }
-
-                    override fun onAnimationEnd(animation: Animator) {
-                        if (!cancelled) listener?.onAnimationEnd(this@FrameAnim)
-                    }
-                })
-                start()
-            }
+            })
+            animator = frameAnimator
+            frameAnimator.start()
         }
 
+        /** Stops a running run where it is; the listener hears onAnimationCancel. */
         fun stop() {
             animator?.cancel()
             animator = null
         }
+
+        private fun showFrame(index: Int) {
+            if (index == shownIndex) return
+            shownIndex = index
+            imageView?.setImageResource(frames[index])
+        }
     }
 
-    fun createFrameAnim(imageView: ImageView?, frames: IntArray) = FrameAnim(imageView, frames)
+    fun createFrameAnim(imageView: ImageView?, frames: IntArray): FrameAnim = FrameAnim(imageView, frames)
 
     companion object {
-        private val instance = FrameAnimHelper()
+        private val helper by lazy { FrameAnimHelper() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance(): FrameAnimHelper = helper
     }
 }

@@ -11,7 +11,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.base.module.tools.model_base.tools.dp
+import com.base.module.tools.model_base.tools.toPx
 import com.base.module.tools.model_base.tools.sp
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -121,16 +121,16 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
         // Reward takes precedence over progress. A painted state of 2 shows the finish badge and 1
         // shows the progress badge with text. A missing template info or any other state shows
         // nothing.
-        if (info.getShowReward()) {
+        if (info.showReward) {
             endBottomBitmap = BitmapCache.load(BitmapCache.rewardKey())
         } else {
-            val beanTemplateInfo = info.getBeanTemplateInfo()
-            val progress = beanTemplateInfo?.isPainted()
+            val beanTemplateInfo = info.beanTemplateInfo
+            val progress = beanTemplateInfo?.isPainted
             if (progress == 2) {
                 endBottomBitmap = BitmapCache.load(BitmapCache.finishKey())
             } else if (progress == 1) {
                 endBottomBitmap = BitmapCache.load(BitmapCache.progressKey())
-                showProgressText = context.getString(R.string.adapter_progress, info.getBeanTemplateInfo()?.getColorProgress() ?: 0)
+                showProgressText = context.getString(R.string.adapter_progress, info.beanTemplateInfo?.colorProgress ?: 0)
             }
         }
         endBottomBitmap?.let { bitmap ->
@@ -153,7 +153,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
         if (!info.isFinish()) {
             // Unfinished items shrink by 6dp in total, 3dp per side, around the center. For
             // example, 300px wide with 6dp = 18px gives a scale of 282 / 300 = 0.94.
-            val scale = (width - 6f.dp) / width.toFloat()
+            val scale = (width - 6f.toPx()) / width.toFloat()
             mMatrix.postScale(scale, scale, width / 2f, height / 2f)
         }
 
@@ -192,8 +192,8 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
 
         mLibraryDebugTv?.let { debugText ->
             canvas.drawRect(mDebugRect, mRectPaint)
-            val dx = mDebugRect.left + 10f.dp
-            val dy = mDebugRect.top + 2f.dp
+            val dx = mDebugRect.left + 10f.toPx()
+            val dy = mDebugRect.top + 2f.toPx()
 
             val timestamp1 = canvas.save()
             canvas.translate(dx, dy)

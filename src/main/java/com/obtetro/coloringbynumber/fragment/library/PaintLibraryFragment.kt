@@ -152,7 +152,7 @@ class PaintLibraryFragment: BaseFragment() {
                 clickEventReporting(it.resTemplateBean)
                 // Only the value 2 opens the template dialog; any other value, including null,
                 // starts coloring directly.
-                if (it.resTemplateBean.beanTemplateInfo?.isPainted() == 2){
+                if (it.resTemplateBean.beanTemplateInfo?.isPainted == 2){
                     // While mTemplateDialog holds a reference, further banner clicks on such items
                     // open nothing.
                     if (mTemplateDialog != null) return@BannerCategoryAdapter
@@ -345,7 +345,7 @@ class PaintLibraryFragment: BaseFragment() {
                     // The calendar red dot is raised only when the first banner's activeDate is
                     // today, the tip has not already been shown today, and the host is
                     // TemplateActivity.
-                    if (DateUtils.isToday(millis) && !DateUtils.isToday(AppInfoPrefs.getLastShowCalendarRedDotTipsTime2())
+                    if (DateUtils.isToday(millis) && !DateUtils.isToday(AppInfoPrefs.lastShowCalendarRedDotTipsTime)
                         && requireActivity() is TemplateActivity){
                         val activity = requireActivity() as TemplateActivity
                         activity.updateCalendarRedDotTips(true,millis)

@@ -62,9 +62,9 @@ class ViewModelItemV25 : ViewModel() {
             listResourceContents.forEach {
                 listDefault.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = mapTemplate[it.id],
-                        v25beanResourceContentsDBM = it,
-                        icon = it.subType?.let { subType -> badgeIconMap[subType] },
+                        beanTemplateInfo = mapTemplate[it.id],
+                        mV25BeanResourceContent = it,
+                        badgeUrl = it.subType?.let { subType -> badgeIconMap[subType] },
                     )
                 )
             }
@@ -162,7 +162,7 @@ class ViewModelItemV25 : ViewModel() {
                 val beanTemplate = mapTemplate[it.id]
                 // When finished works are hidden, only templates with isPainted == 2 are dropped.
                 // Resources with no template (never opened) are still shown.
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         // The first occurrence of an id wins. A duplicate returns before
                         // nativeIndex++, so it does not count toward ad placement.
@@ -171,10 +171,9 @@ class ViewModelItemV25 : ViewModel() {
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = iconString,
-                            newVisibility = true
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = iconString
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -184,10 +183,9 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = iconString,
-                        newVisibility = true
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = iconString
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
@@ -195,7 +193,7 @@ class ViewModelItemV25 : ViewModel() {
                 // can therefore follow fewer than ten visible items.
                 nativeIndex++
                 //展示原生广告
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     // One ad slot goes after every 10th counted resource. For example, 25
                     // resources with none hidden give ads after the 10th and 20th, so the list has
                     // 27 entries.
@@ -263,16 +261,16 @@ class ViewModelItemV25 : ViewModel() {
             mAllList.forEach {
                 val beanTemplate = mapTemplate[it.id]
                 val iconString = it.subType?.let { subType -> mapBadge[subType] }
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = iconString,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = iconString,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -282,14 +280,14 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = iconString,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = iconString,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,
@@ -323,15 +321,15 @@ class ViewModelItemV25 : ViewModel() {
             listSource.forEach {
                 // Unlike the other paths, these items get no badge icon.
                 val beanTemplate = mapTemplate[it.id]
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -341,13 +339,13 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,
@@ -383,16 +381,16 @@ class ViewModelItemV25 : ViewModel() {
                 val beanTemplate = mapTemplate[it.id]
 
                 val badgeIcon = it.subType?.let { subType -> badgeIconMap[subType] }
-                if (AppInfoPrefs.isHideFinishWorks) {
+                if (AppInfoPrefs.hideFinishWorks) {
                     if (beanTemplate == null || beanTemplate.isPainted != 2) {
                         if (mapSource.containsKey(it.id)) {
                             return@forEach
                         }
                         mapSource[it.id] = it.id
                         val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanTemplate,
-                            v25beanResourceContentsDBM = it,
-                            icon = badgeIcon,
+                            beanTemplateInfo = beanTemplate,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = badgeIcon,
                         )
                         listDefault.add(beanResourceRelationTemplateInfo)
                     }
@@ -402,14 +400,14 @@ class ViewModelItemV25 : ViewModel() {
                     }
                     mapSource[it.id] = it.id
                     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = beanTemplate,
-                        v25beanResourceContentsDBM = it,
-                        icon = badgeIcon,
+                        beanTemplateInfo = beanTemplate,
+                        mV25BeanResourceContent = it,
+                        badgeUrl = badgeIcon,
                     )
                     listDefault.add(beanResourceRelationTemplateInfo)
                 }
                 nativeIndex++
-                if (AppInfoPrefs.isHomeShowNative && AppInfoPrefs.isAdvEnable) {
+                if (AppInfoPrefs.homeShowNative && AppInfoPrefs.advEnable) {
                     if (nativeIndex % 10 == 0) {
                         val beanNative = BeanResourceRelationTemplateInfo(
                             itemType = 2,
