@@ -80,7 +80,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                         // mAnimationList again.
                         mAnimationList.add(position)
                         App.instance.achievementViewModel?.claimRewards(bean)
-                        val rewardTo = view.findViewById<ImageView>(R.id.adapterHintIcon)
+                        val rewardTo = view.requireViewById<ImageView>(R.id.adapterHintIcon)
                         // 飞奖励动画
                         startClaimRewardAnim(level.awardType, rewardTo) {
                             // The callback receives the type passed to startClaimRewardAnim: 1 is

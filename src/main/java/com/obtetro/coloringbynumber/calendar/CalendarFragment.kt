@@ -93,7 +93,7 @@ class CalendarFragment : BaseFragment() {
         mCalendarAdapter?.setOnItemClickListener { adapter, _, position ->
             val calendarBean = adapter.data[position] as CalendarBean
             clickEventReporting(calendarBean)
-            val beanTemplateInfoDBM = calendarBean.template
+            val beanTemplateInfoDBM = calendarBean.beanTemplateInfo
             // Templates whose isPainted() is 2 open a dialog instead of starting coloring
             // directly.
             if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted == 2) {
@@ -110,7 +110,7 @@ class CalendarFragment : BaseFragment() {
 
                 templateDialog.setMBeanResourceRelationTemplateInfo(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfo = calendarBean.template,
+                        beanTemplateInfo = calendarBean.beanTemplateInfo,
                         mV25BeanResourceContent = v25DbContents
                     )
                 )
@@ -123,14 +123,14 @@ class CalendarFragment : BaseFragment() {
             if (ClickDebouncer.isTooSoon()) {
                 return@setOnItemClickListener
             }
-            val year = calendarBean.yearValue
-            val month = calendarBean.monthValue
+            val year = calendarBean.year
+            val month = calendarBean.month
 
             // The tag is the year and month joined by an underscore.
             onClickTemplate(
                 "${year}_${month}",
                 BeanResourceRelationTemplateInfo(
-                    beanTemplateInfo = calendarBean.template,
+                    beanTemplateInfo = calendarBean.beanTemplateInfo,
                     mV25BeanResourceContent = calendarBean.resourceManager?.v25BeanResourceContents()
                 )
             )
@@ -205,7 +205,7 @@ class CalendarFragment : BaseFragment() {
             "app_id",
             "YOUR_APP_ID",
             "part",
-            calendarBean.categoryType,
+            calendarBean.getCategoryType(),
             "tags",
             calendarBean.categoryNames,
             "commercial",
@@ -246,7 +246,7 @@ class CalendarFragment : BaseFragment() {
                     // Only the first item whose resource id matches is updated. The return leaves
                     // refreshData, not just the loop.
                     if (packageResourceId == template.packageResourceId) {
-                        calendarBean.templateInfo = template
+                        calendarBean.beanTemplateInfo = template
                         mCalendarAdapter?.notifyItemChanged(index)
                         return
                     }
@@ -314,7 +314,7 @@ class CalendarFragment : BaseFragment() {
                                     "pic_id", code,
                                     "project_id", "YOUR_PROJECT_ID",
                                     "app_id", "YOUR_APP_ID",
-                                    "part", calendarBean.categoryType,
+                                    "part", calendarBean.getCategoryType(),
                                     "tags", calendarBean.categoryNames
                                 )
                             }

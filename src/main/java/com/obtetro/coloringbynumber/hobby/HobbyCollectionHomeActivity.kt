@@ -82,6 +82,8 @@ class HobbyCollectionHomeActivity: BaseActivity() {
                     } else urlList.add(Pair("", 0))
                 }
             }
+            mCollectedAdapter?.setNewInstance(urlList)
+            mAdapter?.setNewInstance(it)
             mAdapterCollect?.setNewInstance(it)
         }
         // Requested after the observer is attached, so the first result reaches the list.
@@ -121,6 +123,7 @@ class HobbyCollectionHomeActivity: BaseActivity() {
         mHeaderBinding?.rvCollected?.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mHeaderBinding?.rvCollected?.addItemDecoration(LinearSpaceItemDecoration(0, dpToPx(6f), dpToPx(12f)))
         mHeaderBinding?.rvCollected?.adapter = mCollectedAdapter
+        mHeaderBinding?.root?.let { mAdapterCollect.addHeaderView(it) }
     }
 
     override fun handleAppMessage(msg: Message) {

@@ -49,10 +49,11 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
         val height = (DeviceScreen.getScreenWidth() / 9f * 16f).toInt()
 
         if (item.itemType == 0) {
+            holder.setText(R.id.tvCalendarSlogan, item.slogan)
             // The signature puts the sort key into Glide's cache key, so a cached image for the
             // same path is reused only while getSortKey() stays the same.
             Glide.with(context).load(item.paintFilePath)
-                .signature(ObjectKey(item.getSortKey()))
+                .signature(ObjectKey(item.sortKey))
                 .placeholder(R.drawable.ic_placeholder_rounded_large)
                 .transform(CenterCrop())
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -75,7 +76,7 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
         Glide.with(imageView.context)
             .load(item.paintFilePath)
             .override(width, height)
-            .signature(ObjectKey(item.getSortKey()))
+            .signature(ObjectKey(item.sortKey))
             .placeholder(R.drawable.ic_placeholder_rounded_large)
             .transform(CenterCrop(), RoundedCorners(dpToPx(12f)))
             .transition(DrawableTransitionOptions.withCrossFade())

@@ -82,7 +82,7 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
             holder.setGone(R.id.ivCover, false)
             holder.setGone(R.id.adapterEndBottomIcon, false)
 
-            if (info.isShowRewardTemplate()) {
+            if (info.isShowRewardTemplate) {
                 //AD
                 holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_ad)
             } else {
@@ -100,9 +100,9 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
             }
 
             val glideRequestBuilder = Glide.with(context)
-                .load(info.oldCoverPath)
+                .load(info.getOldCoverPath())
                 .override((itemWidth * 1.0f).toInt(), (itemHeight * 1.0f).toInt())
-                .signature(ObjectKey(info.oldKey))
+                .signature(ObjectKey(info.getOldKey()))
                 .transform(CenterCrop(), RoundedCorners(roundingRadius))
 
             glideRequestBuilder
