@@ -125,7 +125,7 @@ class PagingItemLibrary(
             .queryResourceContentsByCategory(
                 categoryId, DateUtils.formatEndOfDay(
                     System.currentTimeMillis()
-                ), limit = limit, page = page
+                ), limit, page
             )
         val newList = resourceContentsList.map {
             it.id
@@ -198,7 +198,7 @@ class PagingItemLibrary(
         // An empty list is always passed here.
         val list = ArrayList<String>()
         val resourceContentsList = V25DBDataManager.getInstance().v25DaoResource()
-            .queryResourceContentsByDay(curDay = curDay, list = list, limit = limit, page = page)
+            .queryResourceContentsByDay(curDay = curDay, list = list, limit, page)
         resourceContentsList.forEach { dbm -> mList.add(dbm.id) }
         val map = queryTemplateList(mList)
         val beanList = resourceContentsList.map { dbm ->
@@ -222,7 +222,7 @@ class PagingItemLibrary(
 
         // A null result from the DAO ends this load with null, which load turns into an error.
         val list = (V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByCollectIds(
-                    collectIdList, curDay, limit = limit, page = page
+                    collectIdList, curDay, limit, page
                 ) ?: return null)
 
         val newList = list.map {
@@ -261,7 +261,7 @@ class PagingItemLibrary(
     private suspend fun v25LoadLibraryItemByMystery(page: Int): List<BeanResourceRelationTemplateInfo>? {
         val resourceContentsList = V25DBDataManager.getInstance().v25DaoResource()
             .queryResourceContentsByMystery(
-                DateUtils.formatEndOfDay(System.currentTimeMillis()), limit = limit, page = page
+                DateUtils.formatEndOfDay(System.currentTimeMillis()), limit, page
             )
         // Templates are looked up by businessPackageId, rows without one are skipped, and the
         // result is read back with dbm.id below.
@@ -298,7 +298,7 @@ class PagingItemLibrary(
         val resourceContentsList = V25DBDataManager.getInstance().v25DaoResource()
             .queryResourceContentsByWallpaper(
                 DateUtils.formatEndOfDay(System.currentTimeMillis()),
-                limit = limit, page = page
+                limit, page
             )
 
         val mList = ArrayList<String>().apply { resourceContentsList.forEach { add(it.id) } }

@@ -107,7 +107,7 @@ class DrawInitViewModel : BaseViewModel() {
             val resourceManager: BeanResourceManager
             if (v25Data) {
                 val resourceBean = V25DBDataManager.getInstance().v25DaoResource()
-                    .synQueryV25ResourceContentsBeanById(itemResourceId = dataId)
+                    .synQueryV25ResourceContentsBeanById(dataId)
                 resourceManager =
                     BeanResourceManager(
                         v25BeanResourceContentsDBM = resourceBean,
@@ -115,7 +115,7 @@ class DrawInitViewModel : BaseViewModel() {
                     )
             } else {
                 val resourceBean =
-                    DBDataManager.getInstance().daoResource().findByIdDirect(itemResourceId = dataId)
+                    DBDataManager.getInstance().daoResource().findByIdDirect(dataId)
                 resourceManager = BeanResourceManager(
                     v20BeanResourceContentsDBM = resourceBean,
                     isV25Data = false
@@ -150,7 +150,7 @@ class DrawInitViewModel : BaseViewModel() {
                     categorySubType?.let {
                         val queryCategoryBeanById =
                             V25DBDataManager.getInstance().v25DaoCategory()
-                                .querySynCategoryBeanById(categoryId = categorySubType)
+                                .querySynCategoryBeanById(categorySubType)
                         queryCategoryBeanById?.let {
                             isCollection =
                                 queryCategoryBeanById.type == "COLLECTION"

@@ -33,7 +33,7 @@ class HobbyCollectionViewModelV25: BaseViewModel() {
         // so hobbyCollectionObserver keeps its previous value.
         val observable = Single.create<Triple<HomeHobbyCollectionBean, HobbyCollectedBean?, Long>> { emitter ->
             val daoV25Category = V25DBDataManager.getInstance().v25DaoCategory()
-            val queryByCategoryId = daoV25Category.synQueryRelationByCategoryTypeById("COLLECTION", "collectEvents",categoryId)
+            val queryByCategoryId = daoV25Category.synQueryRelationByCategoryTypeById("COLLECTION", categoryId, "collectEvents")
 
             if (queryByCategoryId != null) {
                 var gson = Gson()

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import r5.o_2;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * DAO for bought goods, keyed by goods id, link info and user id.
@@ -69,7 +69,7 @@ public interface GoodsBoughtDao {
   Object insertAll(@NotNull List<GoodsBoughtBean> beanList, @NotNull Continuation<? super Unit> continuation);
 
   @Delete
-  @o_2
+  @VisibleForTesting
   void deleteAll(@NotNull List<GoodsBoughtBean> beanList);
 
   /**
@@ -80,7 +80,7 @@ public interface GoodsBoughtDao {
       value = "SELECT * FROM GoodsBoughtBean WHERE goodsId != :goodsId AND goodsId != :goodsId2 AND goodsId != :goodsId3"
   )
   @Nullable
-  @o_2
+  @VisibleForTesting
   List<GoodsBoughtBean> queryExcludingGoods(
     @NotNull String goodsId,
     @NotNull String goodsId2,
@@ -102,5 +102,13 @@ public interface GoodsBoughtDao {
     public static List queryGoodsBoughtByGoodsLinkInfoIdsDefault(GoodsBoughtDao dao, List list, String userId, int mask, Object marker) {
       return GoodsBoughtDao.queryGoodsBoughtByGoodsLinkInfoIdsWithDefaults(dao, list, userId, mask, marker);
     }
+  }
+
+  /**
+   * The purchase of the local user "0" (the userId default of queryGoodsBought), or null.
+   */
+  @Nullable
+  default GoodsBoughtBean queryGoodsBought(@NotNull String goodsId, @NotNull String goodsLinkInfo) {
+    return queryGoodsBoughtWithDefaults(this, goodsId, goodsLinkInfo, null, 4, null);
   }
 }

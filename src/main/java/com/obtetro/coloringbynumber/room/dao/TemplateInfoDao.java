@@ -259,6 +259,78 @@ public interface TemplateInfoDao {
   Object updateTemplateInfoList(@NotNull List<BeanTemplateInfoDBM> beanList, @NotNull Continuation<? super Unit> continuation);
 
   /**
+   * The user's newest record of one template (by packageResourceId), or null.
+   */
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId ORDER BY updateTime DESC LIMIT 1")
+  @Nullable
+  BeanTemplateInfoDBM findTemplate(@NotNull String userId, @NotNull String resourceId);
+
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId ORDER BY updateTime DESC LIMIT 1")
+  @Nullable
+  Object getLatestByUserAndResource(@NotNull String userId, @NotNull String resourceId,
+      @NotNull Continuation<? super BeanTemplateInfoDBM> continuation);
+
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId ORDER BY updateTime DESC LIMIT 1")
+  @Nullable
+  BeanTemplateInfoDBM queryTemplateById(@NotNull String userId, @NotNull String resourceId);
+
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId ORDER BY updateTime DESC LIMIT 1")
+  @Nullable
+  BeanTemplateInfoDBM queryTemplateInfo(@NotNull String userId, @NotNull String resourceId);
+
+  /**
+   * The user's records of the templates of the given business packages.
+   */
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageId in (:packageIdList)")
+  @Nullable
+  List<BeanTemplateInfoDBM> findTemplateInfos(@NotNull String userId, @NotNull List<String> packageIdList);
+
+  /**
+   * The user's records of the given templates (by packageResourceId); an empty list matches
+   * nothing.
+   */
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:resourceIdList)")
+  @Nullable
+  Object getByUserAndResourceIdList(@NotNull String userId, @NotNull List<String> resourceIdList,
+      @NotNull Continuation<? super List<BeanTemplateInfoDBM>> continuation);
+
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:resourceIdList)")
+  @NotNull
+  List<BeanTemplateInfoDBM> queryByPackageResourceIds(@NotNull String userId, @NotNull List<String> resourceIdList);
+
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:resourceIdList)")
+  @NotNull
+  List<BeanTemplateInfoDBM> queryTemplateInfos(@NotNull String userId, @NotNull List<String> resourceIdList);
+
+  /**
+   * The user's records in one paint state (2 for finished works), newest first.
+   */
+  @Query("SELECT * FROM BeanTemplateInfoDBM WHERE isPainted = :isPainted AND userId = :userId ORDER BY updateTime DESC")
+  @NotNull
+  List<BeanTemplateInfoDBM> queryTemplateListByType(int isPainted, @NotNull String userId);
+
+  /**
+   * How many of the user's records of the template code are in the paint state.
+   */
+  @Query("SELECT COUNT(*) FROM BeanTemplateInfoDBM WHERE userId = :userId AND isPainted = :isPainted AND resourceCode = :resCode")
+  @Nullable
+  Object countPainted(@NotNull String userId, int isPainted, @NotNull String resCode,
+      @NotNull Continuation<? super Integer> continuation);
+
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  void save(@NotNull BeanTemplateInfoDBM bean);
+
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  @Nullable
+  Object insertOneSuspend(@NotNull BeanTemplateInfoDBM bean, @NotNull Continuation<? super Unit> continuation);
+
+  /**
+   * Rewrites the stored record with the same key; a record not stored yet is left out.
+   */
+  @Update(onConflict = OnConflictStrategy.REPLACE)
+  void update(@NotNull BeanTemplateInfoDBM bean);
+
+  /**
    * Forwards to the static helpers; the mask bits have the same meaning there.
    */
   final class DefaultImpls {

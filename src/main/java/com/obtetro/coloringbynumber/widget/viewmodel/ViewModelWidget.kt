@@ -79,7 +79,7 @@ class ViewModelWidget : ViewModel() {
                     // resource row is missing.
                     if (result[0].resourceCode != resourceId){
                         if (resourceId != null){
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceId)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId)
                             beanResource?.let {
                                 // pathBg comes from the snapshot and may be null, unlike the
                                 // file-based entries above.
@@ -105,7 +105,7 @@ class ViewModelWidget : ViewModel() {
                         for (resourceCode in resourceCodes) {
                             // Codes without a resource row are dropped from both the list and the
                             // map.
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigClockMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
@@ -118,7 +118,7 @@ class ViewModelWidget : ViewModel() {
                         val resourceCodes = Gson().fromJson<List<String>>(reader, CalendarListType().type)
                         mConfigCalendarMap.clear()
                         for (resourceCode in resourceCodes) {
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigCalendarMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
@@ -131,7 +131,7 @@ class ViewModelWidget : ViewModel() {
                         val resourceCodes = Gson().fromJson<List<String>>(reader, GalleryListType().type)
                         mConfigPictureMap.clear()
                         for (resourceCode in resourceCodes) {
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigPictureMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)
@@ -144,7 +144,7 @@ class ViewModelWidget : ViewModel() {
                         val resourceCodes = Gson().fromJson<List<String>>(reader, BaJiCodeListType().type)
                         mConfigBaJiMap.clear()
                         for (resourceCode in resourceCodes) {
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId = resourceCode)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
                             beanResource?.let {
                                 result.add(WidgetBgInfo(resourceId = it.id,thumbnail = it.contentSnapshot?.thumbnail,blockTemplate = it.sc == 1,resourceCode = it.contentSnapshot?.code ?: ""))
                                 mConfigBaJiMap[it.id] = BeanResourceRelationTemplateInfo(beanTemplateInfo = DBUserManager.getInstance().daoTemplate().queryTemplateById(AppInfoPrefs.zeroValue, it.id), mV25BeanResourceContent = it)

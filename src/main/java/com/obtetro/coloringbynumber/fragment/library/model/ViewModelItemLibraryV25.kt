@@ -75,9 +75,9 @@ class ViewModelItemLibraryV25 : ViewModel() {
         val curDay = DateUtils.formatEndOfDay(System.currentTimeMillis())
         val resourceDao = V25DBDataManager.getInstance().v25DaoResource()
         val resources = if (categoryName == "All") {
-            resourceDao.queryResourceContentsByDay(curDay = curDay, list = emptyList(), limit = limit, page = offset)
+            resourceDao.queryResourceContentsByDay(curDay, emptyList(), limit, offset)
         } else {
-            resourceDao.queryResourceContentsByCategory(categoryId, curDay, limit = limit, page = offset)
+            resourceDao.queryResourceContentsByCategory(categoryId, curDay, limit, offset)
         }
         val templates = DBUserManager.getInstance().daoTemplate()
             .getByUserAndResourceIdList(AppInfoPrefs.zeroValue, resources.map { it.id })

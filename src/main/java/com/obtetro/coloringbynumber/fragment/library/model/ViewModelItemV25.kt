@@ -148,7 +148,7 @@ class ViewModelItemV25 : ViewModel() {
             //查询资源包
             val nowDateString = DateUtils.formatEndOfDay(System.currentTimeMillis())
             val listResource = V25DBDataManager.getInstance().v25DaoResource()
-                .queryBusinessPackageByIsNewActTime(nowDateString = nowDateString)
+                .queryBusinessPackageByIsNewActTime(nowDateString)
             val listDefault = ArrayList<BeanResourceRelationTemplateInfo>()
             listResource.forEach {
                 listResourceId.add(it.id)

@@ -20,6 +20,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import version.VersionInfo;
+
 /**
  * Every query shows a row to an app version only when its showAndroidVersion is null or empty, or
  * sorts at or below versionName. The Continuation-taking methods are Kotlin suspend functions and
@@ -241,5 +243,57 @@ public interface CategoryDao {
     @NotNull
     List<V25CategoryRelationResource> synQueryAllCalenderData(@NotNull String type, long curTime, @NotNull String versionName);
 
+    // The queries as the screens call them: the app's own version fills versionName, so categories
+    // meant for a later version stay hidden. A list query always answers a list, empty when
+    // nothing matches.
 
+    /**
+     * The library tabs of a type (NORMAL), highest sequence first.
+     */
+    @NotNull
+    default Object queryCategoryByType(@NotNull String type, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation) {
+        return queryCategoryListBySingleTypeSort(type, VersionInfo.getVersionName(), continuation);
+    }
+
+    @NotNull
+    default Object queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType,
+                                                        @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation) {
+        return queryCategoryByTypeAndCollectionType(type, collectType, VersionInfo.getVersionName(), continuation);
+    }
+
+    @NotNull
+    default Object queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType,
+                                                     @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation) {
+        return queryCategoryByTypeAndCollectType(type, collectType, VersionInfo.getVersionName(), continuation);
+    }
+
+    @Nullable
+    default Object queryCategoryRelationByTypeAndCollectionType(@NotNull String type, @NotNull String collectType,
+                                                                @NotNull Continuation<? super List<V25CategoryRelationSubType>> continuation) {
+        return queryCategoryRelationByTypeAndCollectionType(type, collectType, VersionInfo.getVersionName(), continuation);
+    }
+
+    @NotNull
+    default Object queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation) {
+        return queryCategoryListByTypeNotLiveData(type, VersionInfo.getVersionName(), continuation);
+    }
+
+    @Nullable
+    default V25BeanCategoryDBM querySynCategoryBeanById(@NotNull String id) {
+        return querySynCategoryBeanById(id, VersionInfo.getVersionName());
+    }
+
+    /**
+     * The collections of a type and collection type that have started by now.
+     */
+    @Nullable
+    default List<V25CategoryRelationSubType> queryCategoryListByTypeCollectNotSuspendRelation(@NotNull String type, @NotNull String collectType) {
+        return queryCategoryListByTypeCollectNotSuspendRelation(type, collectType, System.currentTimeMillis(), VersionInfo.getVersionName());
+    }
+
+    @Nullable
+    default V25CategoryRelationSubType synQueryRelationByCategoryTypeById(@NotNull String type, @NotNull String categoryId,
+                                                                          @NotNull String subType) {
+        return synQueryRelationByCategoryTypeById(type, categoryId, subType, VersionInfo.getVersionName());
+    }
 }

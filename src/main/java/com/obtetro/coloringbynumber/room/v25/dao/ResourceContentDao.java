@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import version.VersionInfo;
+
 /**
  * Every query hides rows whose showAndroidVersion is set and greater than versionName; rows with a
  * null or empty showAndroidVersion always pass. Methods taking a Continuation are suspend
@@ -152,6 +154,12 @@ public interface ResourceContentDao {
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and subType in (:categoryId) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryResourceContentByCategoryIds(List<String> categoryId, String curDay, String versionName, int num, int offset, Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
+    /**
+     * Every shown resource active by curDay, the latest first.
+     */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    List<V25BeanResourceContentsDBM> queryResourceContentsByDate(String curDay, String versionName);
+
     // 获取所有的日期图
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     List<V25BeanResourceContentsDBM> queryResourceContentAllCalendar(int isCalendar, String curDay, String versionName);
@@ -164,6 +172,81 @@ public interface ResourceContentDao {
     @Query("SELECT * FROM V25BeanResourceContentsDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
     V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(String id, String versionName);
 
+    // The queries as the screens call them: the app's own version fills versionName, so rows meant
+    // for a later version stay hidden; curDay is the end of the day as DateUtils formats it, and
+    // page is the row offset of a page of limit rows.
 
+    default Object queryResourceContentByCalendar(int isCalendar, String curDay, Continuation<? super V25BeanResourceContentsDBM> continuation) {
+        return queryResourceContentByCalendar(isCalendar, curDay, VersionInfo.getVersionName(), continuation);
+    }
 
+    /**
+     * The library's "All" list: the regular (isNew 0) resources active by curDay.
+     */
+    default Object queryBusinessPackageByIsNewActTime(String curDay, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryBusinessPackageByIsNewActTimeAll(0, curDay, VersionInfo.getVersionName(), continuation);
+    }
+
+    /**
+     * One page of the "All" list, leaving out the template codes of exIdList.
+     */
+    default Object queryResourceContentsByDay(String curDay, List<String> exIdList, int limit, int page, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryBusinessPackageAllCategoryList(0, curDay, exIdList, VersionInfo.getVersionName(), limit, page, continuation);
+    }
+
+    default Object queryResourceContentsByCategory(String categoryId, String curDay, int limit, int page, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryContentDBMByCategoryId(categoryId, curDay, VersionInfo.getVersionName(), limit, page, continuation);
+    }
+
+    default Object queryResourceContentsByCategoryId(String categoryId, String curDay, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryContentDBMByCategoryIdAll(categoryId, curDay, VersionInfo.getVersionName(), continuation);
+    }
+
+    /**
+     * One page of the pictures of the given hobby collections (resources whose subType is one of
+     * them).
+     */
+    default Object queryResourceContentsByCollectIds(List<String> collectIdList, String curDay, int limit, int page, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryResourceContentByCategoryIds(collectIdList, curDay, VersionInfo.getVersionName(), limit, page, continuation);
+    }
+
+    /**
+     * One page of the guess (mystery) pictures.
+     */
+    default Object queryResourceContentsByMystery(String curDay, int limit, int page, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryResourceContentsListByIsGuess(curDay, VersionInfo.getVersionName(), limit, page, continuation);
+    }
+
+    /**
+     * One page of the wallpapers: pictures of a known size that is not square.
+     */
+    default Object queryResourceContentsByWallpaper(String curDay, int limit, int page, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryResourceContentsListByScale(curDay, VersionInfo.getVersionName(), limit, page, continuation);
+    }
+
+    default Object queryWallpaperResourceContents(String curDay, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryResourceContentsListByScaleAll(curDay, VersionInfo.getVersionName(), continuation);
+    }
+
+    default List<V25BeanResourceContentsDBM> queryResourceContentsByDate(String curDay) {
+        return queryResourceContentsByDate(curDay, VersionInfo.getVersionName());
+    }
+
+    default V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(String id) {
+        return synQueryV25ResourceContentsBeanById(id, VersionInfo.getVersionName());
+    }
+
+    /**
+     * The shown resource of a template code.
+     */
+    default Object queryResourceContentByCode(String code, Continuation<? super V25BeanResourceContentsDBM> continuation) {
+        return queryV25ResourceContentById(code, VersionInfo.getVersionName(), continuation);
+    }
+
+    /**
+     * The shown resources of the given template codes.
+     */
+    default Object queryResourceContentsByIdList(List<String> codes, Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
+        return queryResourceContentsList(codes, VersionInfo.getVersionName(), continuation);
+    }
 }
