@@ -34,7 +34,7 @@ class AdapterLibraryItem :
         imageView.settingBeanResource(item, itemWidth, itemHeight)
         Glide.with(context)
             .load(item.v25ThumbnailUrlOrPath(context))
-            .signature(ObjectKey(item.objectKey))
+            .signature(ObjectKey(item.getObjectKey()))
             .placeholder(item.glidePlaceholder())
             .into(imageView)
 

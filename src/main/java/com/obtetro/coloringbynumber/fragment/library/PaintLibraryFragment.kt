@@ -49,13 +49,13 @@ import device.DeviceScreen
 
 class PaintLibraryFragment: BaseFragment() {
 
-    private var mBinding: FragmentPaintLibraryBinding? = null
+    internal var mBinding: FragmentPaintLibraryBinding? = null
     private val mV25ViewModel: ViewModelPaintLibraryV25 by viewModels()
     /**
      * Scoped to the activity, so this instance is shared with other fragments of the same
      * activity.
      */
-    private val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels(ownerProducer = { requireActivity() })
+    internal val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels(ownerProducer = { requireActivity() })
     private val mV25HobbyViewModel: HobbyCollectionViewModelV25 by viewModels()
 
     private val mIdTitleMap = mutableMapOf<String, String>() //id --> showTitle
@@ -65,7 +65,7 @@ class PaintLibraryFragment: BaseFragment() {
     private val mTagList = mutableListOf<String>()
     private val mCacheCategoryList = mutableListOf<V25BeanCategoryDBM>()
 
-    private var mLibBannerAdapter: BannerCategoryAdapter? = null
+    internal var mLibBannerAdapter: BannerCategoryAdapter? = null
     private val mHobbyAdapter: AdapterHobbyCollect by lazy {
         AdapterHobbyCollect().apply {
             setOnItemClickListener { adapter, _, position ->
@@ -171,7 +171,7 @@ class PaintLibraryFragment: BaseFragment() {
                             it.resTemplateBean.beanTemplateInfo,
                             it.resTemplateBean.v25ThumbnailUrlOrPath(mContext),
                             it.resTemplateBean.aspectRadio(),
-                            it.resTemplateBean.objectKey
+                            it.resTemplateBean.getObjectKey()
                         )
                     }
                 }
@@ -329,17 +329,17 @@ class PaintLibraryFragment: BaseFragment() {
                 // is destroyed and stops only when the fragment is destroyed.
                 App.instance.getTemplateInfoFlow().collect(PaintLibraryBannerDataCollector(this@PaintLibraryFragment))
             }
-            mV25ViewModel.mLiveDataV25CategoryLibrary.observe(viewLifecycleOwner, PaintLibraryFunctionObserver { dataList ->
+            mV25ViewModel.getMLiveDataV25CategoryLibrary().observe(viewLifecycleOwner, PaintLibraryFunctionObserver { dataList ->
                 viewPagerSettingV25(dataList)
             })
-            mV25ViewModel.mLiveDataBannerBgBitmap.observe(viewLifecycleOwner, PaintLibraryFunctionObserver {
+            mV25ViewModel.getMLiveDataBannerBgBitmap().observe(viewLifecycleOwner, PaintLibraryFunctionObserver {
                 it.iterator().forEach { map ->
                     val index = map.key
                     val bitmap = map.value
                     mBinding?.libraryBannerIcon?.setBannerBitmap(index, bitmap)
                 }
             })
-            mV25ViewModel.mLiveDataBannerInfo.observe(viewLifecycleOwner, PaintLibraryFunctionObserver {
+            mV25ViewModel.getMLiveDataBannerInfo().observe(viewLifecycleOwner, PaintLibraryFunctionObserver {
                 if (!it.isNullOrEmpty()){
                     val millis = DateParser.parseToMillis(it.first().resTemplateBean?.v25BeanResourceContents()?.activeDate)
                     // The calendar red dot is raised only when the first banner's activeDate is

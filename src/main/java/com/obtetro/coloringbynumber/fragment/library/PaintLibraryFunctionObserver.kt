@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Adapts a lambda to an Observer. Every value, null included, is passed through.
  */
-internal class PaintLibraryFunctionObserver(
-    private val function: ( t: Any?) -> Unit
-): Observer<Any?> {
-    override fun onChanged(t: Any?) { function(t) }
+internal class PaintLibraryFunctionObserver<T>(
+    private val function: ( t: T) -> Unit
+): Observer<T> {
+    override fun onChanged(t: T) { function(t) }
 }

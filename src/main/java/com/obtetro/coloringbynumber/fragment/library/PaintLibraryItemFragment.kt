@@ -33,7 +33,7 @@ import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.tools.EventTracker
 import com.obtetro.coloringbynumber.view.CustomLoadMoreView
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import device.DeviceScreen
@@ -148,7 +148,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                                         getItem.beanTemplateInfo,
                                         getItem.v25ThumbnailUrlOrPath(),
                                         getItem.aspectRadio(),
-                                        getItem.objectKey,
+                                        getItem.getObjectKey(),
                                         viewByPosition,
                                     )
                                 }
@@ -161,7 +161,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                                     getItem.beanTemplateInfo,
                                     getItem.v25ThumbnailUrlOrPath(),
                                     getItem.aspectRadio(),
-                                    getItem.objectKey,
+                                    getItem.getObjectKey(),
                                     viewByPosition,
                                 )
                             }
@@ -212,7 +212,7 @@ class PaintLibraryItemFragment : BaseFragment() {
             if (isResumed.not()) {
                 return@post
             }
-            lifecycleScope.launch(c1_2.c()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 mBinding?.fragmentLibraryItemRecycler?.let {
                     recyclerViewScrollRewardTd(it)
                 }
@@ -459,7 +459,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                     if (minFirst == RecyclerView.NO_POSITION || maxLast == RecyclerView.NO_POSITION) {
                         return
                     }
-                    lifecycleScope.launch(c1_2.c()) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         // Reward exposure is logged at most once until onPause or a shown ad (541)
                         // resets rewardExposure. The loop stops at the first reward template in
                         // range.
@@ -472,7 +472,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                                         if (i in 0 until mLibraryAdapter.itemCount) {
                                             val bean =
                                                 mLibraryAdapter.getItem(i) as BeanResourceRelationTemplateInfo
-                                            if (bean.isShowRewardTemplate()) {
+                                            if (bean.isShowRewardTemplate) {
                                                 rewardExposure = true
                                                 EventTracker.logStart(
                                                     "picture"
@@ -490,7 +490,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                             }
                         }
                     }
-                    lifecycleScope.launch(c1_2.c()) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         templateExposureRunnable = Runnable {
                             runCatching {
                                 val filter = mutableMapOf<String, String>()

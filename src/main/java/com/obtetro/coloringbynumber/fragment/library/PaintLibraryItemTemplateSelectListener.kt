@@ -15,7 +15,7 @@ class PaintLibraryItemTemplateSelectListener(
                 relationTemplateInfo.beanTemplateInfo,
                 relationTemplateInfo.v25ThumbnailUrlOrPath(),
                 relationTemplateInfo.aspectRadio(),
-                relationTemplateInfo.objectKey
+                relationTemplateInfo.getObjectKey()
             )
         }
     }

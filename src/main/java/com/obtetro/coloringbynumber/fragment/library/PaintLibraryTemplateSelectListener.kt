@@ -14,7 +14,7 @@ class PaintLibraryTemplateSelectListener(
                 relationTemplateInfo.beanTemplateInfo,
                 relationTemplateInfo.v25ThumbnailUrlOrPath(fragment.mContext),
                 relationTemplateInfo.aspectRadio(),
-                relationTemplateInfo.objectKey
+                relationTemplateInfo.getObjectKey()
             )
         }
     }
