@@ -116,7 +116,7 @@ class FragmentAllBg : BaseFragment() {
 
         // mViewModel is assigned in initView; if that has not run yet, nothing is observed here.
         mViewModel?.bgPathList?.observe(this, Observer {
-            mAdapterBgList.setNewInstance(it)
+            mAdapterBgList.setNewInstance(it.toMutableList())
         })
     }
 

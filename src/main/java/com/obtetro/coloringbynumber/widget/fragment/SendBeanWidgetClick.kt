@@ -19,15 +19,15 @@ suspend fun sendBeanWidgetClick(data: BeanWidgetData, fragment: FragmentAppWidge
  */
 suspend fun sendBeanWidgetClickInfo(data: BeanWidgetData, fragment: FragmentAppWidget, curType: Int, position: Int) {
     val countPainted =
-        DBUserManager.instance().daoTemplate().countPainted(AppInfoPrefs.zeroValue, 2, data.code)
+        DBUserManager.getInstance().daoTemplate().countPainted(AppInfoPrefs.zeroValue, 2, data.code)
     if (countPainted > 0) {
         fragment.launchWidgetInfo(curType, data, position)
         return
     }
-    val resBean = V25DBDataManager.instance().v25DaoResource().queryResourceContentByCode(data.code) ?: return
+    val resBean = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByCode(data.code) ?: return
     val resTemplate =
-        DBUserManager.instance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.zeroValue, resBean.id)
-    val beanInfo = BeanResourceRelationTemplateInfo(resource = resBean, template = resTemplate)
+        DBUserManager.getInstance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.zeroValue, resBean.id)
+    val beanInfo = BeanResourceRelationTemplateInfo(mV25BeanResourceContent = resBean, beanTemplateInfo = resTemplate)
     fragment.clickEventReporting(beanInfo)
     fragment.showWidgetInfoDialog(data, curType, resBean, beanInfo, position)
 }
