@@ -97,7 +97,7 @@ class CalendarFragment : BaseFragment() {
             // Templates whose isPainted() is 2 open a dialog instead of starting coloring
             // directly.
             if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted == 2) {
-                // Only one dialog is shown at a time. The field is cleared in onDialogDismissed,
+                // Only one dialog is shown at a time. The field is cleared in onDialogDestroy,
                 // and a click before that is ignored.
                 mTemplateDialog?.let {
                     return@setOnItemClickListener
@@ -356,7 +356,7 @@ class CalendarFragment : BaseFragment() {
      */
     private class TemplateDialogListener(private val fragment: CalendarFragment) :
         TemplateDialogCallback {
-        override fun onTemplateSelected(beanRelationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
+        override fun onPaintTemplate(beanRelationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
             beanRelationTemplateInfo?.let {
                 // A dialog selection starts coloring with an empty tag and skips the debounce
                 // check.
@@ -367,7 +367,7 @@ class CalendarFragment : BaseFragment() {
             }
         }
 
-        override fun onDialogDismissed() {
+        override fun onDialogDestroy() {
             fragment.mTemplateDialog = null
         }
     }

@@ -17,7 +17,7 @@ suspend fun TemplateDialog.loadTemplateSvg(relationTemplate: BeanResourceRelatio
     // caller.
     runCatching {
         val isTexture = relationTemplate.mBeanResourceManager?.isTexture() == true
-        val svgPath = ItemFileManager.getSvgPath(mSvgName, relationTemplate.beanTemplateInfo?.interfaceVersion, isTexture = isTexture)
+        val svgPath = ItemFileManager.getSvgPath(mSvgName, relationTemplate.beanTemplateInfo?.interfaceVersion, isDynamic = isTexture)
         val fileSvg = File(svgPath)
         if (fileSvg.exists()) {
             fileSvg.inputStream().use { inputStream ->

@@ -22,8 +22,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import colorevent.ColorCallback
-import colorevent.ColorChangeListener
+import listener.ColorCallback
+import listener.ColorChangeListener
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.SvgHelper
 import com.base.module.tools.model_base.tools.dpToPx
@@ -39,6 +39,7 @@ import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.pop.DownloadPopup
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.tools.ColoringVideoExporter
@@ -284,14 +285,15 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             return
         }
 
-        mBinding?.dialogTemplateBlockPathView?.setMListener(object : ColorChangeListener {
-            override fun initLoadingFinish(mRectF: RectF) {
+        mBinding?.dialogTemplateBlockPathView?.mListener = object : ColorChangeListener {
+            override fun onPathReady(mRectF: RectF) {
                 allowStartPaintAnim = true
                 lifecycleScope.launch(Dispatchers.IO) {
+                    initLoadingFinish()
                 }
             }
 
-            override fun onPaintAnimEnd() {
+            override fun onEnterResult() {
                 showAnimLoading = false
                 // After the dialog has been destroyed, the deferred action waits for the running
                 // animation to end. It is cleared after one run so it cannot run twice.
@@ -301,7 +303,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 }
             }
 
-        })
+        }
         lifecycleScope.launch {
         }
     }
@@ -312,14 +314,15 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             return
         }
 
-        mBinding?.dialogTemplateSvgLayout?.setMListener(object : ColorChangeListener {
-            override fun initLoadingFinish(mRectF: RectF) {
+        mBinding?.dialogTemplateSvgLayout?.mListener = object : ColorChangeListener {
+            override fun onPathReady(mRectF: RectF) {
                 allowStartPaintAnim = true
                 lifecycleScope.launch(Dispatchers.IO) {
+                    initLoadingFinish()
                 }
             }
 
-            override fun onPaintAnimEnd() {
+            override fun onEnterResult() {
                 showAnimLoading = false
                 if (isDestroy) {
                     mRunnable?.run()
@@ -327,9 +330,10 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 }
             }
 
-        })
+        }
 
         lifecycleScope.launch(Dispatchers.IO) {
+            loadTemplateSvg(it)
         }
     }
 
@@ -412,9 +416,13 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
     private fun deleteRelationResource(it: BeanResourceRelationTemplateInfo, function: () -> Unit) {
         if (it.beanTemplateInfo != null) {
             // This uses its own scope rather than lifecycleScope, so the work keeps running after
-            // dismiss() cancels the fragment's scope. If the template info is null, nothing runs
-            // and the dialog stays open.
-            CoroutineScope(Dispatchers.IO).launch { function.invoke() }
+            // dismiss() cancels the fragment's scope. The work's record goes first (its progress
+            // with it), then function runs. If the template info is null, nothing runs and the
+            // dialog stays open.
+            CoroutineScope(Dispatchers.IO).launch {
+                it.beanTemplateInfo?.let { template -> DBUserManager.getInstance().daoTemplate().removeTemplateInfo(template) }
+                function.invoke()
+            }
             dismiss()
         }
     }
@@ -428,11 +436,11 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         showAnimLoading = true
         when {
             mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true -> {
-                mBinding?.dialogTemplateBlockPathView?.colorEvent?.startAnim(fromStart)
+                mBinding?.dialogTemplateBlockPathView?.colorEvent?.startPaintAnim(fromStart)
             }
 
             else -> {
-                mBinding?.dialogTemplateSvgLayout?.colorEvent?.startAnim(fromStart)
+                mBinding?.dialogTemplateSvgLayout?.colorEvent?.startPaintAnim(fromStart)
             }
         }
     }
@@ -460,7 +468,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         // Only the SVG layout is stopped here. The block view is stopped in onDestroy just before
         // release.
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == false) {
-            mBinding?.dialogTemplateSvgLayout?.colorEvent?.stop()
+            mBinding?.dialogTemplateSvgLayout?.colorEvent?.release()
         }
 
         // Clears pending save and share actions so a late permission result cannot run them on a
@@ -513,7 +521,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             R.id.dialogTemplateCloseIcon -> dismiss()
             R.id.dialogTemplateRefreshIcon -> { //预览 - 重绘图片
                 val dialog = OperateDialog()
-                dialog.setMListener(object : OperateListener {
+                dialog.mListener = object : OperateListener {
                     override fun onConfirm() {
                         // Debounced so a double tap cannot start the repaint twice.
                         if (ClickDebouncer.isTooSoon()) return
@@ -526,7 +534,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
 
                     override fun onCancel() {
                     }
-                })
+                }
                 dialog.operateContent(
                     getString(R.string.sure_to_restart_picture_tips),
                     getString(R.string.dialog_restart)
@@ -535,7 +543,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             }
             R.id.dialogTemplateDeleteIcon -> { //预览 - 删除图片
                 val dialog = OperateDialog()
-                dialog.setMListener(object : OperateListener {
+                dialog.mListener = object : OperateListener {
                     override fun onConfirm() {
                         mBeanResourceRelationTemplateInfo?.let {
                             deleteRelationResource(it) {
@@ -545,7 +553,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
 
                     override fun onCancel() {
                     }
-                })
+                }
                 dialog.operateContent(
                     getString(R.string.sure_to_delete_picture_tips),
                     getString(R.string.dialog_delete)
@@ -564,7 +572,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                 // The action is stored so the permission callback can run it after a grant. If
                 // permission is already held, checkUserPermission runs it at once and clears it.
                 mSaveRunnable = Runnable {
-                    App.getInstance().getViewModelAchievement()?.achievementTypeAddProgress(5)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(5)
                     showDownloadPop(getString(R.string.coloring_download), {
                         lifecycleScope.launch(Dispatchers.IO) {
                         }
@@ -581,7 +589,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             R.id.dialogTemplateShareBtn -> { //模板列表 - 分享图片
                 eventReportClickSaveOrShare("share")
                 mShareRunnable = Runnable {
-                    App.getInstance().getViewModelAchievement()?.achievementTypeAddProgress(4)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(4)
                     showDownloadPop(getString(R.string.dialog_share), {
                         lifecycleScope.launch(Dispatchers.IO) {
                         }
@@ -644,7 +652,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     } else {
                         null
                     }
-                    val isGeneratePic = mBinding?.dialogTemplateSvgLayout?.colorEvent?.saveImage(path!!, logoBitmap) == true
+                    val isGeneratePic = mBinding?.dialogTemplateSvgLayout?.colorEvent?.saveJpg(path!!, logoBitmap) == true
                     if (isGeneratePic) {
                         withContext(Dispatchers.Main) {
                             function.invoke()
@@ -871,7 +879,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         AdManager.showRewardAd(
             "watermark",
             supportAward,
-            onLoadState = { advState ->
+            callbackCountDown = { advState ->
                 if (advState != 1) {
                     showRewardAdvLoadingDialog(childFragmentManager)
                 }
@@ -898,11 +906,11 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         }
         when {
             mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true -> {
-                mBinding?.dialogTemplateBlockPathView?.colorEvent?.skip()
+                mBinding?.dialogTemplateBlockPathView?.colorEvent?.paintedAnimEnd()
             }
 
             else -> {
-                mBinding?.dialogTemplateSvgLayout?.colorEvent?.skip()
+                mBinding?.dialogTemplateSvgLayout?.colorEvent?.paintedAnimEnd()
             }
         }
     }
@@ -917,7 +925,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         // this point runs the deferred action.
         isDestroy = true
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
-            mBinding?.dialogTemplateBlockPathView?.colorEvent?.stop()
+            mBinding?.dialogTemplateBlockPathView?.colorEvent?.release()
         }
         release()
         System.gc()

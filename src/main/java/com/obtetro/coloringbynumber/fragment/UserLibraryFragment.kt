@@ -191,7 +191,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
     override fun initView() {
         mBinding?.taskAchievementLayout?.setOnClickListener(this)
-        mBinding?.taskAchievementLayout?.setVisible(AppInfoPrefs.isAbTestAchievementMatch)
+        mBinding?.taskAchievementLayout?.setVisible(AppInfoPrefs.isAbTestAchievementMatch())
         initSubView()
 
         mBinding?.idSettingNew?.setOnClickListener {
@@ -200,7 +200,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
         mBinding?.getProButton?.setOnClickListener {
         }
 
-        mUserWorkCompleteFragment = UserWorkCompleteFragment.newInstance()
+        mUserWorkCompleteFragment = UserWorkCompleteFragment.create()
         mUserWorkIncompleteFragment = UserWorkIncompleteFragment.newInstance()
 
         // Add order sets page order: incomplete is page 0 and complete is page 1, matching the tab
@@ -260,7 +260,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        setMContext(context)
+        mContext = context
     }
 
     override fun onClick(v: View) {
@@ -330,7 +330,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
         }, 300)
         LogUtil.log("tag_1.1.2", "UserLibraryFragment onResume")
         // Show the achievement entry if the A/B flag turned on after initView hid it.
-        if (mBinding?.taskAchievementLayout?.visibility != View.VISIBLE && AppInfoPrefs.isAbTestAchievementMatch) {
+        if (mBinding?.taskAchievementLayout?.visibility != View.VISIBLE && AppInfoPrefs.isAbTestAchievementMatch()) {
             mBinding?.taskAchievementLayout?.setVisible(true)
         }
     }

@@ -94,7 +94,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 		// instance.
 		viewModelUserWork =
 			ViewModelProvider(requireActivity()).get(ViewModelUserWorkAboutComplete::class.java)
-		val contentView = contentView
+		val contentView = view
 
 		mDataLoadingPb = contentView?.findViewById(R.id.uw_data_pb)
 
@@ -119,8 +119,8 @@ class UserWorkCompleteFragment : BaseFragment() {
 			val item = adapter.getItem(position) as BeanResourceRelationTemplateInfo
 			clickEventReporting(item)
 			val dialog = TemplateDialog()
-			dialog.mTemplateListener = TemplateCallback(this@UserWorkCompleteFragment)
-			dialog.mBeanResourceRelationTemplateInfo = adapter.getItem(position) as BeanResourceRelationTemplateInfo
+			dialog.setMTemplateListener(TemplateCallback(this@UserWorkCompleteFragment))
+			dialog.setMBeanResourceRelationTemplateInfo(adapter.getItem(position) as BeanResourceRelationTemplateInfo)
 			dialog.show(childFragmentManager, "")
 			mTemplateDialog=dialog
 		}
@@ -152,11 +152,11 @@ class UserWorkCompleteFragment : BaseFragment() {
 	}
 
 	class TemplateCallback(private val fragment:UserWorkCompleteFragment):TemplateDialogCallback{
-		override fun onTemplateClick(info: BeanResourceRelationTemplateInfo?, tag: String) {
+		override fun onPaintTemplate(info: BeanResourceRelationTemplateInfo?, tag: String) {
 			fragment.startActivityForColor(info)
 		}
 
-		override fun onDismiss() {
+		override fun onDialogDestroy() {
 			fragment.mTemplateDialog=null
 		}
 	}
@@ -176,7 +176,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 						v25BeanResourceContentsDBM,
 						info.v25ThumbnailUrlOrPath(mContext),
 						info.aspectRadio(),
-						info.objectKey,
+						info.getObjectKey(),
 						getGuessCover(v25BeanResourceContentsDBM, info.beanTemplateInfo)
 					)
 				}
@@ -188,10 +188,10 @@ class UserWorkCompleteFragment : BaseFragment() {
 						beanResourceContentsDBM,
 						"my",
 						"again_pic",
-						(beanResourceContentsDBM.payType == PurchaseState.instance.rewardLabel()),
+						(beanResourceContentsDBM.payType == PurchaseState.rewardLabel),
 						info.v25ThumbnailUrlOrPath(mContext),
 						info.aspectRadio(),
-						info.objectKey,
+						info.getObjectKey(),
 						getGuessCover(beanResourceContentsDBM, info.beanTemplateInfo)
 					)
 				}

@@ -117,8 +117,8 @@ class PaintLibraryItemFragment : BaseFragment() {
                             return@setOnItemClickListener
                         }
                         TemplateDialog().apply {
-                            mTemplateListener = PaintLibraryItemTemplateSelectListener(this@PaintLibraryItemFragment)
-                            mBeanResourceRelationTemplateInfo = getItem
+                            setMTemplateListener(PaintLibraryItemTemplateSelectListener(this@PaintLibraryItemFragment))
+                            setMBeanResourceRelationTemplateInfo(getItem)
                             show(this@PaintLibraryItemFragment.childFragmentManager, mCategoryId)
                             mTemplateDialog = this
                         }

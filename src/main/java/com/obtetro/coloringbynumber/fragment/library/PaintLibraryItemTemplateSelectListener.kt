@@ -6,7 +6,7 @@ import com.obtetro.coloringbynumber.dialog.TemplateDialogCallback
 class PaintLibraryItemTemplateSelectListener(
     private val fragment: PaintLibraryItemFragment
 ) : TemplateDialogCallback {
-    override fun onTemplateSelect(relationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
+    override fun onPaintTemplate(relationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
         // Reporting happens for any non-null selection, even when nothing opens afterwards.
         relationTemplateInfo?.let{ fragment.clickEventReporting(it) }
         relationTemplateInfo?.v25BeanResourceContents()?.let { bean ->
@@ -19,7 +19,7 @@ class PaintLibraryItemTemplateSelectListener(
             )
         }
     }
-    override fun onDismiss() {
+    override fun onDialogDestroy() {
         // Drops the fragment's reference to the dismissed dialog.
         fragment.mTemplateDialog = null
     }

@@ -6,7 +6,7 @@ import com.obtetro.coloringbynumber.dialog.TemplateDialogCallback
 class PaintLibraryTemplateSelectListener(
     private val fragment: PaintLibraryFragment
 ) : TemplateDialogCallback {
-    override fun onTemplateSelect(relationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
+    override fun onPaintTemplate(relationTemplateInfo: BeanResourceRelationTemplateInfo?, tag: String) {
         // Nothing opens when the selection is null or has no v25 contents.
         relationTemplateInfo?.v25BeanResourceContents()?.let {
             fragment.startPlayerActivity(
@@ -18,7 +18,7 @@ class PaintLibraryTemplateSelectListener(
             )
         }
     }
-    override fun onDismiss() {
+    override fun onDialogDestroy() {
         // Drops the fragment's reference to the dismissed dialog.
         fragment.mTemplateDialog = null
     }

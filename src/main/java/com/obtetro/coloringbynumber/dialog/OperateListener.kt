@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.dialog
+
+/**
+ * The two answers of OperateDialog.
+ */
+interface OperateListener {
+
+    fun onConfirm()
+
+    fun onCancel()
+}

@@ -1,0 +1,61 @@
+package com.obtetro.coloringbynumber.pop
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.dialog.FeedbackDialog
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import version.VersionInfo
+
+/**
+ * The settings of My works: sound effects, vibration and hiding finished pictures (each saved in
+ * AppInfoPrefs at once), the feedback page and the version.
+ */
+class SettingPopup(private val activity: FragmentActivity) : PopupWindow(
+    LayoutInflater.from(activity).inflate(R.layout.setting, null),
+    ViewGroup.LayoutParams.MATCH_PARENT,
+    ViewGroup.LayoutParams.MATCH_PARENT,
+    true
+) {
+
+    private val soundSwitch: ImageView = contentView.findViewById(R.id.settingSoundEffectControl)
+    private val vibratorSwitch: ImageView = contentView.findViewById(R.id.settingVibratorControl)
+    private val hideCompletedSwitch: ImageView = contentView.findViewById(R.id.settingSwitchIcon)
+
+    init {
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        animationStyle = R.style.anim_setting_pop
+        contentView.findViewById<TextView>(R.id.settings_version).text =
+            activity.getString(R.string.settings_version, VersionInfo.getVersionName())
+        showSwitches()
+
+        contentView.findViewById<ImageView>(R.id.id_back).setOnClickListener { dismiss() }
+        contentView.findViewById<ViewGroup>(R.id.settingSoundEffectControlLayout).setOnClickListener {
+            AppInfoPrefs.soundEffectControl = !AppInfoPrefs.soundEffectControl
+            showSwitches()
+        }
+        contentView.findViewById<ViewGroup>(R.id.settingVibratorControlLayout).setOnClickListener {
+            AppInfoPrefs.vibratorControl = !AppInfoPrefs.vibratorControl
+            showSwitches()
+        }
+        contentView.findViewById<ViewGroup>(R.id.settingHideCompletedLayout).setOnClickListener {
+            AppInfoPrefs.hideFinishWorks = !AppInfoPrefs.hideFinishWorks
+            showSwitches()
+        }
+        contentView.findViewById<ViewGroup>(R.id.id_feedback_layout).setOnClickListener {
+            FeedbackDialog().show(activity.supportFragmentManager, FeedbackDialog::class.simpleName)
+        }
+    }
+
+    private fun showSwitches() {
+        soundSwitch.setImageResource(if (AppInfoPrefs.soundEffectControl) R.drawable.switch_on else R.drawable.switch_un)
+        vibratorSwitch.setImageResource(if (AppInfoPrefs.vibratorControl) R.drawable.switch_on else R.drawable.switch_un)
+        hideCompletedSwitch.setImageResource(if (AppInfoPrefs.hideFinishWorks) R.drawable.switch_on else R.drawable.switch_un)
+    }
+}
