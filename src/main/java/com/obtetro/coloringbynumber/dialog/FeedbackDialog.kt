@@ -43,7 +43,8 @@ class FeedbackDialog : BaseSheetDialogFragment() {
             dismiss()
         }
         mBinding?.webViewTitle?.text = "意见反馈"
-        mBinding?.webViewContent?.loadUrl("https://appfeedback.feedback.example/?bundleId=com.paint.number.color.draw")
+        // The feedback address is a setting (feedback_url), pointed at this machine.
+        mBinding?.webViewContent?.loadUrl(getString(R.string.feedback_url))
 
         mBinding?.webViewContent?.settings?.javaScriptEnabled = true
         mBinding?.webViewContent?.webChromeClient = object : WebChromeClient() {

@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.pop
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
@@ -18,37 +19,38 @@ import version.VersionInfo
  * AppInfoPrefs at once), the feedback page and the version.
  */
 class SettingPopup(private val activity: FragmentActivity) : PopupWindow(
-    LayoutInflater.from(activity).inflate(R.layout.setting, null),
     ViewGroup.LayoutParams.MATCH_PARENT,
-    ViewGroup.LayoutParams.MATCH_PARENT,
-    true
+    ViewGroup.LayoutParams.MATCH_PARENT
 ) {
 
-    private val soundSwitch: ImageView = contentView.findViewById(R.id.settingSoundEffectControl)
-    private val vibratorSwitch: ImageView = contentView.findViewById(R.id.settingVibratorControl)
-    private val hideCompletedSwitch: ImageView = contentView.findViewById(R.id.settingSwitchIcon)
+    private val root: View = LayoutInflater.from(activity).inflate(R.layout.setting, null)
+    private val soundSwitch: ImageView = root.findViewById(R.id.settingSoundEffectControl)
+    private val vibratorSwitch: ImageView = root.findViewById(R.id.settingVibratorControl)
+    private val hideCompletedSwitch: ImageView = root.findViewById(R.id.settingSwitchIcon)
 
     init {
+        contentView = root
+        isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         animationStyle = R.style.anim_setting_pop
-        contentView.findViewById<TextView>(R.id.settings_version).text =
+        root.findViewById<TextView>(R.id.settings_version).text =
             activity.getString(R.string.settings_version, VersionInfo.getVersionName())
         showSwitches()
 
-        contentView.findViewById<ImageView>(R.id.id_back).setOnClickListener { dismiss() }
-        contentView.findViewById<ViewGroup>(R.id.settingSoundEffectControlLayout).setOnClickListener {
+        root.findViewById<ImageView>(R.id.id_back).setOnClickListener { dismiss() }
+        root.findViewById<ViewGroup>(R.id.settingSoundEffectControlLayout).setOnClickListener {
             AppInfoPrefs.soundEffectControl = !AppInfoPrefs.soundEffectControl
             showSwitches()
         }
-        contentView.findViewById<ViewGroup>(R.id.settingVibratorControlLayout).setOnClickListener {
+        root.findViewById<ViewGroup>(R.id.settingVibratorControlLayout).setOnClickListener {
             AppInfoPrefs.vibratorControl = !AppInfoPrefs.vibratorControl
             showSwitches()
         }
-        contentView.findViewById<ViewGroup>(R.id.settingHideCompletedLayout).setOnClickListener {
+        root.findViewById<ViewGroup>(R.id.settingHideCompletedLayout).setOnClickListener {
             AppInfoPrefs.hideFinishWorks = !AppInfoPrefs.hideFinishWorks
             showSwitches()
         }
-        contentView.findViewById<ViewGroup>(R.id.id_feedback_layout).setOnClickListener {
+        root.findViewById<ViewGroup>(R.id.id_feedback_layout).setOnClickListener {
             FeedbackDialog().show(activity.supportFragmentManager, FeedbackDialog::class.simpleName)
         }
     }

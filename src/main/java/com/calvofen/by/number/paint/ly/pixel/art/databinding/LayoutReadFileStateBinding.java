@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.calvofen.by.number.paint.ly.pixel.art.R;
@@ -19,9 +20,18 @@ public final class LayoutReadFileStateBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clReadFileState;
 
-  private LayoutReadFileStateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clReadFileState) {
+  @NonNull
+  public final TextView tvDes;
+
+  @NonNull
+  public final TextView tvTitle1;
+
+  private LayoutReadFileStateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clReadFileState,
+      @NonNull TextView tvDes, @NonNull TextView tvTitle1) {
     this.rootView = rootView;
     this.clReadFileState = clReadFileState;
+    this.tvDes = tvDes;
+    this.tvTitle1 = tvTitle1;
   }
 
   @Override
@@ -50,6 +60,7 @@ public final class LayoutReadFileStateBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new LayoutReadFileStateBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView);
+    return new LayoutReadFileStateBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView,
+        (TextView) rootView.findViewById(R.id.tvDes), (TextView) rootView.findViewById(R.id.tvTitle1));
   }
 }
