@@ -1,6 +1,5 @@
 package com.obtetro.coloringbynumber.net
 
-import android.content.Context
 import com.base.module.tools.model_base.BaseApp
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
@@ -10,37 +9,26 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Retrofit client of the content server. Its address is a setting: the value saved with
- * setBaseUrl, else content_server_url (content_server_test_url while AppInfoPrefs.urlTestMode is
- * on) from strings_library.xml.
+ * Retrofit client of the content server. Its address is a setting: content_server_url
+ * (content_server_test_url while AppInfoPrefs.urlTestMode is on) from strings_library.xml, unless
+ * the host running the app in-process (the tests, the start command) names the server it started
+ * in the system property BASE_URL_PROPERTY.
  */
 object RetrofitClient {
 
-    private const val PREFS_NAME = "spf_content_server"
-    private const val KEY_BASE_URL = "base_url"
+    const val BASE_URL_PROPERTY = "content.server.url"
 
     private var mService: V25ApiService? = null
     private var mServiceBaseUrl: String? = null
 
-    private fun preferences() =
-        BaseApp.getAppContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-
-    fun baseUrl(): String = preferences().getString(KEY_BASE_URL, null)
+    fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY)
         ?: BaseApp.getAppContext().getString(
             if (AppInfoPrefs.urlTestMode) R.string.content_server_test_url else R.string.content_server_url
         )
 
     /**
-     * Saves the content server address (ending in "/"); null goes back to the one in the
-     * resources. The next service() call uses it.
-     */
-    fun setBaseUrl(url: String?) {
-        preferences().edit().putString(KEY_BASE_URL, url).apply()
-    }
-
-    /**
-     * One service per address: it is built again when the address setting or the test mode
-     * changed since the last call.
+     * One service per address: it is built again when the address or the test mode changed since
+     * the last call.
      */
     @Synchronized
     fun service(): V25ApiService {

@@ -121,7 +121,7 @@ object V25ServerManager {
 
     private suspend fun initV25Data() {
         runCatching {
-            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeNotLiveData("NORMAL", VersionInfo.getVersionName()).forEach {
+            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeNotLiveData("NORMAL", VersionInfo.getVersionName())?.forEach {
                 mCategoryMap[it.id] = it
             }
         }.onFailure {

@@ -198,7 +198,7 @@ class PagingItemLibrary(
         // An empty list is always passed here.
         val list = ArrayList<String>()
         val resourceContentsList = V25DBDataManager.getInstance().v25DaoResource()
-            .queryResourceContentsByDay(curDay = curDay, list = list, limit, page)
+            .queryResourceContentsByDay(curDay, list, limit, page)
         resourceContentsList.forEach { dbm -> mList.add(dbm.id) }
         val map = queryTemplateList(mList)
         val beanList = resourceContentsList.map { dbm ->
