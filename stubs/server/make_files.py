@@ -2,7 +2,7 @@
 """Makes the template, thumbnail, icon and banner files of the content server stand-in
 (stubs/server/data/files/) from plain shapes: run it from the repository root. Nothing is fetched.
 
-SVG templates: svg/<code>.svg, one filled <path> per region. Block templates: block/<code>/ with
+SVG templates: svg/<code>.svg, one filled <path> per region and the outlines in a "line" group. Block templates: block/<code>/ with
 clip.png (each block a unique colour), line.png, line.pdf, solid.png and color.json (the colour
 list), and block/<code>.zip holding the same five files. thumb/<code>.png: the finished picture.
 """
@@ -89,6 +89,8 @@ SVGS = {
 
 def make_svg(code, shapes):
     body = "\n".join(f'  <path fill="{c}" d="{path_data(s)}"/>' for s in shapes for c in [s[2]])
+    body += '\n  <g id="line" fill="none" stroke="#212121" stroke-width="2">\n'
+    body += "\n".join(f'    <path d="{path_data(s)}"/>' for s in shapes[1:]) + "\n  </g>"
     with open(f"{OUT}/svg/{code}.svg", "w") as f:
         f.write(f'<svg xmlns="http://www.w3.org/2000/svg" width="400" height="400" viewBox="0 0 400 400">\n{body}\n</svg>\n')
     def pixel(x, y):
