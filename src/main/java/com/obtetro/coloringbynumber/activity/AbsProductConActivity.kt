@@ -15,7 +15,7 @@ abstract class AbsProductConActivity : BaseActivity(){
     /**
      * Scoped to this activity and kept across configuration changes.
      */
-    protected val goodsBoughtViewModel by viewModels<GoodsBoughtViewModel>()
+    val goodsBoughtViewModel by viewModels<GoodsBoughtViewModel>()
 
     /**
      * The subscription is checked first, so 501 wins when both flags are set. Returns null when

@@ -2244,7 +2244,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun showRewardAdvLoadingDialog(
         childFragmentManager: FragmentManager, scenes: String
     ) {
-        val fragment = AdvLoadingDialogFragment.newInstance(scenes = scenes)
+        val fragment = AdvLoadingDialogFragment.newInstance(position = scenes)
         fragment.setOnAdvLoadingListener { isLoading, isCanceled, scene_ ->
 
             if (isLoading) {
@@ -3365,7 +3365,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // Message 163 is queued three seconds later while the tip is shown right away.
             mHandler.sendEmptyMessageDelayed(163, 3000L)
             mVsGuessTipsBinding?.let {
-                setVisible(it.clGuessTips, true)
+                it.clGuessTips.setVisible(true)
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty
 class HintObserver(value: Int, private val activity: ColoringActivity) :
     ObservableProperty<Int>(value) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        if (AppInfoPrefs.isSubStatusActive() || activity.isBoughtCollectPackage()) {
+        if (AppInfoPrefs.isSubStatusActive() || activity.isBoughtCollectPackage) {
             activity.mPaintToolsBinding?.tvHintNum?.setVisible(false)
             activity.mPaintToolsBinding?.ivHintsUnLimited?.setVisible(true)
             return

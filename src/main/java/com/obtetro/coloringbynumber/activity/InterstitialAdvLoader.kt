@@ -15,7 +15,7 @@ internal suspend fun loadInterstitialAdv(
     // then tracked with the same code.
     if (errorCode.element != null) {
         withContext(Dispatchers.Main) {
-            reportInterstitialError(errorCode, activity, startLoad)
+            InterstitialLoadError(errorCode, activity, startLoad).run()
         }
         EventTracker.trackAdError(activity.mAdvPosition, errorCode.element!!, "inter")
     } else {

@@ -465,7 +465,7 @@ class SvgColorActivity : ColoringActivity() {
                 var beanTemplateInfo: BeanTemplateInfoDBM = mRelationBean?.beanTemplateInfo ?: return@runCatching
                 beanTemplateInfo.updateTime = System.currentTimeMillis()
                 beanTemplateInfo.paintProgressBitmapFilePath = ItemFileManager.getPaintPath(mRelationBean?.itemCode(), mRelationBean?.beanTemplateInfo?.interfaceVersion)
-                mSvgPathBinding?.svgLayout?.colorEvent?.saveProgress(beanTemplateInfo.paintProgressBitmapFilePath, "")
+                mSvgPathBinding?.svgLayout?.colorEvent?.saveProgress(beanTemplateInfo.paintProgressBitmapFilePath ?: "", "")
                 // A finished template is stored with painted = 2 and full progress, whatever the
                 // saved paint state says.
                 if (isFinished) {
