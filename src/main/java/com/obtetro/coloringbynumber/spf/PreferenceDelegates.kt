@@ -15,9 +15,9 @@ abstract class PreferenceDelegates {
 
     abstract val prefsFileName: String
 
-    private val preferences: SharedPreferences by lazy {
-        BaseApp.getAppContext().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
-    }
+    // Looked up on each use (the context caches it), so it always belongs to the current app.
+    private val preferences: SharedPreferences
+        get() = BaseApp.getAppContext().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
 
     fun string(defaultValue: String? = null) = object : ReadWriteProperty<Any, String?> {
         override fun getValue(thisRef: Any, property: KProperty<*>): String? =

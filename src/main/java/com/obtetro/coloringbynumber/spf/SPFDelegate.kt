@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.spf
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -67,7 +67,7 @@ abstract class SPFDelegate {
      * getPreferenceFileName must not depend on uninitialised subclass state.
      */
     private val preferences by lazy {
-        App.getContext().getSharedPreferences(getPreferenceFileName(), Context.MODE_PRIVATE)
+        BaseApp.getAppContext().getSharedPreferences(getPreferenceFileName(), Context.MODE_PRIVATE)
     }
 
     fun getSharedPreferences(): SharedPreferences {

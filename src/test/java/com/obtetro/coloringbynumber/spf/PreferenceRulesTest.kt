@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.spf
 
-import com.base.module.tools.model_base.BaseApp
+import android.app.Application
 import com.base.module.tools.model_base.tools.GsonUtils
 import com.google.gson.Gson
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
@@ -20,43 +20,38 @@ import java.lang.reflect.Type
 
 /** Preference defaults, round trips and the A/B group lookup the coloring screen makes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
+@Config(application = Application::class)
 class PreferenceRulesTest {
 
-    private object TestPrefs : PreferenceDelegates() {
-        override val prefsFileName: String get() = "spf_test"
-        var name: String? by string(null)
-        var text by string("")
-        var count by int(3)
-        var time by long(-1)
-        var ecpm by float(0.5f)
-        var enabled by boolean(true)
-    }
-
     @Test
-    fun delegatedPreferencesReadDefaultsUntilWrittenThenKeepTheValue() {
-        assertNull(TestPrefs.name)
-        assertEquals("", TestPrefs.text)
-        assertEquals(3, TestPrefs.count)
-        assertEquals(-1L, TestPrefs.time)
-        assertEquals(0.5f, TestPrefs.ecpm)
-        assertTrue(TestPrefs.enabled)
+    fun appPreferencesReadDefaultsUntilWrittenThenKeepTheValue() {
+        assertEquals(3, AppInfoPrefs.mPaintColorHintCount)
+        assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
+        assertEquals(-1, AppInfoPrefs.version)
+        assertEquals(5000L, AppInfoPrefs.libraryShowAdTime)
+        assertEquals("", AppInfoPrefs.newUserTemplateInfo)
+        assertNull(AppInfoPrefs.abTestAchievement)
+        assertTrue(AppInfoPrefs.soundEffectControl)
+        assertFalse(AppInfoPrefs.isSubStatusActive())
+        assertFalse(AppInfoPrefs.isAbTestAchievementMatch())
 
-        TestPrefs.name = "sun"
-        TestPrefs.count = 0
-        TestPrefs.time = 42L
-        TestPrefs.ecpm = 2.5f
-        TestPrefs.enabled = false
+        AppInfoPrefs.mPaintColorHintCount = 0
+        AppInfoPrefs.userCreativeTime = 42L
+        AppInfoPrefs.iaaTotalLtv = 2.5f
+        AppInfoPrefs.soundEffectControl = false
+        AppInfoPrefs.subStatus = AppInfoPrefs.SUB_STATUS_ACTIVE
+        AppInfoPrefs.abTestAchievement = "b"
 
-        assertEquals("sun", TestPrefs.name)
-        assertEquals(0, TestPrefs.count)
-        assertEquals(42L, TestPrefs.time)
-        assertEquals(2.5f, TestPrefs.ecpm)
-        assertFalse(TestPrefs.enabled)
-        // each property is stored under its own name in the object's file
-        val file = RuntimeEnvironment.getApplication().getSharedPreferences("spf_test", 0)
-        assertEquals(0, file.getInt("count", 3))
-        assertEquals("sun", file.getString("name", null))
+        assertEquals(0, AppInfoPrefs.mPaintColorHintCount)
+        assertEquals(42L, AppInfoPrefs.userCreativeTime)
+        assertEquals(2.5f, AppInfoPrefs.iaaTotalLtv)
+        assertFalse(AppInfoPrefs.soundEffectControl)
+        assertTrue(AppInfoPrefs.isSubStatusActive())
+        assertTrue(AppInfoPrefs.isAbTestAchievementMatch())
+        // each property is stored under its own name in the "spf_appInfo" file
+        val file = RuntimeEnvironment.getApplication().getSharedPreferences("spf_appInfo", 0)
+        assertEquals(0, file.getInt("mPaintColorHintCount", 3))
+        assertEquals("b", file.getString("abTestAchievement", null))
     }
 
     @Test

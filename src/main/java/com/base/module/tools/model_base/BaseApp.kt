@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 
 /**
- * Application base of the app: keeps the application context for the base library's tools
- * (preferences, DataStore, screen facts) from onCreate on.
+ * Application base of the app: gives the base library's tools (preferences, DataStore, screen
+ * facts) the application context, also in a host whose application is not a BaseApp.
  */
 open class BaseApp : Application() {
 
@@ -17,9 +17,19 @@ open class BaseApp : Application() {
     companion object {
         private var appContext: Context? = null
 
-        /** The application context; throws if no BaseApp has been created yet. */
+        private val currentApplicationMethod by lazy {
+            runCatching { Class.forName("android.app.ActivityThread").getMethod("currentApplication") }.getOrNull()
+        }
+
+        /**
+         * The process's current application (the BaseApp itself in the app), else the BaseApp
+         * created last; throws if there is neither.
+         */
         @JvmStatic
         fun getAppContext(): Context =
-            appContext ?: throw IllegalStateException("BaseApp has not been created")
+            currentApplication() ?: appContext ?: throw IllegalStateException("no application has been created")
+
+        private fun currentApplication(): Context? =
+            runCatching { currentApplicationMethod?.invoke(null) as Context? }.getOrNull()
     }
 }

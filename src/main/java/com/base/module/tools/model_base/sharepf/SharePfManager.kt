@@ -17,11 +17,20 @@ import kotlinx.coroutines.flow.first
  */
 open class SharePfManager(private val fileName: String) {
 
-    private val dataStore: DataStore<Preferences> by lazy {
-        PreferenceDataStoreFactory.create {
-            File(BaseApp.getAppContext().filesDir, "datastore/$fileName.preferences_pb")
+    private var store: DataStore<Preferences>? = null
+    private var storeFile: File? = null
+
+    // One store per file path: the app's files dir never changes, so the app keeps one store.
+    private val dataStore: DataStore<Preferences>
+        @Synchronized get() {
+            val file = File(BaseApp.getAppContext().filesDir, "datastore/$fileName.preferences_pb")
+            val current = store
+            if (current != null && file == storeFile) return current
+            return PreferenceDataStoreFactory.create { file }.also {
+                store = it
+                storeFile = file
+            }
         }
-    }
 
     /** The value under key as a flow: defaultValue while the key is absent or unreadable. */
     fun <T> getDataFlow(key: Preferences.Key<T>, defaultValue: T): Flow<T> =
