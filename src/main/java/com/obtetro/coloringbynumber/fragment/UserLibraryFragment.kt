@@ -200,7 +200,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
         mBinding?.getProButton?.setOnClickListener {
         }
 
-        mUserWorkCompleteFragment = UserWorkCompleteFragment.newInstance()
+        mUserWorkCompleteFragment = UserWorkCompleteFragment.create()
         mUserWorkIncompleteFragment = UserWorkIncompleteFragment.newInstance()
 
         // Add order sets page order: incomplete is page 0 and complete is page 1, matching the tab
@@ -260,7 +260,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        setMContext(context)
+        mContext = context
     }
 
     override fun onClick(v: View) {
