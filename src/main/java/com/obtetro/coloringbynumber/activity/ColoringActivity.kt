@@ -1642,6 +1642,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mBinding?.editIncludePreviewLayout?.previewImage?.visibility =
                         View.VISIBLE
                 }
+                // The painted regions and the thumbnail are saved, as when the screen is paused.
+                dispatchSaveDrawInfoToDB(curPaintStage)
                 // The database update runs on IO; quitColorFinish must wait for it and then run on
                 // Main.
                 lifecycleScope.launch(Dispatchers.IO) {
