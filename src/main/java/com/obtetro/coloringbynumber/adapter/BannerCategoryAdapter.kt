@@ -83,7 +83,7 @@ class BannerCategoryAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setNewInstance(data: MutableList<BannerBean>) {
+    fun setNewInstance(data: List<BannerBean>) {
         this.data.clear()
         this.data.addAll(data)
         notifyDataSetChanged()

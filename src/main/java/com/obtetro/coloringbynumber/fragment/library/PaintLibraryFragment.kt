@@ -380,7 +380,7 @@ class PaintLibraryFragment: BaseFragment() {
     }
 
 
-    private var mTemplateDialog: TemplateDialog? = null
+    internal var mTemplateDialog: TemplateDialog? = null
 
 
     private fun viewPagerSettingV25(categoryListBeans: List<V25BeanCategoryDBM>?) {

@@ -572,7 +572,7 @@ class PaintLibraryItemFragment : BaseFragment() {
         }
     }
 
-    private fun startPlayerActivity(
+    internal fun startPlayerActivity(
         contents: V25BeanResourceContentsDBM,
         bean: BeanTemplateInfoDBM?,
         thumbnail: String?,
