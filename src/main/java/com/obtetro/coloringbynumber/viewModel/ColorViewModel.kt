@@ -21,7 +21,7 @@ class ColorViewModel : ViewModel() {
         val categoryId = bean.v25BeanResourceContents()?.subType ?: return
         viewModelScope.launch(Dispatchers.IO) {
             templateCategoryObserver.postValue(
-                V25DBDataManager.getInstance().v25DaoCategory().querySynCategoryBeanById(categoryId = categoryId)
+                V25DBDataManager.getInstance().v25DaoCategory().querySynCategoryBeanById(categoryId)
             )
         }
     }

@@ -326,10 +326,10 @@ class DrawInitViewModel : BaseViewModel() {
         if (resourceLocalFile.exists()) return
 
         val path = resourceLocalFile.absolutePath
-        // Keeps only the directory part of the path, which FileDownloader receives as its target
-        // directory.
+        // Splits the path into its directory, which FileDownloader receives as its target
+        // directory, and the file name it writes there.
         val realPath = path.substring(0, path.lastIndexOf("/"))
-        val realName = ItemFileManager.getDownloadUrl(itemResourceId)
+        val realName = path.substring(path.lastIndexOf("/") + 1)
         FileDownloader(
             realName,
             realPath,
