@@ -69,7 +69,7 @@ object Utils {
      */
     @JvmStatic
     fun getApplication(): Application? {
-        return App.getInstance() ?: findApplicationByReflection()
+        return App.instance ?: findApplicationByReflection()
     }
 
     /**
