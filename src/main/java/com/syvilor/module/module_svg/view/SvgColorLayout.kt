@@ -72,7 +72,7 @@ class SvgColorLayout @JvmOverloads constructor(
     // 控件尺寸测量完成后再执行的任务
     private var pendingSvgInfoTask: Runnable? = null
 
-    private val controlInfo = SvgControlInfo()
+    internal val controlInfo = SvgControlInfo()
 
     internal val contentInfo = BeanSvgContentInfo(controlInfo)
 
