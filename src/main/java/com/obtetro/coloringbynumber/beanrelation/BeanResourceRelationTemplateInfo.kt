@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.beanrelation
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.BeanResourceManager
@@ -484,7 +484,7 @@ data class BeanResourceRelationTemplateInfo(
     fun getOldCoverPath(): String? {
         // A file named after the template code plus "paint" in filesDir is checked first, before
         // any stored path or thumbnail.
-        val f = File(App.instance.filesDir.absolutePath + File.separator + itemCode() + "paint")
+        val f = File(BaseApp.getAppContext().filesDir.absolutePath + File.separator + itemCode() + "paint")
         if(f.exists()) return f.absolutePath
         return beanTemplateInfo?.paintProgressBitmapFilePath ?: mV25BeanResourceContent?.contentSnapshot?.thumbnail ?: beanResourceContents?.contentSnapshot?.thumbnail
     }
