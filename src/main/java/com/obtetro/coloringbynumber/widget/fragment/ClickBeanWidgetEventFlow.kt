@@ -29,7 +29,7 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
     val countPainted =
         allTemplateDao.countPainted(AppInfoPrefs.zeroValue, 2, data.code)
     // Any painted count above zero skips both the dialog and the reward video.
-    if (countPainted > 0) {
+    if ((countPainted ?: 0) > 0) {
         // The database queries run on the caller's dispatcher; launching UI needs the main thread.
         withContext(Dispatchers.Main) {
             ActivityWidgetConfig.launch(
@@ -64,7 +64,7 @@ suspend fun FragmentAppWidget.clickBeanWidgetEventFlow(
                         res,
                         beanInfo.v25ThumbnailUrlOrPath(requireContext()),
                         beanInfo.aspectRadio(),
-                        (beanInfo.objectKey)
+                        (beanInfo.getObjectKey())
                     )
                 }) {
                     showRewardVideo {

@@ -20,7 +20,7 @@ suspend fun sendBeanWidgetClick(data: BeanWidgetData, fragment: FragmentAppWidge
 suspend fun sendBeanWidgetClickInfo(data: BeanWidgetData, fragment: FragmentAppWidget, curType: Int, position: Int) {
     val countPainted =
         DBUserManager.getInstance().daoTemplate().countPainted(AppInfoPrefs.zeroValue, 2, data.code)
-    if (countPainted > 0) {
+    if ((countPainted ?: 0) > 0) {
         fragment.launchWidgetInfo(curType, data, position)
         return
     }

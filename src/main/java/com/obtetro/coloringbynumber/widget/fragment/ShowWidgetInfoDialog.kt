@@ -25,7 +25,7 @@ fun FragmentAppWidget.showWidgetInfoDialog(
             resBean,
             beanInfo.v25ThumbnailUrlOrPath(requireContext()),
             beanInfo.aspectRadio(),
-            (beanInfo.objectKey)
+            (beanInfo.getObjectKey())
         )
     }) {
         // Unlike clickBeanWidgetEventFlow, this forwards the list position to the config activity.

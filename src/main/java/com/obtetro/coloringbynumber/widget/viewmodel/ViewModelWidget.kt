@@ -66,9 +66,9 @@ class ViewModelWidget : ViewModel() {
                             // A matching template is inserted at index 0. If several match, the
                             // last one ends up first.
                             if (resourceId == template.resourceCode) {
-                                result.add(0, WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
+                                result.add(0, WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate == true, resourceCode = template.resourceCode ?: ""))
                             } else {
-                                result.add(WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate, resourceCode = template.resourceCode))
+                                result.add(WidgetBgInfo(resourceId = template.packageResourceId, originPath = file.absolutePath, blockTemplate = template.blockTemplate == true, resourceCode = template.resourceCode ?: ""))
                             }
                         }
                     }
