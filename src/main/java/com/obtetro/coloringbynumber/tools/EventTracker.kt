@@ -63,6 +63,9 @@ object EventTracker {
     fun event(location: String, code: Int, adType: String) = trackAdEvent(location, code, adType)
 
     @JvmStatic
+    fun logEvent(location: String, code: Int, adType: String) = trackAdEvent(location, code, adType)
+
+    @JvmStatic
     fun reportReward(location: String, code: Int, adType: String) = trackAdEvent(location, code, adType)
 
     @JvmStatic
