@@ -24,7 +24,7 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.dialog.TemplateDialogCallback
 import com.obtetro.coloringbynumber.tools.EventTracker
-import com.obtetro.coloringbynumber.view.DownloadPopup
+import com.obtetro.coloringbynumber.pop.DownloadPopup
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
 import io.reactivex.disposables.CompositeDisposable
 import device.DeviceScreen

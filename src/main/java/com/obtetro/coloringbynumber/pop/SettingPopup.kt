@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.dialog.FeedbackDialog
@@ -24,33 +25,33 @@ class SettingPopup(private val activity: FragmentActivity) : PopupWindow(
 ) {
 
     private val root: View = LayoutInflater.from(activity).inflate(R.layout.setting, null)
-    private val soundSwitch: ImageView = root.findViewById(R.id.settingSoundEffectControl)
-    private val vibratorSwitch: ImageView = root.findViewById(R.id.settingVibratorControl)
-    private val hideCompletedSwitch: ImageView = root.findViewById(R.id.settingSwitchIcon)
+    private val soundSwitch: ImageView = ViewCompat.requireViewById(root, R.id.settingSoundEffectControl)
+    private val vibratorSwitch: ImageView = ViewCompat.requireViewById(root, R.id.settingVibratorControl)
+    private val hideCompletedSwitch: ImageView = ViewCompat.requireViewById(root, R.id.settingSwitchIcon)
 
     init {
         contentView = root
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         animationStyle = R.style.anim_setting_pop
-        root.findViewById<TextView>(R.id.settings_version).text =
+        ViewCompat.requireViewById<TextView>(root, R.id.settings_version).text =
             activity.getString(R.string.settings_version, VersionInfo.getVersionName())
         showSwitches()
 
-        root.findViewById<ImageView>(R.id.id_back).setOnClickListener { dismiss() }
-        root.findViewById<ViewGroup>(R.id.settingSoundEffectControlLayout).setOnClickListener {
+        ViewCompat.requireViewById<ImageView>(root, R.id.id_back).setOnClickListener { dismiss() }
+        ViewCompat.requireViewById<ViewGroup>(root, R.id.settingSoundEffectControlLayout).setOnClickListener {
             AppInfoPrefs.soundEffectControl = !AppInfoPrefs.soundEffectControl
             showSwitches()
         }
-        root.findViewById<ViewGroup>(R.id.settingVibratorControlLayout).setOnClickListener {
+        ViewCompat.requireViewById<ViewGroup>(root, R.id.settingVibratorControlLayout).setOnClickListener {
             AppInfoPrefs.vibratorControl = !AppInfoPrefs.vibratorControl
             showSwitches()
         }
-        root.findViewById<ViewGroup>(R.id.settingHideCompletedLayout).setOnClickListener {
+        ViewCompat.requireViewById<ViewGroup>(root, R.id.settingHideCompletedLayout).setOnClickListener {
             AppInfoPrefs.hideFinishWorks = !AppInfoPrefs.hideFinishWorks
             showSwitches()
         }
-        root.findViewById<ViewGroup>(R.id.id_feedback_layout).setOnClickListener {
+        ViewCompat.requireViewById<ViewGroup>(root, R.id.id_feedback_layout).setOnClickListener {
             FeedbackDialog().show(activity.supportFragmentManager, FeedbackDialog::class.simpleName)
         }
     }
