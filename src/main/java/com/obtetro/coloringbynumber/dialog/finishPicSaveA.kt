@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.dialog
 
-private suspend fun TemplateDialog.finishPicSaveA(success: suspend () -> Unit) {
+internal suspend fun TemplateDialog.finishPicSaveA(success: suspend () -> Unit) {
     // Fills the progress popup, if any, before running the success callback.
-    mPopupDownload?.updateProgress(100)
+    mPopupDownload?.setProgress(100)
     success()
 }

@@ -10,7 +10,7 @@ import java.io.File
  * A file already at path counts as saved, so the save event and toast fire without writing it
  * again.
  */
-private suspend fun TemplateDialog.saveOrReportPic(path: String) {
+internal suspend fun TemplateDialog.saveOrReportPic(path: String) {
     if (File(path).exists()) {
         eventReportTaskSaveOrShareSuccess("save")
         withContext(Dispatchers.Main) {

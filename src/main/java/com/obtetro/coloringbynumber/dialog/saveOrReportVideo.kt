@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun TemplateDialog.saveOrReportVideo(path: String) {
+internal suspend fun TemplateDialog.saveOrReportVideo(path: String) {
     if (File(path).exists()) {
         eventReportTaskSaveOrShareSuccess("save")
         withContext(Dispatchers.Main) {
@@ -18,13 +18,13 @@ private suspend fun TemplateDialog.saveOrReportVideo(path: String) {
         // No switch to Main here, so these toasts run on whichever thread saveTemplateVideo calls
         // back on; only this path reports a failed save.
         saveTemplateVideo(
-            success = {
+            successCallback = {
                 eventReportTaskSaveOrShareSuccess("save")
                 context?.let {
                     Toast.makeText(it, getString(R.string.saved), Toast.LENGTH_SHORT).show()
                 }
             },
-            fail = {
+            failureCallback = {
                 context?.let {
                     Toast.makeText(it, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
                 }

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.dialog
 
 import java.io.File
 
-private suspend fun TemplateDialog.sharePicOrSave(path: String) {
+internal suspend fun TemplateDialog.sharePicOrSave(path: String) {
     if (File(path).exists()) {
         shareFile(path, "image")
         eventReportTaskSaveOrShareSuccess("share")

@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import java.io.File
 
-private suspend fun TemplateDialog.shareVideoOrSave(path: String) {
+internal suspend fun TemplateDialog.shareVideoOrSave(path: String) {
     if (File(path).exists()) {
         shareFile(path, "video")
         eventReportTaskSaveOrShareSuccess("share")
@@ -12,11 +12,11 @@ private suspend fun TemplateDialog.shareVideoOrSave(path: String) {
         // The share event is reported only after a successful save and share; a failed save shows
         // a share-failure toast instead.
         saveTemplateVideo(
-            success = {
+            successCallback = {
                 shareFile(path, "video")
                 eventReportTaskSaveOrShareSuccess("share")
             },
-            fail = {
+            failureCallback = {
                 Toast.makeText(mContext, getString(R.string.share_fail), Toast.LENGTH_SHORT).show()
             }
         )

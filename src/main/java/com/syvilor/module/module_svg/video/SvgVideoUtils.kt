@@ -56,9 +56,9 @@ class SvgVideoUtils {
         val dW = bW.toFloat() / bH.toFloat() * dH
         bitmapRect.set(0, 0, bW, bH)
         val rX =
-          (canvasWidth - dW) - dp(3f)
+          (canvasWidth - dW) - 3f.dp
         val rY =
-          (canvasHeight - dH) - dp(3f)
+          (canvasHeight - dH) - 3f.dp
         bitmapDrawRectF.set(rX, rY, rX + dW, rY + dH)
       }
       encoder = VideoEncoder(f, object : EncodeListener {
