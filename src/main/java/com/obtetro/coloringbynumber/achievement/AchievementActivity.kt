@@ -147,7 +147,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
 
     private fun taskTdEvent(achievementID: Int, index: Int?) {
         if (index != null) {
-            EventTracker.trackEvent(
+            EventTracker.logEvent(
                 eventID = "get_achievement",
                 params = arrayOf(
                     "name", achievementName(achievementID),
