@@ -2875,6 +2875,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         mPaintToolsBinding?.editImgArrow?.visibility = View.GONE
                     }
                 }
+                onListScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         }
         mPaintToolsBinding?.editColoringAnimView?.setShowDraw(true)
