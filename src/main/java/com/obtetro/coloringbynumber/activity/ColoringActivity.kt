@@ -738,7 +738,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 // Names outside the table map to null and add no progress.
                 index?.also { achievementIndex ->
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(achievementIndex)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(achievementIndex)
                 }
             }
         }
@@ -1139,7 +1139,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mCollectionViewModel.hobbyCollectFinishObserver.observe(this) { triple ->
                 if (triple.third) {
                     EventTracker.logEvent("hobby_collection_succeed", "location", triple.second)
-                    App.getInstance().getViewModelAchievement()
+                    App.instance.achievementViewModel
                         ?.achievementTypeAddProgress(9)
                 }
                 // Posted on failure as well as success, carrying the success flag.
@@ -1150,7 +1150,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     private fun listenerEvent() {
-        App.getInstance().loadingLiveData.observe(this) {
+        App.instance.loadingLiveData.observe(this) {
             // After the collect package is bought, the status is always dispatched as true and the
             // emitted value is ignored; otherwise a null emission throws here.
             if (!isBoughtCollectPackage) {
@@ -3004,7 +3004,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
                 // 购买收藏包查找不消耗道具
                 if (isBoughtCollectPackage || AppInfoPrefs.isSubStatusActive()) {
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(7)
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
                     return
@@ -3028,7 +3028,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // 查找次数
                 if (mColoringPropsFindNum > 0) {
                     // 查找正确区域
-                    App.getInstance().achievementViewModel?.achievementTypeAddProgress(7)
+                    App.instance.achievementViewModel?.achievementTypeAddProgress(7)
                     mColoringPropsFindNum--
                     propsUnUse = true
                     eventReportUseProp()
@@ -3120,7 +3120,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 dispatchAutoPaint2()
             }
             R.id.testAllBlockNumber -> {
-                App.getInstance().achievementViewModel?.achievementTypeBlockSize(blockNumber)
+                App.instance.achievementViewModel?.achievementTypeBlockSize(blockNumber)
             }
 
             R.id.editPathFinishShareIcon -> {
@@ -3565,7 +3565,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         private fun noOp() {}
 
         private fun showSaveDownloadPop(host: ColoringActivity) {
-            App.instance.getAchievementViewModel()?.achievementTypeAddProgress(5)
+            App.instance.achievementViewModel?.achievementTypeAddProgress(5)
             host.showDownloadPop(
                 host.getString(R.string.coloring_download),
                 { onSaveClick(host, it) },
@@ -3596,7 +3596,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
 
         private fun showSharePop(host: ColoringActivity) {
-            App.instance.getAchievementViewModel()?.achievementTypeAddProgress(4)
+            App.instance.achievementViewModel?.achievementTypeAddProgress(4)
             host.showDownloadPop(
                 host.getString(R.string.dialog_share),
                 { onShareClick(host, it) },
