@@ -159,7 +159,7 @@ def make_block(code, pattern, palette):
                 block, (cr, cg, cb) = clip_colour(cx, cy)
                 cut = -((~((0xFF << 24) | (cr << 16) | (cg << 8) | cb)) & 0xFFFFFFFF) - 1
                 left, top = cx * CELL, cy * CELL
-                blocks.append({"colorBlockId": block, "cutColor": cut, "needColor": colour, "isColoring": False,
+                blocks.append({"colorBlockId": (cr << 16) | (cg << 8) | cb, "cutColor": cut, "needColor": colour, "isColoring": False,
                                "rectCircumscribed": {"left": left, "top": top, "right": left + CELL, "bottom": top + CELL},
                                "rectInscribed": {"left": left + 4, "top": top + 4, "right": left + CELL - 4, "bottom": top + CELL - 4}})
         colours.append({"curColorInfo": colour, "colorIndex": index, "color": palette[letter],

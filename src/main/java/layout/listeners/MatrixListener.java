@@ -1,7 +1,7 @@
 package layout.listeners;
 
 /**
- * Matrix steps are given as plain floats. matrixRefresh takes one flag.
+ * Matrix steps are given as plain floats. refreshMatrix takes one flag.
  */
 public interface MatrixListener {
     void onPrepare();
@@ -12,19 +12,19 @@ public interface MatrixListener {
 
     void onMatrixUpdate();
 
-    void matrixRefresh(boolean immediate);
+    void refreshMatrix(boolean immediate);
 
     void onMatrixApplied();
 
-    void onMatrixReset();
+    void animSecondFinish();
 
     final class DefaultImpls {
-        /** Calls matrixRefresh, passing true when bit 0 of the mask is set. */
-        public static void matrixRefreshDefault(MatrixListener listener, boolean immediate, int mask, Object marker) {
+        /** Calls refreshMatrix, passing true when bit 0 of the mask is set. */
+        public static void refreshMatrixDefault(MatrixListener listener, boolean immediate, int mask, Object marker) {
             if (marker != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: matrixRefresh");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: refreshMatrix");
             }
-            listener.matrixRefresh((mask & 1) != 0 ? true : immediate);
+            listener.refreshMatrix((mask & 1) != 0 ? true : immediate);
         }
     }
 }

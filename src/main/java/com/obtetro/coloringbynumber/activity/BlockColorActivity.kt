@@ -155,7 +155,7 @@ class BlockColorActivity : ColoringActivity() {
                 this.layoutParams = it
             }
         }
-        mBlockPathBinding?.coloringView?.setMListener(mColorListener)
+        mBlockPathBinding?.coloringView?.mListener = mColorListener
     }
 
     override fun dispatchSettingLayoutHeight(height: Int) {
@@ -178,9 +178,9 @@ class BlockColorActivity : ColoringActivity() {
                 it.getOrThrow().apply {
                     // lifecycleScope cancels this load if the activity is destroyed first.
                     lifecycleScope.launch(Dispatchers.Default) {
-                        loadColorViewData(
-                            first,
-                            second
+                        dispatchPaintListenerEventBlock(
+                            second,
+                            first
                         )
                     }
                 }
@@ -193,13 +193,14 @@ class BlockColorActivity : ColoringActivity() {
 
     }
 
-    private suspend fun loadColorViewData(colorList: List<ColorInformation>, initBean: DrawInitBean) {
+    internal suspend fun loadColorViewData(colorList: List<ColorInformation>, initBean: DrawInitBean) {
         try {
             // Draw data is applied on the main thread first, so the base screen is initialised
             // even when the early returns below skip loading the view.
             withContext(Dispatchers.Main) {
                 mDrawInitBean = initBean
                 initDrawData(initBean)
+                updateColorViewData(initBean, colorList)
             }
             val beanTemplate = initBean.bean?.beanTemplateInfo ?: return
             // All four image files are required; if any path is null the view gets no data.
@@ -225,8 +226,8 @@ class BlockColorActivity : ColoringActivity() {
             val curPaintData = ColorData(
                 srcBitmapFilePath = mClipPngFilePath,
                 srcLineBitmapFilePath = mPngLineFilePath,
-                solidFilePath = mPdfLineFilePath,
-                pngLineFilePath = mSolidFilePath,
+                solidFilePath = mSolidFilePath,
+                pngLineFilePath = mPdfLineFilePath,
                 mColorDataList = colorList,
                 radius = 1,
                 mPaintProgressAreaFilePath = mPaintProgressAreaFilePath,
@@ -238,11 +239,11 @@ class BlockColorActivity : ColoringActivity() {
             )
             // From Android O on, loadData is called here on the Default dispatcher.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mBlockPathBinding?.coloringView?.colorEvent?.loadData(curPaintData)
+                mBlockPathBinding?.coloringView?.colorEvent?.loadSvgInfo(curPaintData)
             } else {
                 // below Android O the data is handed to the view on the main thread
                 withContext(Dispatchers.Main) {
-                    mBlockPathBinding?.coloringView?.colorEvent?.loadData(curPaintData)
+                    mBlockPathBinding?.coloringView?.colorEvent?.loadSvgInfo(curPaintData)
                 }
             }
         } catch (e: Throwable) {
@@ -314,7 +315,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     override fun dispatchZoomCurSelectArea(pathId: Long, colorId: Float?) {
-        mBlockPathBinding?.coloringView?.colorEvent?.zoomToArea(pathId)
+        mBlockPathBinding?.coloringView?.colorEvent?.zoomCurSelectArea(pathId)
     }
 
     override suspend fun dispatchSaveTemplatePic(saveFun: suspend (sourceSave: Boolean) -> Unit) {
@@ -345,7 +346,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
-        mBlockPathBinding?.coloringView?.colorEvent?.createCurProgressBitmap(createFinish)
+        mBlockPathBinding?.coloringView?.colorEvent?.curProgressPaintBitmap(createFinish)
     }
 
     /**
@@ -371,14 +372,14 @@ class BlockColorActivity : ColoringActivity() {
         if (mColorListAdapter.mList.isNotEmpty() &&
             !mColorListAdapter.mList.first().finishPainted
         ) {
-            mColorListAdapter.setSelectPosition(0)
+            mColorListAdapter.selectPosition = 0
             dispatchSelectedColorId(mColorListAdapter.mList.first().curColorIndex())
             refreshSelectColorAnim()
         }
     }
 
     override fun dispatchSelectedColorId(colorId: Int) {
-        mBlockPathBinding?.coloringView?.colorEvent?.selectColor(colorId)
+        mBlockPathBinding?.coloringView?.colorEvent?.selectedColorId(colorId)
     }
 
     /**
@@ -462,7 +463,7 @@ class BlockColorActivity : ColoringActivity() {
                         }
                         refreshFlowResult = true
                         CoroutineScope(Dispatchers.IO).launch {
-                            refreshFlow(beanTemplate)
+                            saveProgressAfterDelay(beanTemplate)
                         }
                     }
                     showRefreshRunnable()
@@ -544,9 +545,9 @@ class BlockColorActivity : ColoringActivity() {
         }
     }
 
-    private var mDrawInitBean: DrawInitBean? = null
+    internal var mDrawInitBean: DrawInitBean? = null
 
-    private fun initDrawData(
+    internal fun initDrawData(
         drawInitBean: DrawInitBean
     ) {
         isHobbyCollection = drawInitBean.isHobbyCollection

@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.tools.color.layout.info.data.ColorInformation
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun BlockColorActivity.dispatchPaintListenerEventBlock(
+internal suspend fun BlockColorActivity.dispatchPaintListenerEventBlock(
     initBean: DrawInitBean,
     colorList: List<ColorInformation>
 ) {

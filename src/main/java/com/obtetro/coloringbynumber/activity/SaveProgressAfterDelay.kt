@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import kotlinx.coroutines.delay
 
-private suspend fun BlockColorActivity.saveProgressAfterDelay(template: BeanTemplateInfoDBM) {
+internal suspend fun BlockColorActivity.saveProgressAfterDelay(template: BeanTemplateInfoDBM) {
     delay(exitDelay)
     // Sets the template's changeUpdateTag to the current time in place, then emits it.
     App.getInstance().getTemplateChangeFlow().emit(template.apply { changeUpdateTag = System.currentTimeMillis() })

@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.bean.BeanPaintColor
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.tools.color.layout.info.data.ColorInformation
 
-private fun BlockColorActivity.updateColorViewData(
+internal fun BlockColorActivity.updateColorViewData(
     initBean: DrawInitBean,
     colorList: List<ColorInformation>
 ) {

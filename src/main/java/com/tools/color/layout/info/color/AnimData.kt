@@ -9,9 +9,9 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import androidx.core.graphics.withSave
 import androidx.core.graphics.withTranslation
-import com.tools.color.layout.info.anim.AnimHelper
 import com.tools.color.layout.info.data.ColorBlock
-import listener.AnimStateListener
+import com.tools.color.layout.info.expend.createRippleAnimator
+import layout.listeners.AnimListener
 
 data class AnimData(
     var xOffset: Float = 0f,
@@ -26,7 +26,7 @@ data class AnimData(
     var mRadius: Float = 0f,
     var speedAbTest: String? = null,
     var anim: ValueAnimator? = null,
-    var mListener: AnimStateListener? = null
+    var mListener: AnimListener? = null
 ) {
     private val clearPaint = Paint().apply {
         isDither = true
@@ -77,7 +77,7 @@ data class AnimData(
     fun startAnim() {
         // Repeated calls reuse the running animator.
         if (anim == null) {
-            anim = AnimHelper.startCircleAnim(
+            anim = createRippleAnimator(
                 mMaxRect,
                 speedAbTest,
                 animX,
@@ -90,7 +90,7 @@ data class AnimData(
                         }
                     }
                     mRadius = currentAnimRadius
-                    mListener?.onAnimUpdate()
+                    mListener?.onAnimUpdate(this)
                 },
                 {
                     mRadius = 0f

@@ -52,22 +52,22 @@ class ColoringView @JvmOverloads constructor(
     private var pendingAction: Runnable? = null
     private var inputLocked = false
     var colorEvent: ColorEventListener = object : ColorEventListener {
-        override fun getTag(): String = ""
+        fun getTag(): String = ""
 
-        override fun onPrepareFrame(path: String, bitmap: Bitmap?, mListener: ColorCallback) {}
+        fun onPrepareFrame(path: String, bitmap: Bitmap?, mListener: ColorCallback) {}
 
-        override fun exportPreview(finishPath: String) {
+        override fun saveFinishBitmap(finishPath: String) {
             this@ColoringView.exportPreview(finishPath)
         }
 
-        override fun exportBitmap(progressPath: String) {
+        fun exportBitmap(progressPath: String) {
             this@ColoringView.exportBitmap(progressPath)
         }
 
-        override fun onBlockDuration(blockDuration: Long) {
+        override fun zoomCurSelectArea(blockDuration: Long) {
             // Zooms to 8x on the first cut block's inscribed centre. Without an inscribed rect it
             // falls back to the point (1, 1).
-            contentInfo.firstCutBlock?.let { block ->
+            contentInfo.getFirstCutBlock()?.let { block ->
 
                 eventManager?.zoomTo(
                     8F, block.matrixInscribed?.centerX() ?: 1F,
@@ -76,25 +76,25 @@ class ColoringView @JvmOverloads constructor(
             }
         }
 
-        override fun onStartEvent(duration: Long) = this@ColoringView.startEventAnim(duration)
-        override fun onResumeAnim() {}
+        override fun autoPaint(duration: Long) = this@ColoringView.startEventAnim(duration)
+        fun onResumeAnim() {}
 
-        override fun onResetAnim() {
+        override fun initAnimFinish() {
             if (contentInfo.colorData?.paintType == 1)
                 inputLocked = false
             maskView?.updateMask()
         }
 
-        override fun onReload() {
+        override fun paintedAnimEnd() {
             this@ColoringView.reloadContent()
         }
 
-        override fun onSelectColor(colorIndex: Int) {
+        override fun selectedColorId(colorIndex: Int) {
             contentInfo.selectColorByIndex(colorIndex)
         }
 
-        override fun onAnimStart() = this@ColoringView.onAnimStart()
-        override fun onCheckCache(
+        fun onAnimStart() = this@ColoringView.onAnimStart()
+        fun onCheckCache(
             path: String,
             bitmap: Bitmap?,
             key: String?,
@@ -103,50 +103,78 @@ class ColoringView @JvmOverloads constructor(
             secondBitmap: Bitmap?
         ): Boolean = false
 
-        override fun onComplete() {
+        override fun oneClickColoring(needCount: Boolean) {
             contentInfo.paintCompleteColorList()
         }
 
-        override fun onPauseAnim() {}
+        fun onPauseAnim() {}
 
-        override fun onDragMove(moveX: Float, moveY: Float) = this@ColoringView.onDragMove(moveX, moveY)
-        override fun onRefresh() {
+        fun onDragMove(moveX: Float, moveY: Float) = this@ColoringView.onDragMove(moveX, moveY)
+        fun onRefresh() {
             this@ColoringView.onRefresh()
         }
 
-        override fun onResetMask() = this@ColoringView.resetMaskAndBg()
-        override fun onPaintData(paintData: PaintInfo) {
+        fun onResetMask() = this@ColoringView.resetMaskAndBg()
+        override fun loadSvgInfo(paintData: PaintInfo) {
             if (paintData is ColorData) {
                 this@ColoringView.paintDataLoading(paintData)
             }
         }
 
-        override fun onFillStateChange(isFill: Boolean) {
+        override fun startPaintAnim(isFill: Boolean) {
             this@ColoringView.toggleFillAnim(isFill)
         }
 
-        override fun onRenderRequest(callback: (Bitmap) -> Unit) {
+        override fun curProgressPaintBitmap(callback: (Bitmap?) -> Unit) {
             this@ColoringView.renderPreview(callback)
         }
 
-        override fun onAnimFinish(endFun: () -> Unit) {
-
+        override fun scaleZoomDefault(endFun: () -> Unit) {
+            eventManager?.restore(endFun)
         }
 
-        override fun onExportJson(progressPath: String, paintJsonPath: String) {
+        override fun saveProgress(progressPath: String, paintJsonPath: String) {
             this@ColoringView.exportJson(progressPath, paintJsonPath)
         }
 
-        override fun onRefreshPaint() {
+        fun onRefreshPaint() {
             contentInfo.refreshPaintState()
         }
 
-        override fun onEditModeChange(isEdit: Boolean) = this@ColoringView.setBlockEditMode(
+        fun onEditModeChange(isEdit: Boolean) = this@ColoringView.setBlockEditMode(
             isEdit
         )
 
-        override fun onEndAction(endFun: () -> Unit) {
+        override fun hideLineAnim(endFun: () -> Unit) {
             eventManager?.runAfterAnim(endFun)
+        }
+
+        // Input stays locked from here: the finished picture moves into the result frame and
+        // replays.
+        override fun paintedFinish(offsetX: Float, offsetY: Float) {
+            inputLocked = true
+            layoutState.layoutInBounds(offsetX, offsetY)
+            eventManager?.finishTo()
+        }
+
+        override fun autoPaint2() {
+            contentInfo.startAutoColor()
+        }
+
+        override fun paintPathJson(): String = Gson().toJson(contentInfo.paintedBlockList.map { it.colorBlockId })
+
+        override fun saveJpg(path: String, logo: Bitmap?): Boolean =
+            runCatching { exportBitmap(path) }.isSuccess
+
+        // Block templates are recorded by the export part's ColoringVideoExporter, not by the view.
+        override fun saveVideo(path: String, logo: Bitmap?, mListener: ColorCallback) {
+            mListener.onError()
+        }
+
+        override fun cancelVideoDownload() {}
+
+        override fun release() {
+            contentInfo.clearGC()
         }
     }
 
@@ -186,7 +214,7 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun initInfo() {
-        contentInfo.setPaintListener(object : ColorLayoutListener {
+        contentInfo.paintListener = object : ColorLayoutListener {
             override fun onBlockMoved(block: ColorBlock, x: Float, y: Float) {
                 spreadBlock(block, x, y)
             }
@@ -200,11 +228,11 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onLayoutZoomChanged(scale: Float) {
-                mListener?.onScaleChanged(scale)
+                mListener?.onPaintProgress(scale)
             }
 
             override fun setLocked(locked: Boolean) {
-                mListener?.onPaintLocked()
+                mListener?.onFinishFlag()
             }
 
             override fun onBlockSelected(block: ColorBlock) {
@@ -216,11 +244,11 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onInfoLoaded(colorInfo: ColorInformation) {
-                mListener?.onColorSelected(colorInfo.colorIndex)
+                mListener?.onLongPressed(colorInfo.colorIndex)
             }
 
             override fun onStart() {
-                mListener?.onPaintStart()
+                mListener?.onSelectColor()
             }
 
             override fun onStop() {
@@ -228,13 +256,13 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onReset() {
-                mListener?.onPaintReset()
+                mListener?.onEnterResult()
             }
 
             override fun onClear() {
                 clearFillView()
             }
-        })
+        }
 
         eventManager = EventManager(
             context,
@@ -244,7 +272,7 @@ class ColoringView @JvmOverloads constructor(
                 }
 
                 override fun onMatrixApplied() {
-                    mListener?.onMatrixChanged(false)
+                    mListener?.onScaleVisibility(false)
                 }
 
                 override fun onMatrixUpdate() {
@@ -254,7 +282,7 @@ class ColoringView @JvmOverloads constructor(
                 // Fill is toggled 700 ms after the frame animation ends. Phones play the fill
                 // animation and pads play the reset animation.
                 override fun animSecondFinish() {
-                    mListener?.onFrameAnimEnd(layoutState.frameBounds)
+                    mListener?.onResultAnimFinish(layoutState.frameBounds)
                     contentInfo.scope.launch {
                         delay(700)
                         withContext(Dispatchers.Main) {
@@ -269,7 +297,7 @@ class ColoringView @JvmOverloads constructor(
 
                 override fun refreshMatrix(changed: Boolean) {
                     layoutState.updateMatrix()
-                    mListener?.onMatrixChanged(true)
+                    mListener?.onScaleVisibility(true)
                     maskView?.invalidate()
                     maskView?.updateMask()
                     if (!DeviceScreen.isPad())
@@ -322,7 +350,7 @@ class ColoringView @JvmOverloads constructor(
         FillBitmapHelper.createBlockBitmap(
             block, contentInfo.finishBitmap, layoutState.imageWidth
         )?.let { (offsetX, offsetY, bitmap) ->
-            contentInfo.setFinishBitmap(bitmap, offsetX, offsetY)
+            contentInfo.drawAnimBitmap(bitmap, offsetX, offsetY)
         }
     }
 
@@ -334,9 +362,9 @@ class ColoringView @JvmOverloads constructor(
             FillBitmapHelper.createBlockBitmap(
                 block, contentInfo.finishBitmap, layoutState.imageWidth
             )?.let { (offsetX, offsetY, bitmap) ->
-                contentInfo.setFinishBitmap(bitmap, offsetX, offsetY)
+                contentInfo.drawAnimBitmap(bitmap, offsetX, offsetY)
             }
-            block.coloring = true
+            block.isColoring = true
             contentInfo.onBlockCompleted(block)
         } else {
             spreadView?.spread(block, scaleX, scaleY)
@@ -354,7 +382,7 @@ class ColoringView @JvmOverloads constructor(
 
     private fun paintDataLoading(data: ColorData) {
         contentInfo.scope.launch(Dispatchers.Default) {
-            contentInfo.setPendingFlag(data.devicePad)
+            contentInfo.hasPendingFlag = data.devicePad
             layoutState.laidOut = data.devicePad
             // Loading needs the view's measured size, so the layout-and-load work is stored here.
             // It runs either from onSizeChanged or from the check below, whichever first sees a
@@ -394,7 +422,7 @@ class ColoringView @JvmOverloads constructor(
                         if (data.addRound) {
                             resetMaskAndBg()
                         }
-                        mListener?.onPaintDataLoaded(layoutState.contentBounds)
+                        mListener?.onPathReady(layoutState.contentBounds)
                     }
                 }
             }
@@ -429,11 +457,11 @@ class ColoringView @JvmOverloads constructor(
      * content while the user drags.
      */
     private fun onDragMove(moveX: Float, moveY: Float) {
-        contentInfo.setAutoPainting(false)
-        contentInfo.setPaused(true)
-        contentInfo.setSequentialMode(false)
-        contentInfo.setAllColored(true)
-        contentInfo.setTouchEnabled(false)
+        contentInfo.isAutoColoring = false
+        contentInfo.isPaused = true
+        contentInfo.isSequentialMode = false
+        contentInfo.isAllColored = true
+        contentInfo.isTouchEnabled = false
         layoutState.dragTo(moveX, moveY)
         bgView?.invalidate()
         eventManager?.resetGesture()
@@ -547,7 +575,7 @@ class ColoringView @JvmOverloads constructor(
     private fun toggleFillAnim(fillMode: Boolean) {
         // Animation state is cleared before starting either animation. Both paths refresh painted
         // blocks when they finish.
-        contentInfo.setAnimating(false)
+        contentInfo.isAnimating = false
         if (fillMode) {
             fillView?.playFillAnim {
                 contentInfo.showPaintedForEach()
@@ -560,12 +588,12 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun onRefresh() {
-        contentInfo.refreshContent()
+        contentInfo.paintAllPaintedBlocks()
     }
 
     private fun reloadContent() {
-        contentInfo.setAnimating(false)
-        contentInfo.reloadPaint()
+        contentInfo.isAnimating = false
+        contentInfo.paintAllPaintedBlocks()
     }
 
     private fun releaseViews() {
@@ -584,7 +612,7 @@ class ColoringView @JvmOverloads constructor(
 
     private fun onAnimStart() {}
     private fun resetMaskAndBg() {
-        contentInfo.setAutoPainting(false)
+        contentInfo.isAutoColoring = false
         // The fill view hides only after its reset animation completes.
         fillView?.playResetAnim { fillView?.hide() }
         bgView?.resetBg()
@@ -617,7 +645,7 @@ class ColoringView @JvmOverloads constructor(
             delay(100)
             withContext(Dispatchers.Main) {
                 maskView?.startFrameAnim()
-                mListener?.onFrameAnimStart(layoutState.frameBounds)
+                mListener?.onShowResultAnim(layoutState.frameBounds)
             }
 
             delay(700)

@@ -5,6 +5,6 @@ package com.tools.color.layout.info.view.control
  */
 internal suspend fun finishAutoColorByTime(info: LayoutContentInfo, endFun: () -> Unit) {
     // Cleared before endFun, so the callback already sees painting stopped.
-    info.isAutoPainting = false
+    info.isAutoColoring = false
     endFun()
 }

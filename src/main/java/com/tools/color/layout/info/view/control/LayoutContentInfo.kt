@@ -42,7 +42,7 @@ class LayoutContentInfo {
     var pixelIndexMap: IntArray? = null
 
     var isSequentialMode: Boolean = false
-    private var isAutoColoring = false
+    var isAutoColoring = false
 
     var isAnimating: Boolean = false
 
@@ -64,7 +64,7 @@ class LayoutContentInfo {
 
     var isInteractive = true
     var isTouchEnabled: Boolean = true
-    private val cutColorBlocks = LinkedHashMap<Int, ColorBlock>()
+    internal val cutColorBlocks = LinkedHashMap<Int, ColorBlock>()
     val paintedBlockList: MutableList<ColorBlock> = ArrayList()
     private val colorInfoById = LinkedHashMap<Int, ColorInformation>()
     private val colorIndexToCutColor = LinkedHashMap<Int, Int>()
@@ -75,14 +75,14 @@ class LayoutContentInfo {
         scope.launch {
             // The secondary text is loaded only when the animation will be shown.
             isShowAnimation = if (DeviceScreen.isLowEndDevice()) false else withContext(Dispatchers.IO) {
-                loadShowAnimation()
+                loadAutoPaintFlag()
             }
             primaryText = withContext(Dispatchers.IO) {
-                loadPrimaryText()
+                loadBackgroundConfig()
             }
             if (isShowAnimation) {
                 secondaryText = withContext(Dispatchers.IO) {
-                    loadSecondaryText()
+                    loadCodeValue()
                 }
             }
             // The flow has no replay. A value emitted before this collection starts, that is
@@ -169,7 +169,7 @@ class LayoutContentInfo {
                 val y = mRect?.centerY() ?: 1f
                 paintListener?.onBlockMoved(block, x, y)
                 withContext(Dispatchers.IO) {
-                    awaitPaintStep()
+                    paintCompleteDelay()
                 }
             }
             isAutoColoring = false
@@ -284,7 +284,7 @@ class LayoutContentInfo {
                             if (block.isColoring) {
                                 didPaint = true
                                 withContext(Dispatchers.Main) {
-                                    showPaintedBlock(block)
+                                    notifyBlockPainted(this@LayoutContentInfo, block)
                                 }
                             }
                         }
@@ -338,7 +338,7 @@ class LayoutContentInfo {
 
     /**
      * With allPaint false, the run returns at the last block of the last color before moving it,
-     * so that block is left undone. Any return inside the loop also skips finishAutoColor.
+     * so that block is left undone. Any return inside the loop also skips finishAutoColorByTime.
      */
     fun startAutoColor(allPaint: Boolean = true) {
         if (isAutoColoring) return
@@ -363,13 +363,13 @@ class LayoutContentInfo {
                         val y = mRect?.centerY() ?: 1f
                         paintListener?.onBlockMoved(block, x, y)
                         withContext(Dispatchers.IO) {
-                            awaitAutoColorStep()
+                            startAutoColorDelay()
                         }
                     }
                 }
             }
             withContext(Dispatchers.IO) {
-                finishAutoColor()
+                finishAutoColorByTime(this@LayoutContentInfo) {}
             }
         }
     }
@@ -421,7 +421,7 @@ class LayoutContentInfo {
         if (isAutoColoring) return
         isAutoColoring = true
         scope.launch {
-            autoColorAfterDelay(time, endFun)
+            autoColorByTime(this@LayoutContentInfo, time, endFun)
         }
     }
 

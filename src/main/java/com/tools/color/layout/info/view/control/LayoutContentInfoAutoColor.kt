@@ -20,7 +20,7 @@ suspend fun CoroutineScope.autoColorByTime(info: LayoutContentInfo, duration: Lo
     job.await()
     job1.cancel()
     withContext(Dispatchers.Main) {
-        endAutoColor(info, endFun)
+        finishAutoColorByTime(info, endFun)
     }
 }
 
@@ -30,9 +30,9 @@ private suspend fun CoroutineScope.autoColorLoop(info: LayoutContentInfo) {
     // every 300ms until cancelled.
     while (true) {
         for ((_, block) in info.cutColorBlocks) {
-            if (!block.isColoring()) {
+            if (!block.isColoring) {
                 withContext(Dispatchers.Main) {
-                    autoColorBlock(info, block)
+                    notifyBlockMoved(info, block)
                 }
                 break
             }

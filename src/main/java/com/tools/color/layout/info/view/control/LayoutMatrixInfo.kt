@@ -62,7 +62,7 @@ class LayoutMatrixInfo {
     private fun updateFitMatrix() {
         // 19dp margin on each side; height follows the image aspect ratio, so both scales come out
         // equal.
-        val contentWidth = viewWidth - dpToPx(38f)
+        val contentWidth = viewWidth - dpToPxFloat(38f)
         val contentHeight = imageHeight / imageWidth.toFloat() * contentWidth
 
         val scaleX = contentWidth / imageWidth
@@ -79,7 +79,7 @@ class LayoutMatrixInfo {
      */
     private fun updateRectMatrix() {
         // 5dp more on each side than the fit matrix, hence the 24dp left edge (19 + 5).
-        val contentWidth = viewWidth - dpToPx(38f) - dpToPx(10f)
+        val contentWidth = viewWidth - dpToPxFloat(38f) - dpToPxFloat(10f)
         val contentHeight = imageHeight / imageWidth.toFloat() * contentWidth
 
         // 计算缩放比例
@@ -253,5 +253,41 @@ class LayoutMatrixInfo {
             imagePoint2[0],
             imagePoint2[1]
         )
+    }
+
+    fun updateViewWidth(width: Int) {
+        viewWidth = width
+    }
+
+    fun updateViewHeight(height: Int) {
+        viewHeight = height
+    }
+
+    /**
+     * The picture's place in the view under the current (zoomed) matrix.
+     */
+    val contentBounds: RectF
+        get() = RectF(0f, 0f, imageWidth.toFloat(), imageHeight.toFloat()).also { drawMatrix.mapRect(it) }
+
+    /**
+     * The finished picture's frame on the result view, as set by layoutInBounds.
+     */
+    val frameBounds: RectF
+        get() = RectF(boundsRect)
+
+    /**
+     * After a zoom or pan: the visible view area in layout-image coordinates, under drawMatrix.
+     */
+    fun updateMatrix() {
+        val inverse = Matrix()
+        drawMatrix.invert(inverse)
+        val points = floatArrayOf(0f, 0f, viewWidth.toFloat(), viewHeight.toFloat())
+        inverse.mapPoints(points)
+        imagePoints = FourInOne(points[0], points[1], points[2], points[3])
+    }
+
+    fun dragTo(moveX: Float, moveY: Float) {
+        drawMatrix.postTranslate(moveX, moveY)
+        updateMatrix()
     }
 }
