@@ -3230,6 +3230,39 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     /**
      * =============================================== 回调 =================================================
      */
+    /**
+     * 完成页保存或分享：the picture's snapshot is ready; the sheet offers the picture and the video.
+     */
+    private fun onSavePhotoPrepare(bitmap: Bitmap?, isShare: Boolean = false) {
+        if (isShare) {
+            showSharePop(this)
+        } else {
+            showSaveDownloadPop(this)
+        }
+    }
+
+    /**
+     * 完成页继续：the finished picture shows over the screen after the interstitial, then the screen
+     * closes; without a snapshot it closes after the interstitial.
+     */
+    private fun onSaveVideoMainPrepare(bitmap: Bitmap?) {
+        if (bitmap != null) {
+            showFinishBitmap(this, bitmap)
+        } else {
+            showInterstitialAdvAndTD { exitHere -> exitFromCallback(this, exitHere) }
+        }
+    }
+
+    /**
+     * The reward for a video save or share was not earned: the video is not made.
+     */
+    private fun onSaveVideoFail(isShare: Boolean) {
+        mIsGenerateVideo = false
+        mPopupDownload?.dismiss()
+        Toast.makeText(this, getString(if (isShare) R.string.share_fail else R.string.save_failed), Toast.LENGTH_SHORT)
+            .show()
+    }
+
     fun onSaveVideoError() {
         // The generating flag is cleared before the handler message is sent, so a new video can be
         // started.
@@ -3613,6 +3646,79 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         private fun onShareFail(host: ColoringActivity, finalPath: String) {
             host.lifecycleScope.launch(Dispatchers.IO) {
                 sharePictureFallback(finalPath, host)
+            }
+        }
+
+        /**
+         * A picture already saved counts as saved; otherwise it is written first (on the main
+         * thread, where saveTemplatePic updates the sheet).
+         */
+        private suspend fun saveDownloadedPicture(path: String, host: ColoringActivity) {
+            if (File(path).exists()) {
+                host.eventReportTaskSaveOrShareSuccess("save")
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(host, host.getString(R.string.saved), Toast.LENGTH_SHORT).show()
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    host.saveTemplatePic {
+                        host.eventReportTaskSaveOrShareSuccess("save")
+                        Toast.makeText(host, host.getString(R.string.saved), Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+        }
+
+        /**
+         * The sheet's video: one already saved counts as saved; otherwise the replay is made, and
+         * onSaveVideoSuccess reports it.
+         */
+        private suspend fun saveDownloadedPictureFallback(finalPath: String, host: ColoringActivity) {
+            if (File(finalPath).exists()) {
+                host.eventReportTaskSaveOrShareSuccess("save")
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(host, host.getString(R.string.saved), Toast.LENGTH_SHORT).show()
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    host.saveVideo()
+                }
+            }
+        }
+
+        /**
+         * The picture goes to the share chooser, written first when it is not saved yet.
+         */
+        private suspend fun sharePicture(path: String, host: ColoringActivity) {
+            if (File(path).exists()) {
+                withContext(Dispatchers.Main) {
+                    host.shareFile(path, "image")
+                }
+                host.eventReportTaskSaveOrShareSuccess("share")
+            } else {
+                withContext(Dispatchers.Main) {
+                    host.saveTemplatePic {
+                        host.shareFile(path, "image")
+                        host.eventReportTaskSaveOrShareSuccess("share")
+                    }
+                }
+            }
+        }
+
+        /**
+         * The sheet's video goes to the share chooser; when it is not made yet, onSaveVideoSuccess
+         * shares it once made.
+         */
+        private suspend fun sharePictureFallback(finalPath: String, host: ColoringActivity) {
+            if (File(finalPath).exists()) {
+                withContext(Dispatchers.Main) {
+                    host.shareFile(finalPath, "video")
+                }
+                host.eventReportTaskSaveOrShareSuccess("share")
+            } else {
+                withContext(Dispatchers.Main) {
+                    host.saveVideo(true)
+                }
             }
         }
 

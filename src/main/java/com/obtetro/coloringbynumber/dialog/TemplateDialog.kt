@@ -575,9 +575,11 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     App.instance.achievementViewModel?.achievementTypeAddProgress(5)
                     showDownloadPop(getString(R.string.coloring_download), {
                         lifecycleScope.launch(Dispatchers.IO) {
+                            saveOrReportPic(it)
                         }
                     }, {
                         lifecycleScope.launch(Dispatchers.IO) {
+                            saveOrReportVideo(it)
                         }
                     })
                 }
@@ -592,9 +594,11 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     App.instance.achievementViewModel?.achievementTypeAddProgress(4)
                     showDownloadPop(getString(R.string.dialog_share), {
                         lifecycleScope.launch(Dispatchers.IO) {
+                            sharePicOrSave(it)
                         }
                     }, {
                         lifecycleScope.launch(Dispatchers.IO) {
+                            shareVideoOrSave(it)
                         }
                     })
                 }
@@ -629,7 +633,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                         } else {
                             null
                         }
-                        val isGeneratePic = mBlockVideoUtils.exportVideo(
+                        val isGeneratePic = mBlockVideoUtils.saveImage(
                             it.solidFilePath!!,
                             it.pngLineFilePath!!,
                             logoBitmap,
@@ -637,7 +641,8 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                         )
                         if (isGeneratePic) {
                             withContext(Dispatchers.Main) {
-                                function.invoke()
+                                scanFile(path!!, "image/*")
+                                finishPicSaveA(function)
                             }
                         }
                     }
@@ -655,7 +660,8 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     val isGeneratePic = mBinding?.dialogTemplateSvgLayout?.colorEvent?.saveJpg(path!!, logoBitmap) == true
                     if (isGeneratePic) {
                         withContext(Dispatchers.Main) {
-                            function.invoke()
+                            scanFile(path!!, "image/*")
+                            finishPicSaveA(function)
                         }
                     }
                 }
@@ -696,7 +702,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                         // exported. Otherwise the video is generated from the clip, line, solid
                         // and progress files.
                         if (File(assetSvgPath).exists()) {
-                            mBlockVideoUtils.exportSvgVideo(
+                            mBlockVideoUtils.saveVideoWithMusic(
                                 bti.clipPngFilePath!!,
                                 bti.pngLineFilePath!!,
                                 bti.solidFilePath!!,
@@ -705,29 +711,19 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                                 logoBitmap,
                                 assetSvgPath,
                                 mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
-                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
-                            ) { success ->
-                                if (success) {
-                                    onVideoSaved(videoPath, successCallback, failureCallback)
-                                } else {
-                                    failureCallback.invoke()
-                                }
-                            }
+                                mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion,
+                                blockVideoListener(videoPath, successCallback, failureCallback)
+                            )
                         } else {
-                            mBlockVideoUtils.generateVideo(
+                            mBlockVideoUtils.saveVideo(
                                 bti.clipPngFilePath!!,
                                 bti.pngLineFilePath!!,
                                 bti.solidFilePath!!,
                                 bti.paintProgressJsonFilePath!!,
                                 videoPath!!,
-                                logoBitmap
-                            ) { success ->
-                                if (success) {
-                                    onVideoSaved(videoPath, successCallback, failureCallback)
-                                } else {
-                                    failureCallback.invoke()
-                                }
-                            }
+                                logoBitmap,
+                                blockVideoListener(videoPath, successCallback, failureCallback)
+                            )
                         }
                     }
                 }
@@ -777,6 +773,34 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     }
                 })
             }
+        }
+    }
+
+    /**
+     * The block replay's progress fills the sheet; its end goes where the SVG replay's goes.
+     */
+    private fun blockVideoListener(
+        videoPath: String,
+        successCallback: () -> Unit,
+        failureCallback: () -> Unit,
+    ) = object : ColorCallback {
+        override fun onProgress(percent: Int) {
+            mPopupDownload?.setProgress(percent)
+        }
+
+        override fun cancelDownload() {
+            videoSaving = false
+        }
+
+        override fun onError() {
+            mPopupDownload?.dismiss()
+            failureCallback.invoke()
+            videoSaving = false
+        }
+
+        override fun onSuccess(mVideoPath: String) {
+            mPopupDownload?.setProgress(100)
+            onVideoSaved(videoPath, successCallback, failureCallback)
         }
     }
 
@@ -851,13 +875,36 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
             val videoFile = File(FilePathTools.getVideoPath(mContext, "$mSvgName.mp4"))
             val pictureFile = File(FilePathTools.getPicturePath(mContext, "$mSvgName.jpg"))
             withContext(Dispatchers.Main) {
-                savePicture.invoke(
-                    ""
-                )
+                mPopupDownload?.setDownloadListener(object : DownloadPopup.DownloadPopupListener {
+                    override fun onPictureComplete() {
+                        savePicture.invoke(pictureFile.absolutePath)
+                    }
+
+                    override fun onPictureCancel() {
+                    }
+
+                    override fun onVideoComplete() {
+                        saveVideoInfo.invoke(videoFile.absolutePath)
+                    }
+
+                    // Closing the sheet while the video is made stops it.
+                    override fun onVideoCancel() {
+                        if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
+                            mBlockVideoUtils.cancelSave()
+                        } else {
+                            mBinding?.dialogTemplateSvgLayout?.colorEvent?.cancelVideoDownload()
+                        }
+                        videoSaving = false
+                    }
+
+                    override fun onDismiss() {
+                    }
+                })
             }
             val pictureExists = pictureFile.exists()
             val videoExists = videoFile.exists()
             withContext(Dispatchers.Main) {
+                mBinding?.root?.let { mPopupDownload?.show(it, pictureExists, videoExists) }
             }
         }
     }
