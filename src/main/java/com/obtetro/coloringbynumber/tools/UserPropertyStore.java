@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.base.module.tools.model_base.tools.LogUtils;
 
-import com.obtetro.coloringbynumber.App;
+import com.base.module.tools.model_base.BaseApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +222,7 @@ public class UserPropertyStore {
     }
 
     public static String getActRecord(String actFlag) {
-        return getPreferences(App.instance).getString("ACT_NAME_" + actFlag, "");
+        return getPreferences(BaseApp.getAppContext()).getString("ACT_NAME_" + actFlag, "");
     }
 
     public static boolean isNewUserForTestTemplateType(Context context) {
@@ -424,7 +424,7 @@ public class UserPropertyStore {
 
     public static int getReuseOldTemplateCount() {
         // 6 is returned until a count is stored.
-        return getPreferences(App.instance).getInt("ReuseOldTemplateCount", 6);
+        return getPreferences(BaseApp.getAppContext()).getInt("ReuseOldTemplateCount", 6);
     }
 
     public static void setReuseOldTemplateDayRange(String dayRange) {
@@ -433,7 +433,7 @@ public class UserPropertyStore {
 
     public static String getReuseOldTemplateDayRange() {
         // Returned as the raw string, "90,180" by default; splitting it is left to the caller.
-        return getPreferences(App.instance).getString("ReuseOldTemplateDayRange", "90,180");
+        return getPreferences(BaseApp.getAppContext()).getString("ReuseOldTemplateDayRange", "90,180");
     }
 
     public static void setShowGdpr(Context context, boolean showGdpr) {
@@ -449,7 +449,7 @@ public class UserPropertyStore {
      * true, and that first call stores false. Clearing app data resets all four.
      */
     public static void trackFirstInterstitialShow() {
-        SharedPreferences preferences = getPreferences(App.instance);
+        SharedPreferences preferences = getPreferences(BaseApp.getAppContext());
         if (preferences.getBoolean("firstInterstitialShow", true)) {
             Utils.debugLog("75zl35");
             preferences.edit().putBoolean("firstInterstitialShow", false).apply();
@@ -457,7 +457,7 @@ public class UserPropertyStore {
     }
 
     public static void trackFirstRewardShow() {
-        SharedPreferences preferences = getPreferences(App.instance);
+        SharedPreferences preferences = getPreferences(BaseApp.getAppContext());
         if (preferences.getBoolean("firstRewardShow", true)) {
             Utils.debugLog("3iq8bf");
             preferences.edit().putBoolean("firstRewardShow", false).apply();
@@ -465,7 +465,7 @@ public class UserPropertyStore {
     }
 
     public static void trackFirstEnterTemplate() {
-        SharedPreferences preferences = getPreferences(App.instance);
+        SharedPreferences preferences = getPreferences(BaseApp.getAppContext());
         if (preferences.getBoolean("firstEnterTemplate", true)) {
             Utils.debugLog("s8kul8");
             preferences.edit().putBoolean("firstEnterTemplate", false).apply();
@@ -473,7 +473,7 @@ public class UserPropertyStore {
     }
 
     public static void trackFirstEnterMainActivity() {
-        SharedPreferences preferences = getPreferences(App.instance);
+        SharedPreferences preferences = getPreferences(BaseApp.getAppContext());
         if (preferences.getBoolean("firstEnterMainActivity", true)) {
             Utils.debugLog("h514eo");
             preferences.edit().putBoolean("firstEnterMainActivity", false).apply();

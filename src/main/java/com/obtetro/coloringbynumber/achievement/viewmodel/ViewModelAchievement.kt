@@ -8,7 +8,7 @@ import com.base.module.tools.model_base.tools.isIndexValid
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.AchievementJsonInfo
 import com.obtetro.coloringbynumber.bean.BeanAchievement
@@ -212,8 +212,8 @@ class ViewModelAchievement : BaseViewModel() {
 
             runCatching {
 
-                val mLanguageTitle = App.instance.resources.getStringArray(R.array.achievement_title)
-                val mLanguageDesTitle = App.instance.resources.getStringArray(R.array.achievement_content)
+                val mLanguageTitle = BaseApp.getAppContext().resources.getStringArray(R.array.achievement_title)
+                val mLanguageDesTitle = BaseApp.getAppContext().resources.getStringArray(R.array.achievement_content)
 
                 totalLevel = 0
                 rewardLevel = 0

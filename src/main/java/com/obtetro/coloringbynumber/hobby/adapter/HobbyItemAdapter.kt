@@ -12,7 +12,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.adapter.ItemSelectionAdapter
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -122,7 +122,7 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
         // The shown percentage is kept between 1 and 99. For example, 0.996 rounds to 100 and
         // shows 99, and 0.004 rounds to 0 and shows 1.
         return if ((beanTemplateInfoDBM.paintProgress * 100).roundToInt() == 100) {
-            App.instance.getString(R.string.adapter_progress, 99)
+            BaseApp.getAppContext().getString(R.string.adapter_progress, 99)
         } else if ((beanTemplateInfoDBM.paintProgress * 100).roundToInt() == 0) {
             context.getString(R.string.adapter_progress, 1)
         } else {

@@ -11,7 +11,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentAppWidgetBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import com.obtetro.coloringbynumber.base.BaseFragment
@@ -105,7 +105,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     }
 
     override fun initData() {
-        InputStreamReader(App.instance.assets.open("widget/widgetclock.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetclock.json")).let {
             // Gson needs the TypeToken subclass to keep MutableList<BeanWidgetData> at runtime,
             // since generic types are erased.
             val mList =
@@ -130,7 +130,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mClockAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(App.instance.assets.open("widget/widgetcalendar.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetcalendar.json")).let {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenTwo().type)
             val drawableIds = listOf(
@@ -148,7 +148,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mCalendarAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(App.instance.assets.open("widget/widget_data_baji.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widget_data_baji.json")).let {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenOne().type)
             val drawableIds = listOf(
