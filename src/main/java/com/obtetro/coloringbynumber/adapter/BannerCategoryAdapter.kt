@@ -113,7 +113,7 @@ class BannerCategoryAdapter(
             holder.libraryMonthTv.text = getMonth(bean.month)
             holder.libraryDailyTv.text = bean.day.toString()
             // The signature keys the cache on oldKey, so a changed key reloads the same path.
-            Glide.with(context).load(bean.resTemplateBean.v25ThumbnailUrlOrPath(context))
+            Glide.with(context).load(bean.resTemplateBean.getOldCoverPath())
                 .signature(ObjectKey(bean.resTemplateBean.getOldKey()))
                 .placeholder(R.drawable.ic_placeholder_rounded_large)
                 .transform(CenterCrop())
