@@ -2711,7 +2711,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mCurPaintProgress = newProgress ?: (mPathPaintCount.toFloat() / mPathTotalCount.toFloat())
         propGiftRestartCalculationTime(1)
         // 总进度
-        App.appViewModel.achievementViewModel?.achievementTypeAddProgress(2)
+        App.instance.achievementViewModel?.achievementTypeAddProgress(2)
         // 统计
         if (!eventReportProgress50 && (newProgress
                 ?: (mPathPaintCount.toFloat() / mPathTotalCount)) > 0.5f
