@@ -38,7 +38,12 @@ abstract class AbsProductConActivity : BaseActivity(){
         initObserverGlobalParams()
     }
 
+    /**
+     * Loads the bought preview and remove-ads goods; their counts reach goodsBoughtObserver, which
+     * the main screen mirrors into App.
+     */
     private fun initObserverGlobalParams() {
-
+        goodsBoughtViewModel.queryGoodsBought("com.paint.ly.colorbynumber.showpic", "com.paint.ly.colorbynumber.showpic")
+        goodsBoughtViewModel.queryGoodsBought("com.paint.ly.colorbynumber.remove.ads", "com.paint.ly.colorbynumber.remove.ads")
     }
 }
