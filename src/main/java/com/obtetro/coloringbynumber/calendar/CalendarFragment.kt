@@ -170,7 +170,7 @@ class CalendarFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        AdManager.onPageResumed()
+        AdManager.onPageResume()
 
         // Reports what is visible when the page returns, without waiting for a scroll to end.
         mBinding?.rvCalendar?.let { calendar ->

@@ -343,7 +343,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
                     EventTracker.reportAdCancel("picture")
                 }
             }
-            show<AdvLoadingDialogFragment>(fragmentManager, "AdvLoadingDialogFragment")
+            show(fragmentManager, "AdvLoadingDialogFragment")
         }
     }
 
