@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.io.InputStream
 import java.io.InputStreamReader
+import version.VersionInfo
 
 /**
  * Loads widget background choices. Painted templates go to bgPathList; if none exist, preset
@@ -79,7 +80,7 @@ class ViewModelWidget : ViewModel() {
                     // resource row is missing.
                     if (result[0].resourceCode != resourceId){
                         if (resourceId != null){
-                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceId)
+                            val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanByCode(resourceId, VersionInfo.getVersionName())
                             beanResource?.let {
                                 // pathBg comes from the snapshot and may be null, unlike the
                                 // file-based entries above.
