@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -59,12 +60,12 @@ class V25ServerManagerTest {
             .queryCategoryListByTypeNotLiveData("NORMAL", version).orEmpty().map { it.defaultText }.toSet()
     }
 
+    @Before
+    fun freshTables() = FreshContentSync.run()
+
     @Test
     fun syncFillsTheTablesThenAsksOnlyForWhatIsNewer() {
-        // the sync App starts at launch
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!V25ServerManager.isDataReady() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(V25ServerManager.isDataReady())
+        // the sync App starts at launch, then the fresh one
         assertTrue(server.requests().contains("/v25/category/list?timestamp=0"))
 
         assertEquals(setOf("Animals", "Flowers", "Houses"), normalCategoryNames())

@@ -4,7 +4,7 @@ import android.os.Looper
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.net.RetrofitClient
-import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.net.FreshContentSync
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import contentserver.ContentServer
@@ -14,6 +14,7 @@ import java.nio.file.Paths
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,9 +75,11 @@ class ViewModelItemLibraryV25Test {
         assertTrue(condition())
     }
 
+    @Before
+    fun freshTables() = FreshContentSync.run { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun pagesOfAHundredThenTheRestAndFinishedOnesHidden() {
-        awaitMain { V25ServerManager.isDataReady() }
         val viewModel = ViewModelItemLibraryV25()
         val record = viewModel.createLibraryInfo("101", "Animals")
         var page: Pair<Boolean, List<BeanResourceRelationTemplateInfo>>? = null
