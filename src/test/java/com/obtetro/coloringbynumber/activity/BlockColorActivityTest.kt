@@ -129,6 +129,17 @@ class BlockColorActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
+    private fun BlockColorActivity.drag(dx: Float) {
+        val view = requireViewById<ColoringView>(R.id.coloringView)
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 150f, 150f, 0))
+        for (step in 1..4) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 100, MotionEvent.ACTION_MOVE, 150f + dx * step / 4, 150f, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, 150f + dx, 150f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
     private fun BlockColorActivity.fill(block: ColorBlock) {
         touch(block)
         waitUntil { block.isColoring }
@@ -185,13 +196,16 @@ class BlockColorActivityTest {
     }
 
     @Test
-    fun hintZoomsOntoTheSelectedNumberWhereATapStillFillsAndTheScaleButtonShowsAll() {
+    fun hintZoomsOntoTheSelectedNumberThenADragPansAndATapStillFillsAndTheScaleButtonShowsAll() {
         val activity = open("r2003")
         val whole = activity.picture()
         val info = activity.mColorListAdapter.mList[0].colorInformation!!
 
         activity.click(R.id.ivHintIcon)
-        assertEquals(whole.width() * 8, activity.picture().width(), 1f)
+        val zoomed = activity.picture()
+        assertEquals(whole.width() * 8, zoomed.width(), 1f)
+        activity.drag(-100f)
+        assertEquals(zoomed.left - 100f, activity.picture().left, 1f)
         val block = info.colorBlockList.first()
         activity.fill(block)
 
