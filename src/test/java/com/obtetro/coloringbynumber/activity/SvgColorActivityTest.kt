@@ -1,0 +1,190 @@
+package com.obtetro.coloringbynumber.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.tools.ClickDebouncer
+import com.qq.control.Interface.InitAdsResult
+import com.qq.control.QQSDKInit
+import com.syvilor.module.module_svg.view.SvgColorLayout
+import contentserver.ContentServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import version.VersionInfo
+import java.io.File
+import java.time.Duration
+
+/**
+ * The SVG coloring screen as the library opens it: TemplateActivity.startColorActivity with a
+ * template the content server stand-in serves, then palette clicks and taps on the picture.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SvgColorActivityTest {
+
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ContentServer.start(0)
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    /** The main screen, made on first use (after a test has started the ad layer). */
+    private val main by lazy { Robolectric.buildActivity(TemplateActivity::class.java).setup().get() }
+
+    @Before
+    fun clearWorks() {
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+    }
+
+    private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("${state()}", condition())
+    }
+
+    /** Opens the template r1001 (s001.svg) and waits until its first colour is selected. */
+    private fun openTemplate(): SvgColorActivity {
+        waitUntil { V25ServerManager.isDataReady() }
+        val resource = runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().v25DaoResource()
+                .queryResourceContentByResourceIds(listOf("r1001"), VersionInfo.getVersionName()).first()
+        }
+        main.startColorActivity(resource)
+        val activity = Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().get()
+        waitUntil { activity.mColorListAdapter.selectPosition >= 0 }
+        return activity
+    }
+
+    private fun layout(activity: SvgColorActivity) = activity.requireViewById<SvgColorLayout>(R.id.svgLayout)
+
+    private fun painted(activity: SvgColorActivity) = layout(activity).contentInfo.getSvgEntity()!!
+        .svgBlockPathWrapperList.filter { it.isFillColor }.map { it.index }
+
+    private fun row(): BeanTemplateInfoDBM? =
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().findTemplate("0", "r1001") }
+
+    private fun pickColour(activity: SvgColorActivity, position: Int) {
+        val list = activity.requireViewById<RecyclerView>(R.id.svgColorListView)
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps each region of the colour on its number, as a user does. */
+    private fun tapRegions(activity: SvgColorActivity, colorId: Int, count: Int = Int.MAX_VALUE) {
+        val layout = layout(activity)
+        layout.contentInfo.getSvgEntity()!!.svgBlockPathWrapperList.filter { it.pathId == colorId }.take(count).forEach {
+            val point = floatArrayOf(it.textRectF.centerX(), it.textRectF.centerY())
+            layout.controlInfo.matrix.mapPoints(point)
+            val time = SystemClock.uptimeMillis()
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, point[0], point[1], 0))
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, point[0], point[1], 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+    }
+
+    @Test
+    fun paintingEveryColourShowsTheFinishViewAndSavesTheRowAsPainted() {
+        val activity = openTemplate()
+        val colours = activity.mColorListAdapter.mList
+        assertEquals(5, colours.size)
+
+        pickColour(activity, 0)
+        tapRegions(activity, colours[1].curColorIndex())
+        assertEquals("a region of another colour stays unpainted", emptyList<Int>(), painted(activity))
+
+        for (position in colours.indices) {
+            if (!colours[position].finishPainted) pickColour(activity, position)
+            tapRegions(activity, colours[position].curColorIndex())
+            assertTrue(colours[position].finishPainted)
+        }
+        assertEquals(7, painted(activity).size)
+        waitUntil { activity.findViewById<View>(R.id.editFinishRootLayout)?.isShown == true }
+        waitUntil { row()?.isPainted == 2 }
+        assertEquals(1f, row()!!.paintProgress)
+    }
+
+    @Test
+    fun quittingHalfwaySavesThePaintedRegionsAndReopeningRestoresThem() {
+        val first = openTemplate()
+        val colours = first.mColorListAdapter.mList
+        tapRegions(first, colours[0].curColorIndex())
+        pickColour(first, 1)
+        tapRegions(first, colours[1].curColorIndex(), 1)
+        val before = painted(first)
+        assertTrue(before.size in 2..6)
+
+        first.requireViewById<View>(R.id.id_back).performClick()
+        waitUntil { first.isFinishing }
+        waitUntil { row()?.paintPathJson != null }
+        assertTrue("thumbnail", File(row()!!.paintProgressBitmapFilePath!!).isFile)
+
+        val second = openTemplate()
+        assertEquals(before, painted(second))
+    }
+
+    @Test
+    fun aHintWithNoneLeftAsksForTheRewardedAdWhoseRewardZoomsOntoTheColour() {
+        // The ad layer as the splash starts it after consent.
+        QQSDKInit.instance().init(App.instance)
+        QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
+            override fun initAdResult(success: Boolean) {}
+            override fun onNetworkInitSuccess(index: Int) {}
+        })
+        AppInfoPrefs.mPaintColorHintCount = 0
+        val activity = openTemplate()
+        val hints = activity.requireViewById<TextView>(R.id.tvHintNum)
+        waitUntil({ hints.text }) { hints.text == activity.getString(R.string.color_ad_tag) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.requireViewById<View>(R.id.ivHintIcon).performClick()
+        waitUntil({ hints.text }) { hints.text == "1" }
+        assertEquals(1, AppInfoPrefs.mPaintColorHintCount)
+        assertEquals(1f, layout(activity).controlInfo.currentZoom(), 0.01f)
+
+        // The click debouncer counts wall-clock time.
+        ClickDebouncer.reset()
+        activity.requireViewById<View>(R.id.ivHintIcon).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, AppInfoPrefs.mPaintColorHintCount)
+        assertTrue(layout(activity).controlInfo.currentZoom() > 1f)
+    }
+}
