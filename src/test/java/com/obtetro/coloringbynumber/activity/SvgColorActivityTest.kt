@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.activity
 
 import android.app.Activity
 import android.os.Looper
+import android.os.Vibrator
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -32,24 +34,32 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import version.VersionInfo
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /**
  * The SVG coloring screen as the library opens it: TemplateActivity.startColorActivity with a
  * template the content server stand-in serves, then palette clicks and taps on the picture.
+ * NATIVE graphics: the screen draws the thumbnail and the finished picture.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SvgColorActivityTest {
 
     companion object {
         private lateinit var server: ContentServer
+        private lateinit var dataDir: File
 
+        /** Serves a copy of the stand-in's data, so a test can take a template's file away. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ContentServer.start(0)
+            dataDir = Files.createTempDirectory("content").toFile()
+            File(ContentServer.DEFAULT_DATA_DIR).copyRecursively(dataDir)
+            server = ContentServer.start(dataDir.toPath(), 0)
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
         }
 
@@ -58,6 +68,7 @@ class SvgColorActivityTest {
         fun stopServer() {
             System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
             server.stop()
+            dataDir.deleteRecursively()
         }
     }
 
@@ -70,7 +81,7 @@ class SvgColorActivityTest {
     }
 
     private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
@@ -78,16 +89,20 @@ class SvgColorActivityTest {
         assertTrue("${state()}", condition())
     }
 
-    /** Opens the template r1001 (s001.svg) and waits until its first colour is selected. */
-    private fun openTemplate(): SvgColorActivity {
+    /** Opens the template r1001 (s001.svg) from the main screen. */
+    private fun startTemplate(): SvgColorActivity {
         waitUntil { V25ServerManager.isDataReady() }
         val resource = runBlocking(Dispatchers.IO) {
             V25DBDataManager.getInstance().v25DaoResource()
                 .queryResourceContentByResourceIds(listOf("r1001"), VersionInfo.getVersionName()).first()
         }
         main.startColorActivity(resource)
-        val activity = Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
+        return Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    /** Opens the template and waits until its first colour is selected. */
+    private fun openTemplate(): SvgColorActivity {
+        val activity = startTemplate()
         waitUntil { activity.mColorListAdapter.selectPosition >= 0 }
         return activity
     }
@@ -137,9 +152,28 @@ class SvgColorActivityTest {
             assertTrue(colours[position].finishPainted)
         }
         assertEquals(7, painted(activity).size)
+        assertEquals("a finished colour vibrates", 20L, shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds)
         waitUntil { activity.findViewById<View>(R.id.editFinishRootLayout)?.isShown == true }
         waitUntil { row()?.isPainted == 2 }
         assertEquals(1f, row()!!.paintProgress)
+        // After the replay the result view offers save and share.
+        waitUntil { activity.requireViewById<View>(R.id.editPathFinishFunLayout).isShown }
+    }
+
+    @Test
+    fun aFailedDownloadShowsTheErrorViewAndTryAgainLoadsTheTemplate() {
+        val svg = File(dataDir, "files/svg/s001.svg")
+        val away = File(dataDir, "s001.svg")
+        svg.renameTo(away)
+        val activity = startTemplate()
+        val error = activity.requireViewById<View>(R.id.editIncludeErrorLayout)
+        waitUntil { error.isShown }
+
+        away.renameTo(svg)
+        activity.requireViewById<View>(R.id.btn_try_again).performClick()
+        waitUntil { activity.mColorListAdapter.selectPosition >= 0 }
+        assertEquals(5, activity.mColorListAdapter.mList.size)
+        assertFalse(error.isShown)
     }
 
     @Test
@@ -162,7 +196,7 @@ class SvgColorActivityTest {
     }
 
     @Test
-    fun aHintWithNoneLeftAsksForTheRewardedAdWhoseRewardZoomsOntoTheColour() {
+    fun aHintWithNoneLeftAsksForTheRewardedAdAndAutoPaintFillsTheColour() {
         // The ad layer as the splash starts it after consent.
         QQSDKInit.instance().init(App.instance)
         QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
@@ -186,5 +220,12 @@ class SvgColorActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, AppInfoPrefs.mPaintColorHintCount)
         assertTrue(layout(activity).controlInfo.currentZoom() > 1f)
+
+        // Auto paint (one left by default) fills every region of the selected colour.
+        ClickDebouncer.reset()
+        activity.requireViewById<View>(R.id.ivAutoImg).performClick()
+        val colour = activity.mColorListAdapter.mList[0]
+        waitUntil { colour.finishPainted }
+        assertEquals(0, AppInfoPrefs.mPaintColorAutoCount)
     }
 }
