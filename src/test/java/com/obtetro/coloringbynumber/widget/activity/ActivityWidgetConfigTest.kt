@@ -18,6 +18,15 @@ import com.white.setting.module_widget.widgetImpl.ClockAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureBajiAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureLuckyAppWidgetProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.white.setting.module_widget.service.WidgetUpdateWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -115,6 +124,42 @@ class ActivityWidgetConfigTest {
 
         ShadowDialog.getLatestDialog().requireViewById<View>(WidgetR.id.dialog_tv_apply_ok).performClick()
         assertEquals(WidgetR.drawable.table_bg_2, dial())
+    }
+
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun picturesPickedForTheSlideshowAreWhatItShowsOnceApplied() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val paths = (1..3).map { File(app.filesDir, "painted$it.png").apply { writeText("") }.absolutePath }
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().clearAllTables()
+            DBUserManager.getInstance().daoTemplate().insertBeanTemplateInfoDBMList(paths.mapIndexed { index, path ->
+                BeanTemplateInfoDBM(packageResourceId = "r$index", resourceCode = "c$index", isPainted = 2, updateTime = 10L - index,
+                    paintProgressBitmapFilePath = path)
+            })
+        }
+        val screen = openConfig(ActivityWidgetConfig.TYPE_PICTURE)
+        settle()
+        // the add tile opens the painted pictures to pick several
+        screen.requireViewById<RecyclerView>(R.id.include_widget_recycler_view_gallery)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.window.decorView.apply {
+            measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        val picker = screen.requireViewById<RecyclerView>(R.id.fragment_bg_recycler_view)
+        listOf(2, 0).forEach { picker.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        screen.requireViewById<View>(R.id.fragment_save).performClick()
+        screen.requireViewById<View>(R.id.activity_widget_config_btn).performClick()
+
+        assertEquals("${paths[2]},${paths[0]}", WidgetPrefs.getPictureList(app))
+        assertEquals(0, WidgetPrefs.getWidgetLoopIndex(app))
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WidgetUpdateWorker.WORK_NAME).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
     }
 
     /** The splash, and the main screen when it is not up yet, hand the tap's widgetSource on. */

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.widget.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.View.MeasureSpec
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -17,6 +19,8 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
+import com.qq.control.Interface.InitAdsResult
+import com.qq.control.QQSDKInit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The widgets page as the main screen's widgets tab shows it. */
@@ -34,17 +39,21 @@ class FragmentAppWidgetTest {
     private fun openWidgetsTab(): TemplateActivity {
         val main = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         main.requireViewById<View>(R.id.templateBottomBgWidget).performClick()
-        main.window.decorView.apply {
+        main.layOut()
+        return main
+    }
+
+    private fun TemplateActivity.layOut() {
+        window.decorView.apply {
             measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return main
     }
 
     private fun TemplateActivity.clickRow(listId: Int, position: Int) {
-        // the page's clicks share one debounce window across tests
-        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        // the click debouncer counts wall-clock time
+        ClickDebouncer.reset()
         requireViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         // the click flow reads the databases off the main thread
         repeat(40) {
@@ -71,14 +80,14 @@ class FragmentAppWidgetTest {
         assertEquals(2, main.nextConfigIntent().getIntExtra("KEY_WIDGET_TYPE", 0))
         main.clickRow(R.id.fragment_widget_clock_recycler, 0)
         assertEquals(1, main.nextConfigIntent().getIntExtra("KEY_WIDGET_TYPE", 0))
-        main.clickRow(R.id.fragmentWidgetLuckyRecyclerView, 3)
+        main.clickRow(R.id.fragmentWidgetLuckyRecyclerView, 2)
         val lucky = main.nextConfigIntent()
         assertEquals(5, lucky.getIntExtra("KEY_WIDGET_TYPE", 0))
-        assertEquals(2, lucky.getIntExtra("KEY_LUCKY_INDEX", -1))
+        assertEquals(1, lucky.getIntExtra("KEY_LUCKY_INDEX", -1))
     }
 
     @Test
-    fun aPaintedRowOpensTheConfigScreenWithItsLookElseTheDialogOffersColoring() {
+    fun aPaintedRowOpensTheConfigScreenWithItsLookElseTheDialogOffersColoringOrTheRewardedUnlock() {
         runBlocking(Dispatchers.IO) {
             DBUserManager.getInstance().clearAllTables()
             V25DBDataManager.getInstance().clearAllTables()
@@ -91,6 +100,12 @@ class FragmentAppWidgetTest {
                 BeanTemplateInfoDBM(packageResourceId = "r1002", resourceCode = "s002", isPainted = 2)
             ))
         }
+        // the ad layer as the splash starts it after consent
+        QQSDKInit.instance().init(App.instance)
+        QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
+            override fun initAdResult(success: Boolean) {}
+            override fun onNetworkInitSuccess(index: Int) {}
+        })
         val main = openWidgetsTab()
 
         main.clickRow(R.id.fragment_widget_clock_recycler, 2)
@@ -98,12 +113,15 @@ class FragmentAppWidgetTest {
         assertEquals("s002", painted.getStringExtra("KEY_DATA_ID"))
         assertEquals(1, painted.getIntExtra("KEY_WIDGET_STYLE", -1))
 
-        main.clickRow(R.id.fragment_widget_clock_recycler, 1)
         val page = main.supportFragmentManager.fragments.first { it is FragmentAppWidget }
-        val dialog = page.childFragmentManager.fragments.single { it is DialogWidget } as DialogFragment
-        dialog.dialog!!.requireViewById<View>(R.id.dialogWidgetGoColoring).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val coloring = shadowOf(main).nextStartedActivity
-        assertEquals(SvgColorActivity::class.java.name, coloring.component!!.className)
+        fun dialogButton(id: Int) {
+            main.clickRow(R.id.fragment_widget_clock_recycler, 1)
+            (page.childFragmentManager.fragments.single { it is DialogWidget } as DialogFragment).dialog!!.requireViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        dialogButton(R.id.dialogWidgetGoColoring)
+        assertEquals(SvgColorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        dialogButton(R.id.dialogWidgetAdGet)
+        assertEquals("s001", main.nextConfigIntent().getStringExtra("KEY_DATA_ID"))
     }
 }
