@@ -941,6 +941,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     it.removeWaterMark = true
                     lifecycleScope.launch(Dispatchers.IO) {
                         it.removeWaterMark = true
+                        DBUserManager.getInstance().daoTemplate().update(it)
                     }
                 }
             }
