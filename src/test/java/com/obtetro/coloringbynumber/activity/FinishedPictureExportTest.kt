@@ -1,0 +1,178 @@
+package com.obtetro.coloringbynumber.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import codec.ShadowSurfaceEncoder
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.dialog.TemplateDialog
+import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.pop.DownloadPopup
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.tools.FilePathTools
+import contentserver.ContentServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Saving and sharing a finished picture and its replay, from the SVG coloring screen's finish view
+ * and from the finished-picture dialog, with the content server stand-in's template s001 (400 × 400).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FinishedPictureExportTest {
+
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ContentServer.start(0)
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    /** As on a device, the shared folders (DCIM) lie in the shared storage the share provider serves. */
+    @Before
+    fun sharedStorage() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+    }
+
+    private fun awaitMain(what: String, stepMillis: Long = 0, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(stepMillis, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens s001 as the library does (storage access granted), paints it all and waits for the finish view. */
+    private fun finishTemplate(): SvgColorActivity {
+        awaitMain("content sync") { V25ServerManager.isDataReady() }
+        // The works database outlives a test: s001 starts unpainted.
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val library = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SvgColorActivity.starter(library, "${server.baseUrl()}files/svg/s001.svg", "r1001", v25Data = true)
+        val intent: Intent = shadowOf(library).nextStartedActivity
+        val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
+        awaitMain("palette") { activity.mColorListAdapter.mList.isNotEmpty() }
+        activity.dispatchOneClickColoring()
+        awaitMain("finish view") { activity.mFinishResultBinding != null }
+        return activity
+    }
+
+    /** Taps a button of the save/share sheet once it shows. */
+    private fun tapSheet(popup: () -> DownloadPopup?, button: Int) {
+        awaitMain("sheet") { popup()?.isShowing == true }
+        popup()!!.contentView.requireViewById<View>(button).performClick()
+    }
+
+    private fun savedPicture(activity: Activity, name: String): File {
+        val picture = File(FilePathTools.getImagePath(activity, "$name.jpg")!!)
+        awaitMain("media scan") { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+        assertEquals(listOf(picture.absolutePath), ShadowMediaScannerConnection.getSavedPaths().toList())
+        return picture
+    }
+
+    /** The red of the JPG's pixel in the middle of the logo's place (bottom right). */
+    private fun logoPlaceRed(picture: File): Int {
+        val bitmap = BitmapFactory.decodeFile(picture.path)
+        // 1024 px wide with the picture's ratio, the painted picture: the face is orange.
+        assertEquals(1024, bitmap.width)
+        assertEquals(1024, bitmap.height)
+        assertTrue(Color.blue(bitmap.getPixel(512, 563)) < 0x80)
+        return Color.red(bitmap.getPixel(829, 957))
+    }
+
+    @Test
+    fun savingTheFinishedPictureWritesAMarkedJpgAtTheScannedPath() {
+        val activity = finishTemplate()
+        activity.requireViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        tapSheet({ activity.mPopupDownload }, R.id.download_pic)
+        val picture = savedPicture(activity, activity.mSvgName)
+        // The logo (dark) over the light background.
+        assertTrue(logoPlaceRed(picture) < 0x80)
+        assertEquals(activity.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sharingHandsTheSavedPictureToTheChooser() {
+        val activity = finishTemplate()
+        activity.requireViewById<View>(R.id.editPathFinishShareIcon).performClick()
+        tapSheet({ activity.mPopupDownload }, R.id.download_pic)
+        val picture = savedPicture(activity, activity.mSvgName)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(activity.packageName, stream.authority)
+        assertEquals("/saved/" + picture.relativeTo(Environment.getExternalStorageDirectory()).path, stream.path)
+    }
+
+    @Test
+    @Config(shadows = [ShadowSurfaceEncoder::class])
+    fun savingTheVideoDrawsAFramePerRegionAndReportsTheEncodersEnd() {
+        val activity = finishTemplate()
+        ShadowSurfaceEncoder.frames.clear()
+        activity.requireViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        tapSheet({ activity.mPopupDownload }, R.id.download_video)
+        awaitMain("video end") { ShadowToast.getTextOfLatestToast() != null }
+        // One second of the finished picture, one frame per painted region, two seconds of the end.
+        assertEquals(60 + activity.blockNumber + 120, ShadowSurfaceEncoder.frames.size)
+        // The shadowed codec makes no stream: the encoder's error reaches the screen.
+        assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.mIsGenerateVideo)
+    }
+
+    @Test
+    fun theFinishedPictureDialogSavesTheSamePicture() {
+        val finished = finishTemplate()
+        awaitMain("finished record") { finished.mRelationBean?.beanTemplateInfo?.isPainted == 2 }
+        val works = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = TemplateDialog().apply {
+            setMBeanResourceRelationTemplateInfo(finished.mRelationBean)
+            show(works.supportFragmentManager, "")
+        }
+        awaitMain("dialog") { dialog.loadSuccess }
+        dialog.mBinding!!.dialogTemplateSaveBtn.performClick()
+        tapSheet({ dialog.mPopupDownload }, R.id.download_pic)
+        assertTrue(logoPlaceRed(savedPicture(works, finished.mSvgName)) < 0x80)
+        assertEquals(works.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
+    }
+}
