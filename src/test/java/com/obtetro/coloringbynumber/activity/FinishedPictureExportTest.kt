@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -12,12 +13,15 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import codec.ShadowSurfaceEncoder
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.net.RetrofitClient
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.pop.DownloadPopup
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.FilePathTools
+import com.qq.control.Interface.InitAdsResult
+import com.qq.control.QQSDKInit
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -81,12 +85,12 @@ class FinishedPictureExportTest {
         }
     }
 
-    /** Opens s001 as the library does (storage access granted), paints it all and waits for the finish view. */
-    private fun finishTemplate(): SvgColorActivity {
+    /** Opens s001 as the library does, paints it all and waits for the finish view. */
+    private fun finishTemplate(storageGranted: Boolean = true): SvgColorActivity {
         awaitMain("content sync") { V25ServerManager.isDataReady() }
         // The works database outlives a test: s001 starts unpainted.
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        if (storageGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val library = Robolectric.buildActivity(Activity::class.java).setup().get()
         SvgColorActivity.starter(library, "${server.baseUrl()}files/svg/s001.svg", "r1001", v25Data = true)
         val intent: Intent = shadowOf(library).nextStartedActivity
@@ -132,9 +136,15 @@ class FinishedPictureExportTest {
     }
 
     @Test
-    fun sharingHandsTheSavedPictureToTheChooser() {
-        val activity = finishTemplate()
+    fun sharingAfterTheStorageGrantHandsTheSavedPictureToTheChooser() {
+        val activity = finishTemplate(storageGranted = false)
         activity.requireViewById<View>(R.id.editPathFinishShareIcon).performClick()
+        // The share waits for the storage request; granted, it goes on.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         tapSheet({ activity.mPopupDownload }, R.id.download_pic)
         val picture = savedPicture(activity, activity.mSvgName)
         val chooser = shadowOf(activity).nextStartedActivity
@@ -158,6 +168,35 @@ class FinishedPictureExportTest {
         // The shadowed codec makes no stream: the encoder's error reaches the screen.
         assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast())
         assertTrue(!activity.mIsGenerateVideo)
+    }
+
+    @Test
+    fun aRewardedAdRemovesTheLogoFromTheSavedPicture() {
+        val activity = finishTemplate()
+        // The ad layer started as the splash starts it, attached as the main screen attaches it.
+        var adsStarted = false
+        QQSDKInit.instance().init(RuntimeEnvironment.getApplication())
+        QQSDKInit.instance().initAds(activity, object : InitAdsResult {
+            override fun initAdResult(success: Boolean) {
+                adsStarted = success
+            }
+
+            override fun onNetworkInitSuccess(index: Int) {}
+        })
+        awaitMain("ads started") { adsStarted }
+        AdManager.attach(activity)
+        AdManager.loadAds()
+        awaitMain("rewarded ad") { AdManager.isRewardAdReady() }
+        // After the replay the result view shows the watermark with its remove button.
+        val logo = activity.requireViewById<View>(R.id.editPathWaterMaskIcon)
+        awaitMain("watermark shown", 50) { logo.isShown }
+        // The ad layer shows at most one ad a second.
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        logo.performClick()
+        awaitMain("reward", 50) { logo.visibility == View.GONE }
+        activity.requireViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        tapSheet({ activity.mPopupDownload }, R.id.download_pic)
+        assertTrue(logoPlaceRed(savedPicture(activity, activity.mSvgName)) > 0x80)
     }
 
     @Test
