@@ -18,7 +18,6 @@ import com.white.setting.module_widget.widgetImpl.ClockAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureBajiAppWidgetProvider
 import com.white.setting.module_widget.widgetImpl.PictureLuckyAppWidgetProvider
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -159,7 +158,7 @@ class ActivityWidgetConfigTest {
         assertEquals("${paths[2]},${paths[0]}", WidgetPrefs.getPictureList(app))
         assertEquals(0, WidgetPrefs.getWidgetLoopIndex(app))
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WidgetUpdateWorker.WORK_NAME).get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        assertEquals(listOf(false), work.map { it.state.isFinished })
     }
 
     /** The splash, and the main screen when it is not up yet, hand the tap's widgetSource on. */

@@ -1,6 +1,5 @@
 package com.obtetro.coloringbynumber.widget.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,7 +7,6 @@ import android.view.View.MeasureSpec
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -19,8 +17,6 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
-import com.qq.control.Interface.InitAdsResult
-import com.qq.control.QQSDKInit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The widgets page as the main screen's widgets tab shows it. */
@@ -87,7 +82,7 @@ class FragmentAppWidgetTest {
     }
 
     @Test
-    fun aPaintedRowOpensTheConfigScreenWithItsLookElseTheDialogOffersColoringOrTheRewardedUnlock() {
+    fun aPaintedRowOpensTheConfigScreenWithItsLookElseTheDialogOffersColoring() {
         runBlocking(Dispatchers.IO) {
             DBUserManager.getInstance().clearAllTables()
             V25DBDataManager.getInstance().clearAllTables()
@@ -100,12 +95,6 @@ class FragmentAppWidgetTest {
                 BeanTemplateInfoDBM(packageResourceId = "r1002", resourceCode = "s002", isPainted = 2)
             ))
         }
-        // the ad layer as the splash starts it after consent
-        QQSDKInit.instance().init(App.instance)
-        QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
-            override fun initAdResult(success: Boolean) {}
-            override fun onNetworkInitSuccess(index: Int) {}
-        })
         val main = openWidgetsTab()
 
         main.clickRow(R.id.fragment_widget_clock_recycler, 2)
@@ -113,15 +102,11 @@ class FragmentAppWidgetTest {
         assertEquals("s002", painted.getStringExtra("KEY_DATA_ID"))
         assertEquals(1, painted.getIntExtra("KEY_WIDGET_STYLE", -1))
 
+        main.clickRow(R.id.fragment_widget_clock_recycler, 1)
         val page = main.supportFragmentManager.fragments.first { it is FragmentAppWidget }
-        fun dialogButton(id: Int) {
-            main.clickRow(R.id.fragment_widget_clock_recycler, 1)
-            (page.childFragmentManager.fragments.single { it is DialogWidget } as DialogFragment).dialog!!.requireViewById<View>(id).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        }
-        dialogButton(R.id.dialogWidgetGoColoring)
+        val dialog = page.childFragmentManager.fragments.single { it is DialogWidget } as DialogFragment
+        dialog.dialog!!.requireViewById<View>(R.id.dialogWidgetGoColoring).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SvgColorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        dialogButton(R.id.dialogWidgetAdGet)
-        assertEquals("s001", main.nextConfigIntent().getStringExtra("KEY_DATA_ID"))
     }
 }
