@@ -9,8 +9,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import codec.ShadowSurfaceEncoder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.adManager.AdManager
@@ -19,8 +22,12 @@ import com.obtetro.coloringbynumber.net.RetrofitClient
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.pop.DownloadPopup
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.tools.FilePathTools
+import com.obtetro.coloringbynumber.tools.ResourceLauncher
 import com.qq.control.Interface.InitAdsResult
+import com.tools.color.layout.info.view.ColoringView
+import com.tools.color.layout.info.view.control.LayoutMatrixInfo
 import com.qq.control.QQSDKInit
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
@@ -197,6 +204,54 @@ class FinishedPictureExportTest {
         activity.requireViewById<View>(R.id.editPathFinishSaveIcon).performClick()
         tapSheet({ activity.mPopupDownload }, R.id.download_pic)
         assertTrue(logoPlaceRed(savedPicture(activity, activity.mSvgName)) > 0x80)
+    }
+
+    @Test
+    @Config(shadows = [ShadowSurfaceEncoder::class])
+    fun theBlockScreenSavesThePictureAtTheSolidImagesSizeAndTriesItsReplay() {
+        awaitMain("content sync") { V25ServerManager.isDataReady() }
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val resource = runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById("r2001")!!
+        }
+        val library = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ResourceLauncher.launch(library, resource, resource.contentSnapshot?.thumbnail, 1f)
+        val activity = Robolectric.buildActivity(BlockColorActivity::class.java, shadowOf(library).nextStartedActivity).setup().get()
+        awaitMain("palette", 50) { activity.mColorListAdapter.selectPosition == 0 }
+        // Each number picked on the palette, each of its blocks tapped (the picture is 256 px).
+        val view = activity.requireViewById<ColoringView>(R.id.coloringView)
+        val state = ColoringView::class.java.getDeclaredField("layoutState").apply { isAccessible = true }
+        val palette = activity.requireViewById<RecyclerView>(R.id.svgColorListView)
+        activity.mColorListAdapter.mList.indices.reversed().forEach { position ->
+            palette.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            palette.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.mColorListAdapter.mList[position].colorInformation!!.colorBlockList.forEach { block ->
+                val bounds = (state.get(view) as LayoutMatrixInfo).contentBounds
+                val x = bounds.left + block.rectInscribed.centerX() * bounds.width() / 256f
+                val y = bounds.top + block.rectInscribed.centerY() * bounds.height() / 256f
+                val time = SystemClock.uptimeMillis()
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
+                awaitMain("block filled", 50) { block.isColoring }
+            }
+        }
+        awaitMain("finish view", 50) { activity.mFinishResultBinding != null }
+
+        activity.requireViewById<View>(R.id.editPathFinishSaveIcon).performClick()
+        tapSheet({ activity.mPopupDownload }, R.id.download_pic)
+        val picture = BitmapFactory.decodeFile(savedPicture(activity, activity.mSvgName).path)
+        val solid = BitmapFactory.decodeFile(activity.mRelationBean!!.beanTemplateInfo!!.solidFilePath)
+        assertEquals(solid.width to solid.height, picture.width to picture.height)
+
+        ShadowSurfaceEncoder.frames.clear()
+        activity.mPopupDownload!!.contentView.requireViewById<View>(R.id.download_video).performClick()
+        awaitMain("video end", 50) { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.save_failed) }
+        assertTrue(ShadowSurfaceEncoder.frames.size > 60 + 120)
     }
 
     @Test
