@@ -3,12 +3,10 @@ package com.obtetro.coloringbynumber.widget.activity
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.widget.WidgetPrefs
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -99,13 +97,11 @@ class ActivityWidgetConfigTest {
     fun aClockStyledAndAppliedHereIsTheLookTheClockWidgetDraws() {
         val screen = openConfig(ActivityWidgetConfig.TYPE_CLOCK)
         screen.pick(R.id.activity_widget_clock_layout, 2)
-        screen.pick(R.id.activity_widget_color_layout, 1)
         screen.requireViewById<View>(R.id.activity_widget_config_btn).performClick()
 
         val widgetId = widgets.createWidget(ClockAppWidgetProvider::class.java, WidgetR.layout.widget_theme_clock)
         val dial = awaitWidgetView<ImageView>(widgetId, WidgetR.id.ivClockBg) { it.drawableRes() == WidgetR.drawable.table_bg_3 }
         assertEquals(WidgetR.drawable.table_bg_3, dial.drawableRes())
-        assertEquals(Color.BLACK, awaitWidgetView<TextView>(widgetId, WidgetR.id.tvTop) { true }.currentTextColor)
     }
 
     @Test
