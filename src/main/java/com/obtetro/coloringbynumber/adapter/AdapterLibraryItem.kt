@@ -6,6 +6,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.base.module.tools.model_base.tools.toPx
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -23,7 +24,8 @@ class AdapterLibraryItem :
     LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: BeanResourceRelationTemplateInfo) {
-        val itemWidth = DeviceScreen.itemSize()
+        // one column of the grid, less the cell's 4dp padding on each side
+        val itemWidth = (DeviceScreen.getScreenWidth() / DeviceScreen.spanCount() - 8f.toPx()).toInt()
         val itemHeight = (itemWidth * item.aspectRadio()).toInt()
         val imageView = holder.getView<LibraryItemImageView>(R.id.libraryItemImageView)
         imageView.layoutParams = imageView.layoutParams.apply {

@@ -165,7 +165,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
         // size.
         val timestamp = canvas.save()
         try{
-            canvas.setMatrix(mMatrix)
+            canvas.concat(mMatrix)
             super.onDraw(canvas)
         }finally {
             canvas.restoreToCount(timestamp)
