@@ -40,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -50,7 +49,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class PaintLibraryItemFragmentTest {
 
     companion object {
@@ -150,9 +148,10 @@ class PaintLibraryItemFragmentTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
         launch()
+        // the ad managers let a show through only a second after the last one, whose time an
+        // earlier test may have set on a clock that starts again for each test
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.MINUTES)
         assertTrue(AdManager.isRewardAdReady())
-        // the ad managers let a show through only a second after the last one (clock starts near 0)
-        shadowOf(Looper.getMainLooper()).idleFor(1100, TimeUnit.MILLISECONDS)
         tap("s004")
         assertNull(shadowOf(activity).nextStartedActivity)
         pump(2_000)
