@@ -156,6 +156,7 @@ class SvgColorActivityTest {
         waitUntil { activity.findViewById<View>(R.id.editFinishRootLayout)?.isShown == true }
         waitUntil { row()?.isPainted == 2 }
         assertEquals(1f, row()!!.paintProgress)
+        assertEquals("the finished picture counts", 1, AppInfoPrefs.finishPicNum)
         // After the replay the result view offers save and share.
         waitUntil { activity.requireViewById<View>(R.id.editPathFinishFunLayout).isShown }
     }

@@ -12,8 +12,6 @@ import com.syvilor.module.module_svg.svg.SvgEntity
 import com.syvilor.module.module_svg.svg.XmlParserUtils
 import listener.ColorChangeListener
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +20,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The SVG engine as a screen drives it: load, select a colour, tap regions, save and restore. */
+/**
+ * The SVG engine's rules that the screen tests (SvgColorActivityTest) do not reach: a tap with no
+ * colour, the region on top takes the tap, the paint order kept, one-click coloring into the
+ * replay, where the hint zooms.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SvgColorLayoutTest {
@@ -85,54 +87,29 @@ class SvgColorLayoutTest {
         layout.contentInfo.getSvgEntity()!!.svgBlockPathWrapperList.filter { it.isFillColor }.map { it.index }
 
     @Test
-    fun tapsPaintOnlyRegionsOfTheSelectedColourAndEveryRegionFinishes() {
+    fun aTapWithNoColourAsksForOneAndTheRegionOnTopTakesTheTapInPaintOrder() {
         val events = Events()
-        val layout = open("", events)
+        val layout = open("[2]", events)
 
         tap(layout, 120f, 120f)
         assertEquals(1, events.selectColorAsked)
-        assertEquals(emptyList<Int>(), painted(layout))
-
-        layout.colorEvent.selectedColorId(2)
-        tap(layout, 300f, 100f)
-        assertEquals("a region of another colour stays unpainted", emptyList<Int>(), painted(layout))
-        tap(layout, 120f, 120f)
-        tap(layout, 280f, 280f)
-        assertEquals(listOf(1, 2), painted(layout))
-        assertEquals(listOf(0.25f, 0.5f), events.progress)
+        assertEquals(listOf(2), painted(layout))
 
         layout.colorEvent.selectedColorId(1)
         tap(layout, 120f, 120f)
-        assertEquals("the region on top takes the tap", listOf(1, 2), painted(layout))
-        tap(layout, 20f, 380f)
-        layout.colorEvent.selectedColorId(3)
-        tap(layout, 300f, 100f)
-        assertEquals(listOf(0, 1, 2, 3), painted(layout))
-        assertEquals(1, events.finished)
-        assertEquals("[1,2,0,3]", layout.colorEvent.paintPathJson())
-    }
-
-    @Test
-    fun savedPaintOrderRestoresThePaintedRegions() {
-        val layout = open("[2,0]", Events())
-        assertEquals(listOf(0, 2), painted(layout))
+        assertEquals("the region on top takes the tap", listOf(2), painted(layout))
         layout.colorEvent.selectedColorId(2)
         tap(layout, 120f, 120f)
-        assertEquals("[2,0,1]", layout.colorEvent.paintPathJson())
+        assertEquals("[2,1]", layout.colorEvent.paintPathJson())
     }
 
     @Test
-    fun autoPaintFillsTheSelectedColourAndOneClickColoringFinishesThePictureIntoTheReplay() {
+    fun oneClickColoringFinishesThePictureIntoTheReplay() {
         val events = Events()
-        val layout = open("", events)
-        layout.colorEvent.selectedColorId(2)
-        layout.colorEvent.autoPaint(0)
-        waitUntil { painted(layout).size == 2 }
-        assertEquals(listOf(1, 2), painted(layout))
-
+        val layout = open("[1]", events)
         layout.colorEvent.oneClickColoring(true)
         assertEquals(listOf(0, 1, 2, 3), painted(layout))
-        assertEquals(listOf(0.25f, 0.5f, 0.75f, 1f), events.progress)
+        assertEquals(listOf(0.5f, 0.75f, 1f), events.progress)
         assertEquals(1, events.finished)
 
         layout.colorEvent.paintedFinish(40f, 60f)
