@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import version.VersionInfo
@@ -197,7 +198,7 @@ class SvgColorActivityTest {
     }
 
     @Test
-    fun aHintWithNoneLeftAsksForTheRewardedAdAndAutoPaintFillsTheColour() {
+    fun propsAHintAtZeroAsksForTheRewardedAdAutoPaintFillsTheColourTheGiftAddsProps() {
         // The ad layer as the splash starts it after consent.
         QQSDKInit.instance().init(App.instance)
         QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
@@ -228,5 +229,13 @@ class SvgColorActivityTest {
         val colour = activity.mColorListAdapter.mList[0]
         waitUntil { colour.finishPainted }
         assertEquals(0, AppInfoPrefs.mPaintColorAutoCount)
+
+        // Twenty seconds without painting offer the props gift; its ad adds two hints and an auto paint.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val gift = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(gift.isShowing)
+        gift.contentView.requireViewById<View>(R.id.popupPropRootLayout).performClick()
+        waitUntil({ AppInfoPrefs.mPaintColorHintCount }) { AppInfoPrefs.mPaintColorHintCount == 2 }
+        assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
     }
 }
