@@ -19,10 +19,13 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.qq.control.Interface.InitAdsResult
 import com.qq.control.QQSDKInit
+import com.qq.control.interstitial.SingleInterManager
+import com.qq.control.reward.SingleRvManager
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +82,14 @@ class SvgColorActivityTest {
     @Before
     fun clearWorks() {
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+    }
+
+    /** The ad layer's managers outlive the test while the next test's clock restarts: forget the last shows. */
+    @After
+    fun forgetLastAdShows() {
+        listOf(SingleRvManager.getInstance(), SingleInterManager.getInstance()).forEach { manager ->
+            manager.javaClass.getDeclaredField("lastShowTime").apply { isAccessible = true }.setLong(manager, 0L)
+        }
     }
 
     private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
