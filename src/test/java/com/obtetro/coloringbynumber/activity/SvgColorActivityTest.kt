@@ -19,10 +19,13 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.qq.control.Interface.InitAdsResult
 import com.qq.control.QQSDKInit
+import com.qq.control.interstitial.SingleInterManager
+import com.qq.control.reward.SingleRvManager
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import version.VersionInfo
@@ -78,6 +82,14 @@ class SvgColorActivityTest {
     @Before
     fun clearWorks() {
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+    }
+
+    /** The ad layer's managers outlive the test while the next test's clock restarts: forget the last shows. */
+    @After
+    fun forgetLastAdShows() {
+        listOf(SingleRvManager.getInstance(), SingleInterManager.getInstance()).forEach { manager ->
+            manager.javaClass.getDeclaredField("lastShowTime").apply { isAccessible = true }.setLong(manager, 0L)
+        }
     }
 
     private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
@@ -156,6 +168,7 @@ class SvgColorActivityTest {
         waitUntil { activity.findViewById<View>(R.id.editFinishRootLayout)?.isShown == true }
         waitUntil { row()?.isPainted == 2 }
         assertEquals(1f, row()!!.paintProgress)
+        assertEquals("the finished picture counts", 1, AppInfoPrefs.finishPicNum)
         // After the replay the result view offers save and share.
         waitUntil { activity.requireViewById<View>(R.id.editPathFinishFunLayout).isShown }
     }
@@ -196,7 +209,7 @@ class SvgColorActivityTest {
     }
 
     @Test
-    fun aHintWithNoneLeftAsksForTheRewardedAdAndAutoPaintFillsTheColour() {
+    fun propsAHintAtZeroAsksForTheRewardedAdAutoPaintFillsTheColourTheGiftAddsProps() {
         // The ad layer as the splash starts it after consent.
         QQSDKInit.instance().init(App.instance)
         QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).setup().get(), object : InitAdsResult {
@@ -227,5 +240,13 @@ class SvgColorActivityTest {
         val colour = activity.mColorListAdapter.mList[0]
         waitUntil { colour.finishPainted }
         assertEquals(0, AppInfoPrefs.mPaintColorAutoCount)
+
+        // Twenty seconds without painting offer the props gift; its ad adds two hints and an auto paint.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val gift = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(gift.isShowing)
+        gift.contentView.requireViewById<View>(R.id.popupPropRootLayout).performClick()
+        waitUntil({ AppInfoPrefs.mPaintColorHintCount }) { AppInfoPrefs.mPaintColorHintCount == 2 }
+        assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
     }
 }
