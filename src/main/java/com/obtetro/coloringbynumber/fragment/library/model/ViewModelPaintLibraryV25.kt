@@ -55,7 +55,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             }
             // 获取今天最近一期
             // 获取每日壁纸资源
-            val calendarLast = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByCalendar(0, DateUtils.formatEndOfDay(System.currentTimeMillis()))
+            val calendarLast = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByCalendar(1, DateUtils.formatEndOfDay(System.currentTimeMillis()))
             // Without a resource active by the end of today, only banners are shown.
             if (null != calendarLast) {
                 val (_, month, day) = DateUtils.parseDate(calendarLast.activeDate)
