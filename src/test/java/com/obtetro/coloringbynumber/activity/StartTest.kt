@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.ActivityStack
 import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.obtetro.coloringbynumber.calendar.CalendarFragment
 import com.obtetro.coloringbynumber.fragment.UserLibraryFragment
@@ -21,6 +22,7 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
 import com.obtetro.coloringbynumber.widget.fragment.FragmentAppWidget
+import com.qq.control.interstitial.SingleInterManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -52,6 +54,17 @@ class StartTest {
         AdvShowRuleManager.justRewardClose = false
         // the stack is one per process: drop the screens earlier tests left open
         ActivityStack.instance.finishAll()
+        resetAdShowTimes()
+    }
+
+    /**
+     * The interstitial's last show and close times live in process-wide singletons while the
+     * clock starts over in every test: start from none, as a fresh process does, and leave none.
+     */
+    @After
+    fun resetAdShowTimes() {
+        ReflectionHelpers.setStaticField(AdManager::class.java, "mLastInterstitialCloseTime", 0L)
+        ReflectionHelpers.setField(SingleInterManager.getInstance(), "lastShowTime", 0L)
     }
 
     private fun idle(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
@@ -152,8 +165,6 @@ class StartTest {
 
     @Test
     fun hotStartShowsTheInterstitialOnlyAfterTheTimeAway() {
-        // the ad layer's singletons keep other tests' show times; the clock starts over each test
-        idle(Duration.ofHours(1))
         // the time away is wall-clock time: a short setting keeps the wait short
         AppInfoPrefs.hotShowAdTime = 1000
         val main = agreeAndOpenMainScreen()

@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.achievement.AchievementActivity
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.bean.TabSelectedEvent
 import com.obtetro.coloringbynumber.net.RetrofitClient
-import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.net.FreshContentSync
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.DateUtils
@@ -110,7 +110,7 @@ class TemplateActivityTest {
 
     @Test
     fun achievementResultOpensThePageAndCategoryItNames() {
-        waitFor { V25ServerManager.isDataReady() }
+        FreshContentSync.run { idle(Duration.ofMillis(20)) }
         val main = mainScreen()
         val categories = main.requireViewById<ViewPager2>(R.id.libraryViewPager)
         waitFor { (categories.adapter?.itemCount ?: 0) == 4 }
@@ -131,7 +131,7 @@ class TemplateActivityTest {
 
     @Test
     fun libraryBannerShowsTodaysDailyPicture() {
-        waitFor { V25ServerManager.isDataReady() }
+        FreshContentSync.run { idle(Duration.ofMillis(20)) }
         val main = mainScreen()
         waitFor {
             main.window.decorView.run {
