@@ -49,7 +49,11 @@ class FragmentAppWidgetTest {
     private fun TemplateActivity.clickRow(listId: Int, position: Int) {
         // the click debouncer counts wall-clock time
         ClickDebouncer.reset()
-        requireViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        // cells are sized from the screen width, which an earlier test's main screen may leave wider
+        val list = requireViewById<RecyclerView>(listId)
+        list.scrollToPosition(position)
+        layOut()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         // the click flow reads the databases off the main thread
         repeat(40) {
             Thread.sleep(25)
