@@ -322,6 +322,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
                 LogUtil.log("", "achievement toast fail info : ${throwable.message}")
             }
         }
+        App.instance.achievementViewModel?.achievementToastInfo()
         App.instance.achievementViewModel?.mLiveDataAchievement?.observe(this) {
             val achievementVM = App.instance.achievementViewModel
             achievementVM?.let {
