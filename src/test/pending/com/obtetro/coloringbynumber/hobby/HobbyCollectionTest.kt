@@ -20,6 +20,7 @@ import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The stand-in's collection "Garden Friends" (three pictures) from the library's hobby row: its
  * pictures opened and finished on the coloring screens as a user does.
  */
+// Waits here (not compiled): it passes alone, but ActivityWidgetConfigTest and FragmentAppWidgetTest fail
+// when they run after it in one JVM (state left by the finished coloring screens); see the progress report.
 @RunWith(RobolectricTestRunner::class)
 class HobbyCollectionTest {
 
@@ -64,10 +68,19 @@ class HobbyCollectionTest {
         assertTrue(condition())
     }
 
+    /** The screens opened here, closed after the test so none outlives it. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun closeScreens() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun launch(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
     }
 
     /** Lays the screen out and taps the list's row at the adapter position. */
@@ -90,7 +103,7 @@ class HobbyCollectionTest {
     @Test
     fun paintingEveryPictureOfACollectionGivesItsBadgeAndFourHintsOnce() {
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
-        val main = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(TemplateActivity::class.java).also { opened.add(it) }.setup().get()
         val row = main.requireViewById<RecyclerView>(R.id.fragmentCollectRecycler)
         val rowAdapter = row.adapter as AdapterHobbyCollect
         awaitMain { rowAdapter.data.any { it.totalNum == 3 } }
