@@ -34,17 +34,21 @@ class FragmentAppWidgetTest {
     private fun openWidgetsTab(): TemplateActivity {
         val main = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         main.requireViewById<View>(R.id.templateBottomBgWidget).performClick()
-        main.window.decorView.apply {
+        main.layOut()
+        return main
+    }
+
+    private fun TemplateActivity.layOut() {
+        window.decorView.apply {
             measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return main
     }
 
     private fun TemplateActivity.clickRow(listId: Int, position: Int) {
-        // the page's clicks share one debounce window across tests
-        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        // the click debouncer counts wall-clock time
+        ClickDebouncer.reset()
         requireViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         // the click flow reads the databases off the main thread
         repeat(40) {
@@ -71,10 +75,10 @@ class FragmentAppWidgetTest {
         assertEquals(2, main.nextConfigIntent().getIntExtra("KEY_WIDGET_TYPE", 0))
         main.clickRow(R.id.fragment_widget_clock_recycler, 0)
         assertEquals(1, main.nextConfigIntent().getIntExtra("KEY_WIDGET_TYPE", 0))
-        main.clickRow(R.id.fragmentWidgetLuckyRecyclerView, 3)
+        main.clickRow(R.id.fragmentWidgetLuckyRecyclerView, 2)
         val lucky = main.nextConfigIntent()
         assertEquals(5, lucky.getIntExtra("KEY_WIDGET_TYPE", 0))
-        assertEquals(2, lucky.getIntExtra("KEY_LUCKY_INDEX", -1))
+        assertEquals(1, lucky.getIntExtra("KEY_LUCKY_INDEX", -1))
     }
 
     @Test
@@ -103,7 +107,6 @@ class FragmentAppWidgetTest {
         val dialog = page.childFragmentManager.fragments.single { it is DialogWidget } as DialogFragment
         dialog.dialog!!.requireViewById<View>(R.id.dialogWidgetGoColoring).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val coloring = shadowOf(main).nextStartedActivity
-        assertEquals(SvgColorActivity::class.java.name, coloring.component!!.className)
+        assertEquals(SvgColorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
