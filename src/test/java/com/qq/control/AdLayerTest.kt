@@ -62,6 +62,8 @@ class AdLayerTest {
 
     @Test
     fun rewardedAdThroughAdManagerGrantsTheRewardOnceAndReportsItsValue() {
+        // the manager outlives earlier tests' rewarded ads while this test's clock starts over
+        org.robolectric.util.ReflectionHelpers.setField(com.qq.control.reward.SingleRvManager.getInstance(), "lastShowTime", 0L)
         initAds()
         val impressions = mutableListOf<String>()
         QQSDKAds.instance().setAdImpressionListener { impressions += it }

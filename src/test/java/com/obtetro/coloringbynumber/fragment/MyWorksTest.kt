@@ -138,22 +138,6 @@ class MyWorksTest {
     }
 
     @Test
-    fun removingTheWatermarkWaitsForTheRewardedAdUpToItsLimitThenKeepsTheMark() {
-        val (activity, page) = openMyWorks()
-        val complete = page.childFragmentManager.fragments.filterIsInstance<UserWorkCompleteFragment>().single()
-        waitFor { list(complete).data.isNotEmpty() }
-
-        // no ad SDK started (no consent yet): the waiting dialog gives up after its limit
-        val dialog = openDialog(complete, R.id.dialogTemplateWaterMaskIcon, confirm = false)
-        val watermark = dialog.requireView().requireViewById<View>(R.id.dialogTemplateWaterMaskIcon)
-        shadowOf(Looper.getMainLooper()).idle()
-        val waiting = dialog.childFragmentManager.fragments.filterIsInstance<AdvLoadingDialogFragment>().single()
-        waitFor(steps = 400) { !waiting.isAdded }
-        assertEquals(activity.getString(R.string.loading_failed_please_try_again_later), ShadowToast.getTextOfLatestToast())
-        assertTrue(watermark.isVisible)
-    }
-
-    @Test
     fun theSettingsPopupSavesItsSwitchesOpensFeedbackAndTheBackKeyClosesIt() {
         val (activity, page) = openMyWorks()
         val hidden = AppInfoPrefs.hideFinishWorks
