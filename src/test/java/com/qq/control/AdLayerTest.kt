@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,10 @@ class AdLayerTest {
 
     @Before
     fun setUp() {
+        // the managers outlive earlier tests' ads while this test's clock starts over
+        ReflectionHelpers.setField(SingleRvManager.getInstance(), "lastShowTime", 0L)
+        ReflectionHelpers.setField(SingleInterManager.getInstance(), "lastShowTime", 0L)
+        ReflectionHelpers.setStaticField(AdManager::class.java, "mLastInterstitialCloseTime", 0L)
         QQSDKInit.instance().init(RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The managers throttle shows within 1 s of elapsed time, which starts near 0 here.
@@ -62,8 +67,6 @@ class AdLayerTest {
 
     @Test
     fun rewardedAdThroughAdManagerGrantsTheRewardOnceAndReportsItsValue() {
-        // the manager outlives earlier tests' rewarded ads while this test's clock starts over
-        org.robolectric.util.ReflectionHelpers.setField(com.qq.control.reward.SingleRvManager.getInstance(), "lastShowTime", 0L)
         initAds()
         val impressions = mutableListOf<String>()
         QQSDKAds.instance().setAdImpressionListener { impressions += it }
