@@ -11,19 +11,17 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.activity.TemplateActivity
-import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.qq.tools.constant.CommonConstants
-import contentserver.ContentServer
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,21 +40,9 @@ import org.robolectric.shadows.ShadowDialog
 class AchievementPageTest {
 
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ContentServer.start(0)
-            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = ServedContent()
     }
 
     private fun awaitMain(condition: () -> Boolean) {

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
-import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -20,15 +20,13 @@ import com.obtetro.coloringbynumber.tools.ResourceLauncher
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
 import com.tools.color.layout.info.view.control.LayoutMatrixInfo
-import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,21 +45,9 @@ import java.time.Duration
 class BlockColorActivityTest {
 
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ContentServer.start(0)
-            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = ServedContent()
     }
 
     private fun waitUntil(condition: () -> Boolean) {

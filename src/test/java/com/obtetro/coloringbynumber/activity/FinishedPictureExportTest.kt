@@ -18,7 +18,7 @@ import codec.ShadowSurfaceEncoder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
-import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.pop.DownloadPopup
 import com.obtetro.coloringbynumber.room.DBUserManager
@@ -29,14 +29,12 @@ import com.qq.control.Interface.InitAdsResult
 import com.tools.color.layout.info.view.ColoringView
 import com.tools.color.layout.info.view.control.LayoutMatrixInfo
 import com.qq.control.QQSDKInit
-import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,21 +58,9 @@ import java.util.concurrent.TimeUnit
 class FinishedPictureExportTest {
 
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ContentServer.start(0)
-            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = ServedContent()
     }
 
     /** As on a device, the shared folders (DCIM) lie in the shared storage the share provider serves. */

@@ -17,23 +17,21 @@ import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.net.FreshContentSync
-import com.obtetro.coloringbynumber.net.RetrofitClient
+import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.view.LibraryItemImageView
 import com.qq.control.Interface.InitAdsResult
 import com.qq.control.QQSDKInit
-import contentserver.ContentServer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,21 +50,9 @@ import org.robolectric.annotation.GraphicsMode
 class PaintLibraryItemFragmentTest {
 
     companion object {
-        private lateinit var server: ContentServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ContentServer.start(0)
-            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-            server.stop()
-        }
+        @ClassRule
+        @JvmField
+        val server = ServedContent()
     }
 
     private lateinit var activity: TemplateActivity
