@@ -16,10 +16,13 @@ import com.bumptech.glide.Glide
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.activity.BaseActivity
+import com.obtetro.coloringbynumber.adManager.AdManager
+import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import com.obtetro.coloringbynumber.bean.HobbyCollectedEvent
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.hobby.adapter.HobbyItemAdapter
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.tools.ResourceLauncher
 import kotlinx.coroutines.launch
@@ -30,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * One hobby collection: its badge, title, collected count and description, then its released
  * pictures and, for the pictures still to come, one locked card each. Tapping a released picture
- * opens it to color.
+ * opens it to color (a reward picture not unlocked yet after its rewarded ad).
  */
 class HobbyCollectionActivity : BaseActivity() {
 
@@ -72,7 +75,9 @@ class HobbyCollectionActivity : BaseActivity() {
             // Locked cards have no content and open nothing.
             val contents = info.v25BeanResourceContents() ?: return@setOnItemClickListener
             if (contents.id.isEmpty()) return@setOnItemClickListener
-            ResourceLauncher.launch(this, contents, info.v25ThumbnailUrlOrPath(), info.aspectRadio())
+            val open = { ResourceLauncher.launch(this, contents, info.v25ThumbnailUrlOrPath(), info.aspectRadio()) }
+            // A reward picture not unlocked yet opens after its rewarded ad, as in the library.
+            if (info.showReward && !AppInfoPrefs.isSubStatusActive()) showRewardVideo(open = open) else open()
         }
         requireViewById<RecyclerView>(R.id.rvHobbyCollection).apply {
             layoutManager = LinearLayoutManager(this@HobbyCollectionActivity)
@@ -82,6 +87,15 @@ class HobbyCollectionActivity : BaseActivity() {
         lifecycleScope.launch {
             App.instance.templateInfoFlow.collect { mAdapter.updateData(it) }
         }
+    }
+
+    private fun showRewardVideo(isAdvClose: Boolean = false, open: () -> Unit) {
+        AdManager.showRewardAd("picture", isAdvClose, callbackCountDown = {
+            // With no ad to show, the waiting dialog shows it once one loads.
+            if (it != AdManager.SHOW_SUCCESS) AdvLoadingDialogFragment.newInstance().apply {
+                setOnAdvLoadingListener { isLoadSuccess, _, _ -> if (isLoadSuccess) showRewardVideo(true, open) }
+            }.show(supportFragmentManager, "AdvLoadingDialogFragment")
+        }, callbackAward = { if (it) open() })
     }
 
     override fun initData() {

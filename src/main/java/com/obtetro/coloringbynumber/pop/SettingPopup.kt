@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.dialog.FeedbackDialog
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import version.VersionInfo
@@ -50,6 +51,8 @@ class SettingPopup(private val activity: FragmentActivity) : PopupWindow(
         ViewCompat.requireViewById<ViewGroup>(root, R.id.settingHideCompletedLayout).setOnClickListener {
             AppInfoPrefs.hideFinishWorks = !AppInfoPrefs.hideFinishWorks
             showSwitches()
+            // The main screen's library reloads with or without the finished pictures.
+            App.instance.boolLiveData.postValue(AppInfoPrefs.hideFinishWorks)
         }
         ViewCompat.requireViewById<ViewGroup>(root, R.id.id_feedback_layout).setOnClickListener {
             FeedbackDialog().show(activity.supportFragmentManager, FeedbackDialog::class.simpleName)

@@ -10,29 +10,36 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.activity.ColoringActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.adapter.AdapterHobbyCollect
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.hobby.adapter.AdapterCollect
 import com.obtetro.coloringbynumber.hobby.adapter.HobbyItemAdapter
 import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
+import com.qq.control.Interface.InitAdsResult
+import com.qq.control.QQSDKInit
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
  * The stand-in's collection "Garden Friends" (three pictures) from the library's hobby row: its
- * pictures opened and finished on the coloring screens as a user does.
+ * pictures opened and finished on the coloring screens as a user does, the reward one after its ad.
  */
 // Waits here (not compiled): it passes alone, but ActivityWidgetConfigTest and FragmentAppWidgetTest fail
 // when they run after it in one JVM (state left by the finished coloring screens); see the progress report.
@@ -70,12 +77,16 @@ class HobbyCollectionTest {
     }
 
     /** Lays the screen out and taps the list's row at the adapter position. */
-    private fun tap(activity: Activity, list: RecyclerView, position: Int): Activity {
+    private fun click(activity: Activity, list: RecyclerView, position: Int) {
         val root = activity.window.decorView
         root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         ClickDebouncer.reset()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun tap(activity: Activity, list: RecyclerView, position: Int): Activity {
+        click(activity, list, position)
         return launch(shadowOf(activity).nextStartedActivity)
     }
 
@@ -87,8 +98,40 @@ class HobbyCollectionTest {
     }
 
     @Test
-    fun paintingEveryPictureOfACollectionGivesItsBadgeAndFourHintsOnce() {
+    fun aRewardPictureOpensOnlyAfterItsRewardedAd() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+        // the ad layer as the splash starts it after consent
+        QQSDKInit.instance().init(RuntimeEnvironment.getApplication())
+        QQSDKInit.instance().initAds(Robolectric.buildActivity(Activity::class.java).also { opened.add(it) }.setup().get(), object : InitAdsResult {
+            override fun initAdResult(success: Boolean) {}
+            override fun onNetworkInitSuccess(index: Int) {}
+        })
+        val main = Robolectric.buildActivity(TemplateActivity::class.java).also { opened.add(it) }.setup().get()
+        val row = main.requireViewById<RecyclerView>(R.id.fragmentCollectRecycler)
+        awaitMain { (row.adapter as AdapterHobbyCollect).data.any { it.totalNum == 3 } }
+        val detail = tap(main, row, 0)
+        val list = detail.requireViewById<RecyclerView>(R.id.rvHobbyCollection)
+        val pictures = list.adapter as HobbyItemAdapter
+        awaitMain { pictures.data.size == 3 }
+        // the ad managers let a show through only a second after the last one, whose time an
+        // earlier test may have set on a clock that starts again for each test
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.MINUTES)
+        assertTrue(AdManager.isRewardAdReady())
+
+        click(detail, list, pictures.data.indexOfFirst { it.itemCode() == "s004" } + pictures.headerLayoutCount)
+        assertNull(shadowOf(detail).nextStartedActivity)
+        awaitMain { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals("r1004", shadowOf(detail).nextStartedActivity.getStringExtra("svg_data_id"))
+    }
+
+    @Test
+    fun paintingEveryPictureOfACollectionGivesItsBadgeAndFourHintsOnce() {
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().clearAllTables()
+            // the reward picture unlocked earlier: it opens with no ad
+            DBUserManager.getInstance().daoTemplate().save(BeanTemplateInfoDBM(packageResourceId = "r1004", resourceCode = "s004", isRewardStatus = 2))
+        }
         val main = Robolectric.buildActivity(TemplateActivity::class.java).also { opened.add(it) }.setup().get()
         val row = main.requireViewById<RecyclerView>(R.id.fragmentCollectRecycler)
         val rowAdapter = row.adapter as AdapterHobbyCollect

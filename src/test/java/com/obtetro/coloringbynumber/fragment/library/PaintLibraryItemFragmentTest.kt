@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.View
 import android.view.View.MeasureSpec
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -16,9 +17,11 @@ import com.obtetro.coloringbynumber.adManager.AdManager
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
+import com.obtetro.coloringbynumber.fragment.UserLibraryFragment
 import com.obtetro.coloringbynumber.net.FreshContentSync
 import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.view.LibraryItemImageView
 import com.qq.control.Interface.InitAdsResult
@@ -27,6 +30,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The library grid on the main screen, filled from the server stand-in: thumbnails through Glide,
  * and a tap on a template opening its coloring screen, after the reward for reward templates, or
- * the template dialog for a finished one.
+ * the template dialog for a finished one; the settings' hide-finished switch reloading the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,6 +146,27 @@ class PaintLibraryItemFragmentTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         pump(2_000)
         assertOpens(SvgColorActivity::class.java, "r1004", "/files/svg/s004.svg", true)
+    }
+
+    @Test
+    fun hidingFinishedPicturesInTheSettingsRemovesAFinishedOneFromTheLibrary() {
+        AppInfoPrefs.hideFinishWorks = false
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().daoTemplate().save(BeanTemplateInfoDBM(packageResourceId = "r1001", resourceCode = "s001", isPainted = 2))
+        }
+        launch()
+        val shown = { adapter.data.any { it.itemCode() == "s001" } }
+        assertTrue(shown())
+        activity.requireViewById<View>(R.id.templateBottomBgMy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        find(activity.supportFragmentManager, UserLibraryFragment::class.java)!!.requireView().requireViewById<View>(R.id.id_setting_new).performClick()
+        val hide = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.settingHideCompletedLayout)
+        hide.performClick()
+        pump(5_000) { !shown() }
+        assertFalse(shown())
+        hide.performClick()
+        pump(5_000, shown)
+        assertTrue(shown())
     }
 
     @Test
