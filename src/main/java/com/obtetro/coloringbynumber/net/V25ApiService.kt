@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.net
 
+import com.obtetro.coloringbynumber.bean.BeanBusinessPackageDBM
 import com.obtetro.coloringbynumber.bean.BeanLanguageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BannerInfoList
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
@@ -19,6 +20,11 @@ interface V25ApiService {
     suspend fun getV25LanguageList(
         @Query("timestamp") timestamp: Long = AppInfoPrefs.timeStampV25LanguageList
     ): Response<V25BaseResponse<List<BeanLanguageDBM>>>
+
+    @GET("v25/business/list")
+    suspend fun getV25BusinessList(
+        @Query("timestamp") timestamp: Long = AppInfoPrefs.timeStampV25BusinessList
+    ): Response<V25BaseResponse<List<BeanBusinessPackageDBM>>>
 
     @GET("v25/resource/list")
     suspend fun getV25ResourceList(

@@ -136,7 +136,9 @@ object V25ServerManager {
     }
 
     private suspend fun packageApi() {
-
+        syncList("packageApi", { getV25BusinessList() }, { AppInfoPrefs.timeStampV25BusinessList = it }) {
+            DBDataManager.getInstance().daoResource().insertPackages(it)
+        }
     }
 
     private suspend fun resourceApi() {

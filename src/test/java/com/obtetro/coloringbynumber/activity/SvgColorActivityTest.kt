@@ -21,6 +21,7 @@ import com.qq.control.Interface.InitAdsResult
 import com.qq.control.QQSDKInit
 import com.qq.control.interstitial.SingleInterManager
 import com.qq.control.reward.SingleRvManager
+import com.qq.tools.constant.CommonConstants
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
@@ -150,6 +151,12 @@ class SvgColorActivityTest {
 
     @Test
     fun paintingEveryColourShowsTheFinishViewAndSavesTheRowAsPainted() {
+        val group = AppInfoPrefs.abTestAchievement
+        AppInfoPrefs.abTestAchievement = CommonConstants.ABNums.b.toString()
+        val achievements = App.instance.achievementViewModel!!
+        waitUntil { achievements.mAchievementList.size == 23 }
+        // r1001 is in the Animals category, whose achievement is "Animal Kingdom"
+        val animals = achievements.mAchievementList[14].curAchievementProgress
         val activity = openTemplate()
         val colours = activity.mColorListAdapter.mList
         assertEquals(5, colours.size)
@@ -169,6 +176,8 @@ class SvgColorActivityTest {
         waitUntil { row()?.isPainted == 2 }
         assertEquals(1f, row()!!.paintProgress)
         assertEquals("the finished picture counts", 1, AppInfoPrefs.finishPicNum)
+        assertEquals("its category counts", animals + 1, achievements.mAchievementList[14].curAchievementProgress)
+        AppInfoPrefs.abTestAchievement = group
         // After the replay the result view offers save and share.
         waitUntil { activity.requireViewById<View>(R.id.editPathFinishFunLayout).isShown }
     }

@@ -98,4 +98,16 @@ class V25ServerManagerTest {
         // nothing newer in the other lists: their timestamps stay
         assertTrue(server.requests().contains("/v25/resource/list?timestamp=${AppInfoPrefs.timeStampV25ResourceList}"))
     }
+
+    @Test
+    fun syncStoresTheServedBusinessPackagesAndTheirTimestamp() {
+        assertTrue(server.requests().contains("/v25/business/list?timestamp=0"))
+        val packages = runBlocking(Dispatchers.IO) {
+            listOf("p1", "p2", "p3").map { DBDataManager.getInstance().daoResource().findPackageById(it) }
+        }
+        assertEquals(listOf("Pictures", "Blocks", "Daily"), packages.map { it?.defaultText })
+        assertEquals("1", packages[2]!!.status)
+        // the newest updateTime served, 2024-03-01 08:00:00 UTC
+        assertEquals(1709280000000L, AppInfoPrefs.timeStampV25BusinessList)
+    }
 }

@@ -76,6 +76,10 @@ public interface ResourceContentsDao {
     @Nullable
     BeanResourceContentsDBM findByIdDirect(@NotNull String id);
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Nullable
+    Object insertPackages(@NotNull List<BeanBusinessPackageDBM> list, @NotNull Continuation<? super Unit> continuation);
+
     @Query("SELECT * FROM BeanBusinessPackageDBM where id = :id limit 1")
     @Nullable
     BeanBusinessPackageDBM findPackageById(@NotNull String id);

@@ -38,6 +38,8 @@ public final class ResourceContentsDaoImpl implements ResourceContentsDao {
 
   private final EntityDeletionOrUpdateAdapter<BeanResourceContentsDBM> __updateAdapterOfBeanResourceContentsDBM;
 
+  private final EntityInsertionAdapter<BeanBusinessPackageDBM> __insertionAdapterOfBeanBusinessPackageDBM;
+
   public ResourceContentsDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfBeanResourceContentsDBM = new EntityInsertionAdapter<BeanResourceContentsDBM>(__db) {
@@ -557,6 +559,281 @@ public final class ResourceContentsDaoImpl implements ResourceContentsDao {
         statement.bindString(46, entity.getId());
       }
     };
+    this.__insertionAdapterOfBeanBusinessPackageDBM = new EntityInsertionAdapter<BeanBusinessPackageDBM>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `BeanBusinessPackageDBM` (`id`,`creator`,`createTime`,`updater`,`updateTime`,`deleted`,`projectId`,`packageId`,`defaultText`,`activeDate`,`includeCountry`,`excludeCountry`,`sequence`,`status`,`categoryIds`,`categoryNames`,`statusDesc`,`payType`,`platform`,`payTypeName`,`payTypeCode`,`contentType`,`timeMode`,`showVersion`,`bizType`,`code`,`resource`,`thumbnail`,`otherResource`,`versionFlag`,`save`,`complete`,`click`,`isNew`,`isForYou`,`difficultyStarLevel`,`isGuess`,`isSpecial`,`snapshot_id`,`snapshot_creator`,`snapshot_createTime`,`snapshot_updater`,`snapshot_updateTime`,`snapshot_deleted`,`snapshot_projectId`,`snapshot_code`,`snapshot_resource`,`snapshot_thumbnail`,`snapshot_otherResource`,`snapshot_typeDesc`,`snapshot_type`,`snapshot_version`,`snapshot_resourceContentIds`,`snapshot_resourceContentSnapshotList`,`snapshot_bizType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final BeanBusinessPackageDBM entity) {
+        statement.bindString(1, entity.getId());
+        if (entity.getCreator() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getCreator());
+        }
+        if (entity.getCreateTime() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getCreateTime());
+        }
+        if (entity.getUpdater() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getUpdater());
+        }
+        if (entity.getUpdateTime() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getUpdateTime());
+        }
+        if (entity.getDeleted() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindLong(6, entity.getDeleted());
+        }
+        if (entity.getProjectId() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getProjectId());
+        }
+        if (entity.getPackageId() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getPackageId());
+        }
+        if (entity.getDefaultText() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getDefaultText());
+        }
+        if (entity.getActiveDate() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getActiveDate());
+        }
+        if (entity.getIncludeCountry() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getIncludeCountry());
+        }
+        if (entity.getExcludeCountry() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getExcludeCountry());
+        }
+        if (entity.getSequence() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindLong(13, entity.getSequence());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getStatus());
+        }
+        if (entity.getCategoryIds() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getCategoryIds());
+        }
+        if (entity.getCategoryNames() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getCategoryNames());
+        }
+        if (entity.getStatusDesc() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, entity.getStatusDesc());
+        }
+        if (entity.getPayType() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getPayType());
+        }
+        if (entity.getPlatform() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getPlatform());
+        }
+        if (entity.getPayTypeName() == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, entity.getPayTypeName());
+        }
+        if (entity.getPayTypeCode() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getPayTypeCode());
+        }
+        if (entity.getContentType() == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, entity.getContentType());
+        }
+        if (entity.getTimeMode() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, entity.getTimeMode());
+        }
+        if (entity.getShowVersion() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getShowVersion());
+        }
+        if (entity.getBizType() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.getBizType());
+        }
+        if (entity.getCode() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.getCode());
+        }
+        if (entity.getResource() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.getResource());
+        }
+        if (entity.getThumbnail() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getThumbnail());
+        }
+        if (entity.getOtherResource() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.getOtherResource());
+        }
+        if (entity.getVersionFlag() == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.getVersionFlag());
+        }
+        statement.bindLong(31, entity.getSave());
+        statement.bindLong(32, entity.getComplete());
+        statement.bindLong(33, entity.getClick());
+        statement.bindLong(34, entity.isNew());
+        statement.bindLong(35, entity.isForYou());
+        if (entity.getDifficultyStarLevel() == null) {
+          statement.bindNull(36);
+        } else {
+          statement.bindString(36, entity.getDifficultyStarLevel());
+        }
+        statement.bindLong(37, entity.isGuess());
+        statement.bindLong(38, entity.isSpecial());
+        final BeanPackageSnapshotDBM _tmpPackageSnapshot = entity.getPackageSnapshot();
+        if (_tmpPackageSnapshot != null) {
+          if (_tmpPackageSnapshot.getId() == null) {
+            statement.bindNull(39);
+          } else {
+            statement.bindString(39, _tmpPackageSnapshot.getId());
+          }
+          if (_tmpPackageSnapshot.getCreator() == null) {
+            statement.bindNull(40);
+          } else {
+            statement.bindString(40, _tmpPackageSnapshot.getCreator());
+          }
+          if (_tmpPackageSnapshot.getCreateTime() == null) {
+            statement.bindNull(41);
+          } else {
+            statement.bindString(41, _tmpPackageSnapshot.getCreateTime());
+          }
+          if (_tmpPackageSnapshot.getUpdater() == null) {
+            statement.bindNull(42);
+          } else {
+            statement.bindString(42, _tmpPackageSnapshot.getUpdater());
+          }
+          if (_tmpPackageSnapshot.getUpdateTime() == null) {
+            statement.bindNull(43);
+          } else {
+            statement.bindString(43, _tmpPackageSnapshot.getUpdateTime());
+          }
+          if (_tmpPackageSnapshot.getDeleted() == null) {
+            statement.bindNull(44);
+          } else {
+            statement.bindLong(44, _tmpPackageSnapshot.getDeleted());
+          }
+          if (_tmpPackageSnapshot.getProjectId() == null) {
+            statement.bindNull(45);
+          } else {
+            statement.bindString(45, _tmpPackageSnapshot.getProjectId());
+          }
+          if (_tmpPackageSnapshot.getCode() == null) {
+            statement.bindNull(46);
+          } else {
+            statement.bindString(46, _tmpPackageSnapshot.getCode());
+          }
+          if (_tmpPackageSnapshot.getResource() == null) {
+            statement.bindNull(47);
+          } else {
+            statement.bindString(47, _tmpPackageSnapshot.getResource());
+          }
+          if (_tmpPackageSnapshot.getThumbnail() == null) {
+            statement.bindNull(48);
+          } else {
+            statement.bindString(48, _tmpPackageSnapshot.getThumbnail());
+          }
+          if (_tmpPackageSnapshot.getOtherResource() == null) {
+            statement.bindNull(49);
+          } else {
+            statement.bindString(49, _tmpPackageSnapshot.getOtherResource());
+          }
+          if (_tmpPackageSnapshot.getTypeDesc() == null) {
+            statement.bindNull(50);
+          } else {
+            statement.bindString(50, _tmpPackageSnapshot.getTypeDesc());
+          }
+          if (_tmpPackageSnapshot.getType() == null) {
+            statement.bindNull(51);
+          } else {
+            statement.bindString(51, _tmpPackageSnapshot.getType());
+          }
+          if (_tmpPackageSnapshot.getVersion() == null) {
+            statement.bindNull(52);
+          } else {
+            statement.bindString(52, _tmpPackageSnapshot.getVersion());
+          }
+          if (_tmpPackageSnapshot.getResourceContentIds() == null) {
+            statement.bindNull(53);
+          } else {
+            statement.bindString(53, _tmpPackageSnapshot.getResourceContentIds());
+          }
+          if (_tmpPackageSnapshot.getResourceContentSnapshotList() == null) {
+            statement.bindNull(54);
+          } else {
+            statement.bindString(54, _tmpPackageSnapshot.getResourceContentSnapshotList());
+          }
+          if (_tmpPackageSnapshot.getBizType() == null) {
+            statement.bindNull(55);
+          } else {
+            statement.bindString(55, _tmpPackageSnapshot.getBizType());
+          }
+        } else {
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
+          statement.bindNull(42);
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
+          statement.bindNull(47);
+          statement.bindNull(48);
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
+          statement.bindNull(53);
+          statement.bindNull(54);
+          statement.bindNull(55);
+        }
+      }
+    };
   }
 
   @Override
@@ -609,6 +886,24 @@ public final class ResourceContentsDaoImpl implements ResourceContentsDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBeanResourceContentsDBM.insert(list);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insertPackages(final List<BeanBusinessPackageDBM> list, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfBeanBusinessPackageDBM.insert(list);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
