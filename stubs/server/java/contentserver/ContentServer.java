@@ -5,6 +5,8 @@
  * {code: 6000, msg, records: {data, timestamp}} with only the records whose updateTime is newer
  * than the timestamp the app sends; records.timestamp is the newest updateTime it returns.
  * In the data files "{server}" stands for this server's address and "{today}" for today's date.
+ * It also stands in for the feedback site at /feedback/: a form whose posted messages are appended
+ * to feedback.txt in the data folder.
  * Tests start it in-process with start(0) (a free port); main() runs it on its own.
  */
 package contentserver;
@@ -26,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,6 +47,7 @@ public final class ContentServer {
     public static final int CODE_UNKNOWN_LIST = 6004;
     public static final int DEFAULT_PORT = 8585;
     public static final String DEFAULT_DATA_DIR = "stubs/server/data";
+    public static final String FEEDBACK_FILE = "feedback.txt";
 
     /** Endpoint path -> data file; the banner list wraps its records as {extensionBanner: [...]}. */
     private static final Map<String, String> LISTS = new HashMap<>();
@@ -70,6 +74,7 @@ public final class ContentServer {
         baseUrl = "http://" + loopback.getHostAddress() + ":" + httpServer.getAddress().getPort() + "/";
         httpServer.createContext("/v25/", this::serveList);
         httpServer.createContext("/files/", this::serveFile);
+        httpServer.createContext("/feedback/", this::serveFeedback);
         httpServer.setExecutor(Executors.newFixedThreadPool(4));
         httpServer.start();
     }
@@ -149,6 +154,26 @@ public final class ContentServer {
         send(exchange, 200, contentType(file.getFileName().toString()), Files.readAllBytes(file));
     }
 
+    /** GET: the form; POST: appends a non-empty message to FEEDBACK_FILE and thanks, else the form again with a note. */
+    private void serveFeedback(HttpExchange exchange) throws IOException {
+        record(exchange);
+        String note = "";
+        if ("POST".equals(exchange.getRequestMethod())) {
+            String message = formParameters(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .getOrDefault("message", "").trim();
+            if (!message.isEmpty()) {
+                Files.write(dataDir.resolve(FEEDBACK_FILE), (message + "\n").getBytes(StandardCharsets.UTF_8),
+                        StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                send(exchange, 200, "text/html; charset=utf-8", "<html><body><p>Thank you for your feedback.</p></body></html>".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            note = "<p>Please write a message.</p>";
+        }
+        send(exchange, 200, "text/html; charset=utf-8", ("<html><body><h1>Feedback</h1>" + note
+                + "<form method=\"post\"><textarea name=\"message\"></textarea><button type=\"submit\">Send</button></form>"
+                + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
     private void record(HttpExchange exchange) {
         requests.add(exchange.getRequestURI().toString());
     }
@@ -175,8 +200,12 @@ public final class ContentServer {
     }
 
     private static Map<String, String> queryParameters(HttpExchange exchange) {
+        return formParameters(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** Name=value pairs of a query or a posted form (application/x-www-form-urlencoded). */
+    private static Map<String, String> formParameters(String query) {
         Map<String, String> parameters = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
         if (query == null) {
             return parameters;
         }

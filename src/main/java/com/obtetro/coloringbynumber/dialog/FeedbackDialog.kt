@@ -22,6 +22,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogFeedBackBindi
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutReadFileStateBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
+import com.obtetro.coloringbynumber.net.RetrofitClient
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.setVisible
 
@@ -43,8 +44,10 @@ class FeedbackDialog : BaseSheetDialogFragment() {
             dismiss()
         }
         mBinding?.webViewTitle?.text = "意见反馈"
-        // The feedback address is a setting (feedback_url), pointed at this machine.
-        mBinding?.webViewContent?.loadUrl(getString(R.string.feedback_url))
+        // The feedback address is a setting (feedback_url), pointed at this machine; a host that names
+        // its server (RetrofitClient.BASE_URL_PROPERTY) gets the setting's path and query on that server.
+        val url = getString(R.string.feedback_url)
+        mBinding?.webViewContent?.loadUrl(System.getProperty(RetrofitClient.BASE_URL_PROPERTY)?.let { url.replaceFirst(Regex("^[^/]*//[^/]*/"), it) } ?: url)
 
         mBinding?.webViewContent?.settings?.javaScriptEnabled = true
         mBinding?.webViewContent?.webChromeClient = object : WebChromeClient() {
