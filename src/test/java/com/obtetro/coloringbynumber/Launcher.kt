@@ -55,6 +55,7 @@ class Launcher {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(intent, 0).first().activityInfo
         val splash = launch(Intent(intent).setClassName(app, info.name))

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ class AchievementPageTest {
         @JvmField
         val server = ServedContent()
     }
+
+    @Before
+    fun checkActivities() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
 
     private fun awaitMain(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

@@ -66,6 +66,7 @@ class FinishedPictureExportTest {
     /** As on a device, the shared folders (DCIM) lie in the shared storage the share provider serves. */
     @Before
     fun sharedStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
     }
 
@@ -131,15 +132,21 @@ class FinishedPictureExportTest {
     @Test
     fun sharingAfterTheStorageGrantHandsTheSavedPictureToTheChooser() {
         val activity = finishTemplate(storageGranted = false)
+        // the storage request and the share chooser are system screens Robolectric lacks: no activity check there
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.checkActivities(false)
         activity.requireViewById<View>(R.id.editPathFinishShareIcon).performClick()
+        app.checkActivities(true)
         // The share waits for the storage request; granted, it goes on.
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         @Suppress("DEPRECATION")
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.checkActivities(false)
         tapSheet({ activity.mPopupDownload }, R.id.download_pic)
         val picture = savedPicture(activity, activity.mSvgName)
+        app.checkActivities(true)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")

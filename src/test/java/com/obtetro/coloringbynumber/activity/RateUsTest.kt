@@ -26,6 +26,7 @@ class RateUsTest {
 
     @Test
     fun theGoodAnswerOpensTheRateUsSheetAndItsReviewButtonTheStorePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val activity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         CoroutineScope(Dispatchers.Main).launch {
             App.instance.templateInfoFlow.emit(BeanTemplateInfoDBM("0", "r2", "p1", "s002", isPainted = 2))
@@ -36,7 +37,10 @@ class RateUsTest {
         guide.requireView().requireViewById<View>(R.id.dialogGuideGoodIconTv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val score = activity.supportFragmentManager.fragments.filterIsInstance<DialogBottomScore>().single()
+        // the store is a screen Robolectric lacks: no activity check for this tap
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
         score.requireView().requireViewById<View>(R.id.dialogScoreGiveReviewTv).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
 
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

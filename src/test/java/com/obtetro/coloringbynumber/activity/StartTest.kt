@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
@@ -48,6 +49,7 @@ class StartTest {
 
     @Before
     fun allowClicks() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // the click debouncer's last click is static and the clock starts over in every test
         ReflectionHelpers.setStaticField(ClickDebouncer::class.java, "lastClickTime", 0L)
         // left set by another test's rewarded ad: this start is no return from an ad

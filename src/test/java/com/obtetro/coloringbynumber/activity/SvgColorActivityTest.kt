@@ -81,6 +81,7 @@ class SvgColorActivityTest {
 
     @Before
     fun clearWorks() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
     }
 

@@ -24,11 +24,13 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -69,6 +71,9 @@ class CalendarPageTest {
             dataDir.toFile().deleteRecursively()
         }
     }
+
+    @Before
+    fun checkActivities() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
 
     private fun awaitMain(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

@@ -48,6 +48,7 @@ class MyWorksTest {
 
     @Before
     fun works() = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // the last accepted click is kept for the whole run while the clock starts again
         ClickDebouncer.reset()
         withContext(Dispatchers.IO) {

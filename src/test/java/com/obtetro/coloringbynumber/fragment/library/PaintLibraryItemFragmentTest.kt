@@ -61,6 +61,7 @@ class PaintLibraryItemFragmentTest {
 
     @Before
     fun freshTables() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         FreshContentSync.run { shadowOf(Looper.getMainLooper()).idle() }
     }
 
@@ -120,7 +121,9 @@ class PaintLibraryItemFragmentTest {
         val intent = assertOpens(SvgColorActivity::class.java, "r1001", "/files/svg/s001.svg", false)
         assertTrue(intent.getStringExtra("image_url")!!.endsWith("/files/thumb/s001.png"))
         tap("b001")
-        assertOpens(BlockColorActivity::class.java, "r2001", "/files/block/b001.zip", false)
+        val block = assertOpens(BlockColorActivity::class.java, "r2001", "/files/block/b001.zip", false)
+        // declared in the manifest: no screen built so far has added it to the package manager
+        assertEquals(BlockColorActivity::class.java.name, activity.packageManager.resolveActivity(block, 0)?.activityInfo?.name)
     }
 
     @Test

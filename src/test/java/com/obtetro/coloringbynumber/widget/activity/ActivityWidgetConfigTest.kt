@@ -53,6 +53,7 @@ class ActivityWidgetConfigTest {
     // without a config from this screen the providers draw their fallback looks
     @Before
     fun forgetTheAppliedLooks() {
+        shadowOf(app).checkActivities(true)
         AppWidgetUtils.themeConfig = null
     }
 
