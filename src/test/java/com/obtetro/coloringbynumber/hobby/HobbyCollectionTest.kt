@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,9 @@ class HobbyCollectionTest {
 
     /** The screens opened here, closed after the test so none outlives it. */
     private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun checkActivities() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
 
     @After
     fun closeScreens() {
