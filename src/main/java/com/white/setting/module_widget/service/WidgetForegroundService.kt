@@ -244,7 +244,7 @@ class WidgetForegroundService : Service() {
             val frameBitmap =
                 Glide.with(this)
                     .asBitmap()
-                    .load("file:///android_asset/$picFrame")
+                    .load(if (picFrame.isEmpty()) R.drawable.bg_white_stroke_corner_10 else "file:///android_asset/$picFrame")
                     .override(170f.dpInt)
                     .submit()
                     .get()

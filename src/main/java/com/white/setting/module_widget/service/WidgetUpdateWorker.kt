@@ -101,7 +101,7 @@ class WidgetUpdateWorker(
             val widgetFrameBitmap = withContext(Dispatchers.IO) {
                 Glide.with(appContext)
                     .asBitmap()
-                    .load("file:///android_asset/${picFrame}")
+                    .load(if (picFrame.isEmpty()) R.drawable.bg_white_stroke_corner_10 else "file:///android_asset/${picFrame}")
                     .override(setSizePx) // 调整图片大小
                     .submit()
                     .get()

@@ -67,7 +67,7 @@ abstract class CalendarBaseViewWidgetConfig(
 
     fun d(): RemoteViews {
         val views = RemoteViews(mContext.packageName, layoutRes)
-        val bg = WidgetConfigBitmaps.decodeRounded(config.settingBgPath, config.corner)
+        val bg = WidgetConfigBitmaps.decodeRounded(mContext, config.settingBgPath, config.corner)
         if (bg != null) {
             views.setImageViewBitmap(bgId, bg)
         } else {

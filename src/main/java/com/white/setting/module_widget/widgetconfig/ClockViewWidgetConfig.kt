@@ -59,7 +59,7 @@ class ClockViewWidgetConfig(mContext: Context, mView: View, private val config: 
 
     fun d(): RemoteViews {
         val views = RemoteViews(mContext.packageName, R.layout.widget_theme_clock)
-        val bg = WidgetConfigBitmaps.decodeRounded(config.settingBgPath, config.corner)
+        val bg = WidgetConfigBitmaps.decodeRounded(mContext, config.settingBgPath, config.corner)
         if (bg != null) {
             views.setImageViewBitmap(R.id.ivClockPaintBg, bg)
         } else {

@@ -44,7 +44,7 @@ class PictureBajiViewWidgetConfig(mContext: Context, mView: View, private val co
 
     fun b(): RemoteViews {
         val views = RemoteViews(mContext.packageName, R.layout.widget_theme_baji)
-        val picture = WidgetConfigBitmaps.decodeRounded(config.settingBgPath, 0f)
+        val picture = WidgetConfigBitmaps.decodeRounded(mContext, config.settingBgPath, 0f)
         if (picture != null) {
             views.setImageViewBitmap(R.id.widgetThemeBajiImg, WidgetConfigBitmaps.masked(mContext, picture, shapeRes))
         } else {

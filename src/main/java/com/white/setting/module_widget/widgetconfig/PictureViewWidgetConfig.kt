@@ -40,7 +40,7 @@ class PictureViewWidgetConfig(mContext: Context, mView: View, private val config
 
     fun c(): RemoteViews {
         val views = RemoteViews(mContext.packageName, R.layout.widget_theme_picture)
-        val picture = WidgetConfigBitmaps.decodeRounded(config.pictureString, config.corner)
+        val picture = WidgetConfigBitmaps.decodeRounded(mContext, config.pictureString, config.corner)
         if (picture != null) {
             views.setImageViewBitmap(R.id.ivPicture, picture)
         } else {

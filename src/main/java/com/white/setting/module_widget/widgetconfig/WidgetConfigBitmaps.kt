@@ -15,10 +15,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 /**
  * Bitmaps for the widget looks: the preview loads through Glide, the RemoteViews side decodes
- * local files at once (it may run on the main thread, where Glide cannot block).
+ * local files at once and waits for Glide on an IO thread for a url (it may run on the main
+ * thread, where Glide cannot block).
  */
 internal object WidgetConfigBitmaps {
     private const val MAX_SIDE = 400
@@ -33,9 +36,14 @@ internal object WidgetConfigBitmaps {
             .into(imageView)
     }
 
-    /** A local picture file scaled down to at most [MAX_SIDE] and rounded, or null. */
-    fun decodeRounded(path: String?, corner: Float): Bitmap? {
+    /** A local picture file or a url scaled down to at most [MAX_SIDE] and rounded, or null. */
+    fun decodeRounded(context: Context, path: String?, corner: Float): Bitmap? {
         if (path.isNullOrEmpty()) return null
+        if (path.startsWith("http")) return runCatching {
+            runBlocking(Dispatchers.IO) {
+                Glide.with(context).asBitmap().load(path).centerInside().submit(MAX_SIDE, MAX_SIDE).get()
+            }
+        }.getOrNull()?.let { rounded(it, corner) }
         val filePath = path.removePrefix("file://")
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(filePath, bounds)

@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.widget.activity
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
@@ -19,6 +21,8 @@ import com.white.setting.module_widget.widgetImpl.PictureLuckyAppWidgetProvider
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.net.FreshContentSync
+import com.obtetro.coloringbynumber.net.ServedContent
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.white.setting.module_widget.service.WidgetUpdateWorker
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +31,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 import com.white.setting.module_widget.R as WidgetR
@@ -41,6 +47,12 @@ import com.white.setting.module_widget.R as WidgetR
 /** The config screen as the widgets page and a widget's tap open it, and what applying hands the providers. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityWidgetConfigTest {
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = ServedContent()
+    }
 
     private val app = RuntimeEnvironment.getApplication()
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
@@ -102,6 +114,23 @@ class ActivityWidgetConfigTest {
         val widgetId = widgets.createWidget(ClockAppWidgetProvider::class.java, WidgetR.layout.widget_theme_clock)
         val dial = awaitWidgetView<ImageView>(widgetId, WidgetR.id.ivClockBg) { it.drawableRes() == WidgetR.drawable.table_bg_3 }
         assertEquals(WidgetR.drawable.table_bg_3, dial.drawableRes())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLibraryPictureAppliedAsTheClockBackgroundIsWhatTheClockWidgetDraws() {
+        FreshContentSync.run { shadowOf(Looper.getMainLooper()).idle() }
+        val screen = openConfig(ActivityWidgetConfig.TYPE_CLOCK)
+        val backgrounds = screen.requireViewById<RecyclerView>(R.id.include_widget_recycler_view_bg)
+        settle()
+        // with no painted works the list offers the library thumbnails: s001's first
+        backgrounds.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.requireViewById<View>(R.id.activity_widget_config_btn).performClick()
+
+        val widgetId = widgets.createWidget(ClockAppWidgetProvider::class.java, WidgetR.layout.widget_theme_clock)
+        val bg = awaitWidgetView<ImageView>(widgetId, WidgetR.id.ivClockPaintBg) { it.drawable is BitmapDrawable }
+        val bitmap = (bg.drawable as BitmapDrawable).bitmap
+        assertEquals(Color.rgb(255, 183, 77), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import org.robolectric.RuntimeEnvironment
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -60,6 +62,21 @@ class WidgetUpdateWorkerTest {
         assertEquals(1, WidgetPrefs.getWidgetLoopIndex(context))
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(0, WidgetPrefs.getWidgetLoopIndex(context))
+    }
+
+    @Test
+    fun withTheDefaultFrameARunDrawsTheNextPictureAndAdvances() {
+        val widgetId = shadowOf(AppWidgetManager.getInstance(context))
+            .createWidget(PlacedWidget::class.java, R.layout.widget_theme_picture)
+        WidgetPrefs.setCalendarPictureId(context, widgetId)
+        WidgetPrefs.setPictureList(context, listOf(picture("a.png", Color.RED), picture("b.png", Color.BLUE)).joinToString(","))
+        WidgetPrefs.setPictureFrame(context, "")
+
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(1, WidgetPrefs.getWidgetLoopIndex(context))
+        val shown = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId).requireViewById<ImageView>(R.id.ivPicture)
+        val bitmap = (shown.drawable as BitmapDrawable).bitmap
+        assertEquals(Color.RED, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 
     @Test
