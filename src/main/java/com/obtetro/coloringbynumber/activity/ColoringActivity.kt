@@ -151,10 +151,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private var pvBeginEventReport = false
 
-    /**
-     * This is a val and is always 0, so every auto paint call receives 0.
-     */
-    private val autoPaintTime: Long = 0
+    private val autoPaintTime: Long = 10000L
     private var mStartPaintTime: Long = 0
     // 本次进入涂色的色块数
     var mThisTimesIntoCount = 0
@@ -1548,8 +1545,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         AppInfoPrefs.mPaintColorHintCount
                 AppInfoPrefs.mPaintColorAutoCount = 1 +
                         AppInfoPrefs.mPaintColorAutoCount
-                mAutoPaintFindNum += 2
-                mColoringPropsFindNum += 1
+                mAutoPaintFindNum += 1
+                mColoringPropsFindNum += 2
             }
         }
     }

@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -197,6 +198,20 @@ class BlockColorActivityTest {
 
         activity.click(R.id.btnScale)
         assertEquals(whole, activity.picture())
+    }
+
+    @Test
+    fun autoPaintFillsEveryBlockOfTheSelectedNumberForOneProp() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        AppInfoPrefs.mPaintColorAutoCount = 2
+        val activity = open("r2003")
+        activity.pick(4)
+        val info = activity.mColorListAdapter.mList[4].colorInformation!!
+
+        activity.click(R.id.ivAutoImg)
+        waitUntil { info.colorBlockList.all { it.isColoring } }
+        assertEquals(info.blockCount, info.numberPainted)
+        assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
     }
 
     @Test

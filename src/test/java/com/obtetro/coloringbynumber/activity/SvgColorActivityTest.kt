@@ -248,5 +248,8 @@ class SvgColorActivityTest {
         gift.contentView.requireViewById<View>(R.id.popupPropRootLayout).performClick()
         waitUntil({ AppInfoPrefs.mPaintColorHintCount }) { AppInfoPrefs.mPaintColorHintCount == 2 }
         assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
+        // The screen shows the counts stored.
+        assertEquals("2", hints.text)
+        assertEquals("1", activity.requireViewById<TextView>(R.id.tvAutoNum).text)
     }
 }
