@@ -205,6 +205,20 @@ class BlockColorActivityTest {
     }
 
     @Test
+    fun autoPaintFillsEveryBlockOfTheSelectedNumberForOneProp() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        AppInfoPrefs.mPaintColorAutoCount = 2
+        val activity = open("r2003")
+        activity.pick(4)
+        val info = activity.mColorListAdapter.mList[4].colorInformation!!
+
+        activity.click(R.id.ivAutoImg)
+        waitUntil { info.colorBlockList.all { it.isColoring } }
+        assertEquals(info.blockCount, info.numberPainted)
+        assertEquals(1, AppInfoPrefs.mPaintColorAutoCount)
+    }
+
+    @Test
     fun resumeRestoresTheFilledBlocks() {
         val activity = open("r2002")
         val blocks = activity.mColorListAdapter.mList[0].colorInformation!!.colorBlockList
