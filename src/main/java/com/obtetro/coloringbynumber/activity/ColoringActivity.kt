@@ -1126,8 +1126,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         refreshSelectColorAnim()
     }
 
-    // Consumes back presses without any further action.
+    // The back key does what the on-screen back arrow does: nothing on the finish view (stage 3).
     private fun OnBackPressedCallback.onEditBackPressed() {
+        onClick(mBinding?.idBack)
     }
 
     internal fun lastOpenEditTime() {
@@ -2917,8 +2918,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mBinding?.editIncludeErrorLayout?.btnTryAgain?.setOnClickListener(this)
         showTransAnim()
         initInfoLoad()
-        // Registers an enabled callback with an empty body, so the system back press is consumed
-        // and does nothing while this activity is shown.
+        // The system back press goes to onEditBackPressed, never to the default finish.
         onBackPressedDispatcher.addCallback {
             onEditBackPressed()
         }

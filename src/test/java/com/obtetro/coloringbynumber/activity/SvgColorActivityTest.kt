@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.google.gson.Gson
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.RetrofitClient
@@ -206,6 +207,21 @@ class SvgColorActivityTest {
 
         val second = openTemplate()
         assertEquals(before, painted(second))
+    }
+
+    @Test
+    fun theBackKeyHalfwaySavesThePaintedRegionsAndClosesTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val activity = openTemplate()
+        tapRegions(activity, activity.mColorListAdapter.mList[0].curColorIndex(), 1)
+        assertEquals(1, painted(activity).size)
+
+        // The click debouncer counts wall-clock time.
+        ClickDebouncer.reset()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.isFinishing }
+        waitUntil { row()?.paintPathJson != null }
+        assertEquals(Gson().toJson(painted(activity)), row()!!.paintPathJson)
     }
 
     @Test
