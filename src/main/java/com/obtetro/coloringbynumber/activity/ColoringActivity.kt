@@ -250,7 +250,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     internal var mSendRefreshRunnable: Runnable? = null
 
     // Runs the template start once both the path view and the loading animation are ready
-    private var mStartRunnable: Runnable? = null
+    internal var mStartRunnable: Runnable? = null
 
     /**
      * These lazy extras read the intent once, on first access, and keep that value. A later

@@ -4,6 +4,8 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.spf.DataStoreManager
 import com.obtetro.coloringbynumber.spf.PrefKeys
 import config.CodeValues
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun ColoringActivity.loadDataStartup() {
     // Reset on every startup load.
@@ -15,7 +17,11 @@ internal suspend fun ColoringActivity.loadDataStartup() {
     if (confKey == CodeValues.firstAnimGroup() || confKey == CodeValues.secondAnimGroup()) {
         loadDataFrameAnim()
     } else {
-        // Any other group skips the animation and reports loading as finished.
-        mLoadingAnimResult = true
+        // Any other group skips the animation and reports loading as finished, on the main thread,
+        // where a start that the path view left pending runs.
+        withContext(Dispatchers.Main) {
+            mLoadingAnimResult = true
+            mStartRunnable?.run()
+        }
     }
 }
