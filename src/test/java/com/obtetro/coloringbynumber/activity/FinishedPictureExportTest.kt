@@ -232,6 +232,8 @@ class FinishedPictureExportTest {
                 shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
                 awaitMain("block filled", 50) { block.isColoring }
             }
+            // 50 ms after a number is finished the screen selects the next unfinished one.
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
         }
         awaitMain("finish view", 50) { activity.mFinishResultBinding != null }
 
