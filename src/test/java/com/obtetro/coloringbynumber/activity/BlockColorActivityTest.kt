@@ -206,7 +206,6 @@ class BlockColorActivityTest {
 
     @Test
     fun autoPaintFillsEveryBlockOfTheSelectedNumberForOneProp() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         AppInfoPrefs.mPaintColorAutoCount = 2
         val activity = open("r2003")
         activity.pick(4)

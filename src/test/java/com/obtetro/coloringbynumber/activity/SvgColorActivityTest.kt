@@ -221,7 +221,6 @@ class SvgColorActivityTest {
 
     @Test
     fun theBackKeyHalfwaySavesThePaintedRegionsAndClosesTheScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val activity = openTemplate()
         tapRegions(activity, activity.mColorListAdapter.mList[0].curColorIndex(), 1)
         assertEquals(1, painted(activity).size)

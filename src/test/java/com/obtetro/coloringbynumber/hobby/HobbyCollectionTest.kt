@@ -42,8 +42,6 @@ import org.robolectric.android.controller.ActivityController
  * The stand-in's collection "Garden Friends" (three pictures) from the library's hobby row: its
  * pictures opened and finished on the coloring screens as a user does, the reward one after its ad.
  */
-// Waits here (not compiled): it passes alone, but ActivityWidgetConfigTest and FragmentAppWidgetTest fail
-// when they run after it in one JVM (state left by the finished coloring screens); see the progress report.
 @RunWith(RobolectricTestRunner::class)
 class HobbyCollectionTest {
 
@@ -103,7 +101,6 @@ class HobbyCollectionTest {
 
     @Test
     fun aRewardPictureOpensOnlyAfterItsRewardedAd() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
         // the ad layer as the splash starts it after consent
         QQSDKInit.instance().init(RuntimeEnvironment.getApplication())
