@@ -89,7 +89,7 @@ public final class FileUtil {
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(100);
         for (ActivityManager.RunningServiceInfo runningServiceInfo : services) {
             String runName = runningServiceInfo.service.getClassName();
-            if (runningServiceInfo.pid == Process.myPid() && !TextUtils.equals(runName,
+            if (runningServiceInfo.pid == Process.myPid() && TextUtils.equals(runName,
                     className))
                 return true;
         }
