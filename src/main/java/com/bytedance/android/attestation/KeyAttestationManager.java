@@ -105,7 +105,8 @@ public class KeyAttestationManager {
      * Aliases are "KeyAttestation", plus "_strongbox" when StrongBox is used. The attest key adds
      * "_persistent" to that alias. The attest key is created once and reused, while the attested
      * key is regenerated on every call. The attested key's chain comes first and the attest key's
-     * chain is appended after it. Every exception is printed and swallowed, so a failure after the
+     * chain is appended after it. A ProviderException is printed and rethrown. Every other
+     * exception is printed and swallowed, so a failure after the
      * first chain gives a partial list. When nothing was collected, the result is null.
      */
     private AttestationData buildAttestationChain(
@@ -166,6 +167,7 @@ public class KeyAttestationManager {
 
         catch (ProviderException providerException) {
             System.out.println(providerException.toString());
+            throw providerException;
         } catch (Exception generalException) {
             System.out.println(generalException.getMessage());
         }
