@@ -204,7 +204,7 @@ class ViewModelAchievement : BaseViewModel() {
 
     /**
      * Loads achievement definitions from the JSON stream and merges them with stored user rows.
-     * Runs on IO; any exception is swallowed by runCatching, leaving achievementInitFinish false.
+     * Runs on IO; an exception is logged and still sets achievementInitFinish so waiters stop polling.
      */
     fun achievementInit(mInputStream: InputStream){
 
@@ -298,6 +298,9 @@ class ViewModelAchievement : BaseViewModel() {
 
                 LogUtil.log("tag_achievement","achievementInit totalLevel = $totalLevel  progressLevel = $rewardLevel")
 
+            }.onFailure {
+                LogUtil.log("tag_achievement","achievementInit error = ${it.message}")
+                achievementInitFinish = true
             }
         }
     }
@@ -430,7 +433,7 @@ class ViewModelAchievement : BaseViewModel() {
             }
         }
 
-        if(b){
+        if(b && mBean.curAchievementLevel == targetLevel?.level){
             mBean.finishAchievementTimeStamp = System.currentTimeMillis()
         }
 
