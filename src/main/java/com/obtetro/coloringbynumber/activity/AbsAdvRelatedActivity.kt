@@ -38,8 +38,23 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity(),AdImpressionListe
         try {
             // A NullPointerException from the SDK is ignored so that onCreate still completes.
             QQSDKAds.instance().setAdImpressionListener(this)
+            sRegisteredListener = this
 
         }catch (e:NullPointerException){}
+    }
+
+    override fun onDestroy() {
+        if (sRegisteredListener === this) {
+            sRegisteredListener = null
+            try {
+                QQSDKAds.instance().setAdImpressionListener(null)
+            } catch (e: NullPointerException) {}
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        private var sRegisteredListener: AdImpressionListener? = null
     }
 
     override fun onAdLtvData(json: String) {
@@ -70,6 +85,11 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity(),AdImpressionListe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, so registration follows the layout, view and data setup.
+        initObserverGlobalParams()
+    }
+
+    override fun onResume() {
+        super.onResume()
         initObserverGlobalParams()
     }
 }
