@@ -248,6 +248,9 @@ class BlockColorActivity : ColoringActivity() {
             }
         } catch (e: Throwable) {
             LogUtil.log("tag_coloring_block", "loadColorViewData fail = ${e.message}")
+            withContext(Dispatchers.Main) {
+                showErrorView()
+            }
         }
     }
 
@@ -319,7 +322,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     override suspend fun dispatchSaveTemplatePic(saveFun: suspend (sourceSave: Boolean) -> Unit) {
-        val beanTemplate = mDrawInitBean?.bean?.beanTemplateInfo ?: return
+        val beanTemplate = mDrawInitBean?.bean?.beanTemplateInfo ?: return saveFun(false)
         // The logo bitmap is passed as watermark only while showWater is false; otherwise null is
         // passed.
         val curWaterMark: Bitmap? = if (!showWater) {
@@ -391,20 +394,24 @@ class BlockColorActivity : ColoringActivity() {
         val run: Runnable = Runnable {
             mBlockPathBinding?.coloringView?.colorEvent?.release()
         }
-        clearRunnable = run
-        if (!curProgressSaving) {
+        val runNow = synchronized(this) {
+            clearRunnable = if (curProgressSaving) run else null
+            !curProgressSaving
+        }
+        if (runNow) {
             run.run()
-            clearRunnable = null
         }
     }
 
     private fun saveCurPaintProgress() {
         // Only one progress save runs at a time. A second call while one is in flight is dropped
         // rather than queued.
-        if (curProgressSaving) {
-            return
+        synchronized(this) {
+            if (curProgressSaving) {
+                return
+            }
+            curProgressSaving = true
         }
-        curProgressSaving = true
         // This scope is not tied to the activity lifecycle, so the save keeps running after the
         // activity is destroyed. That is why release has to wait for it.
         CoroutineScope(Dispatchers.IO).launch {
@@ -474,18 +481,20 @@ class BlockColorActivity : ColoringActivity() {
                 if (isSuccess) {
                     //数据保存完成
                     LogUtil.log("tag_coloring_block", "block save end success")
-                    curProgressSaving = false
-                    clearRunnable?.run()
-                    clearRunnable = null
+                    synchronized(this@BlockColorActivity) {
+                        curProgressSaving = false
+                        clearRunnable.also { clearRunnable = null }
+                    }?.run()
                 }
                 if (isFailure) {
                     LogUtil.log(
                         "tag_coloring_block",
                         "block save end fail"
                     )
-                    curProgressSaving = false
-                    clearRunnable?.run()
-                    clearRunnable = null
+                    synchronized(this@BlockColorActivity) {
+                        curProgressSaving = false
+                        clearRunnable.also { clearRunnable = null }
+                    }?.run()
                 }
             }
         }
@@ -515,15 +524,21 @@ class BlockColorActivity : ColoringActivity() {
                     resourceVersion = beanTemplate.interfaceVersion
                 )
             val mMusicFile = File(mMusicFilePath)
+            // paintProgressJsonFilePath is set only after a progress save found its file.
+            // Before that, the error callback is reported instead.
+            val mProgressJsonFilePath = beanTemplate.paintProgressJsonFilePath ?: run {
+                withContext(Dispatchers.Main) {
+                    mVideoSaveListener.onError()
+                }
+                return@launch
+            }
             // The music variant is used only if the music file exists on disk.
             if (mMusicFile.exists()) {
-                // paintProgressJsonFilePath is set only after a progress save found its file.
-                // Before that, the !! here throws.
                 mBlockUtils.saveVideoWithMusic(
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,
-                    beanTemplate.paintProgressJsonFilePath!!,
+                    mProgressJsonFilePath,
                     mCurSaveFile.absolutePath,
                     curWaterMark,
                     mMusicFilePath,
@@ -536,7 +551,7 @@ class BlockColorActivity : ColoringActivity() {
                     beanTemplate.clipPngFilePath!!,
                     beanTemplate.pngLineFilePath!!,
                     beanTemplate.solidFilePath!!,
-                    beanTemplate.paintProgressJsonFilePath!!,
+                    mProgressJsonFilePath,
                     mCurSaveFile.absolutePath,
                     curWaterMark,
                     mVideoSaveListener
