@@ -1270,9 +1270,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         if (!isCancel) {
             // Android 13 and later split storage access into media permissions, so the rationale
-            // check uses that pair there and the legacy storage pair below it.
+            // check uses the requested image permission there and the legacy storage pair below it.
             isCancel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                !(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES) && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_VIDEO))
+                !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES)
             } else {
                 !(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
             }
