@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * LiveData observer that forwards each value to a Kotlin function.
  */
-private class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
+private class ActivityFunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
     override fun onChanged(value: T) {
         function(value)
