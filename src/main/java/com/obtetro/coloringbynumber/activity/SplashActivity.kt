@@ -91,6 +91,7 @@ class SplashActivity: BaseActivity() {
     override fun initLayout() {
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init()
         mStartTime = System.currentTimeMillis()
+        isSplashAdvClose = false
 
         mBinding = LayoutSplashBinding.inflate(layoutInflater)
         setContentView(mBinding?.root)
@@ -297,6 +298,7 @@ class SplashActivity: BaseActivity() {
                 }
 
                 override fun onPlayFailed(codeAndMsg: String) {
+                    startNextActivity()
                 }
 
                 override fun onClose() {
