@@ -118,23 +118,27 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     override suspend fun dispatchSaveTemplatePic(endFun: suspend (isSuccess: Boolean) -> Unit) {
-        runCatching {
-            // With no template bean, or if saving throws, endFun is never called.
-            val bean = mRelationBean?.beanTemplateInfo ?: return@runCatching
+        var logoBitmap: Bitmap? = null
+        val isSuccess = runCatching {
+            // With no template bean, or if saving throws, endFun is called with false.
+            val bean = mRelationBean?.beanTemplateInfo ?: return@runCatching false
             // With the watermark state on, no logo is passed to saveJpg. Otherwise the decoded
             // logo is recycled right after the file is written.
-            val logoBitmap = if (showWater) {
+            logoBitmap = if (showWater) {
                 null
             } else {
                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
             }
             val bitmapFile = File(FilePathTools.getPicturePath(this, bean.resourceCode + ".jpg"))
             val bitmapBool = mSvgPathBinding?.svgLayout?.colorEvent?.saveJpg(bitmapFile.absolutePath, logoBitmap)
-            if (logoBitmap != null && !logoBitmap.isRecycled){
-                logoBitmap.recycle()
+            bitmapBool == true
+        }.getOrDefault(false)
+        logoBitmap?.let {
+            if (!it.isRecycled) {
+                it.recycle()
             }
-            endFun(bitmapBool == true)
         }
+        endFun(isSuccess)
     }
 
     override fun dispatchSettingLayoutHeight(height: Int) {
@@ -389,13 +393,17 @@ class SvgColorActivity : ColoringActivity() {
     override fun dispatchRecycleResource() {
         // Recycling is held back while a progress save is running. saveCurPaintProgress runs this
         // runnable once it finishes, so saveProgress never works on recycled resources.
-        clearRunnable = Runnable {
-            mSvgPathBinding?.svgLayout?.colorEvent?.release()
+        val runNow = synchronized(this) {
+            clearRunnable = Runnable {
+                mSvgPathBinding?.svgLayout?.colorEvent?.release()
+            }
+            if (!curProgressSaving) {
+                clearRunnable.also { clearRunnable = null }
+            } else {
+                null
+            }
         }
-        if (!curProgressSaving) {
-            clearRunnable?.run()
-            clearRunnable = null
-        }
+        runNow?.run()
     }
 
     override fun dispatchLoadTemplateInfo(dataId: String, v25Data: Boolean) {
@@ -454,10 +462,12 @@ class SvgColorActivity : ColoringActivity() {
 
     private fun saveCurPaintProgress() {
         // Only one save runs at a time. Calls made while one is in flight are dropped, not queued.
-        if (curProgressSaving) {
-            return
+        synchronized(this) {
+            if (curProgressSaving) {
+                return
+            }
+            curProgressSaving = true
         }
-        curProgressSaving = true
         // This scope is not lifecycleScope, so the save keeps running after the activity is
         // destroyed.
         CoroutineScope(Dispatchers.IO).launch {
@@ -492,9 +502,11 @@ class SvgColorActivity : ColoringActivity() {
             }
             // The flag is reset outside runCatching, so a thrown save or a missing template bean
             // still unlocks later saves and releases a deferred recycle.
-            curProgressSaving = false
-            clearRunnable?.run()
-            clearRunnable = null
+            val pending = synchronized(this@SvgColorActivity) {
+                curProgressSaving = false
+                clearRunnable.also { clearRunnable = null }
+            }
+            pending?.run()
         }
     }
 
