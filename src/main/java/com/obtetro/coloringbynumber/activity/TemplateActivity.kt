@@ -51,6 +51,7 @@ import java.util.TimeZone
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -74,6 +75,8 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     private val mTabVRedDot = SparseArray<View>(3)
 
     var mGuideRunnable: Runnable? = null
+
+    private var mGuideJob: Job? = null
 
     private val mAchievementToast: PopupAchievementToast by lazy {
         PopupAchievementToast(this) {
@@ -112,7 +115,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     private fun receivingInformation() {
-        CoroutineScope(Dispatchers.Main).launch {
+        mGuideJob = CoroutineScope(Dispatchers.Main).launch {
             App.instance.templateInfoFlow.collect(
                 GuideTemplateCollector(this@TemplateActivity)
             )
@@ -214,6 +217,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
         mUserDeviceInfoViewModel.requestSingleUseTime()
         initObserverGlobalParams()
         packageData()
+        parseIntentInfo(intent)
 
         val storageAvailable = mStorageViewModel.isStorageAvailable
         storageAvailable.observe(this) {
@@ -502,6 +506,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
+        mGuideJob?.cancel()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
