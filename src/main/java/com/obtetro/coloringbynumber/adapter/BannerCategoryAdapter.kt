@@ -105,6 +105,7 @@ class BannerCategoryAdapter(
             holder.libraryDailyView.setVisible(false)
         } else {
             // Template banners draw the daily background with the date and the cover over it.
+            Glide.with(context).clear(holder.ivBannerCover)
             holder.ivBannerCover.setImageResource(R.drawable.banner_bg_daily)
             holder.gpCalendar.setVisible(true)
             holder.ivResCover.setVisible(true)
