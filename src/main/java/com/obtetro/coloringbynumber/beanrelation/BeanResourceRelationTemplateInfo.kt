@@ -333,7 +333,7 @@ data class BeanResourceRelationTemplateInfo(
             }
             else
             {
-                if (mV25BeanResourceContent?.contentSnapshot?.code?.startsWith("c") == true)
+                if (beanResourceContents?.contentSnapshot?.code?.startsWith("c") == true)
                 {
                     "new_texture"
                 }
