@@ -223,7 +223,7 @@ class CalendarFragment : BaseFragment() {
         val sharedFlow = App.instance.templateInfoFlow
         // Every template change emitted by App is passed to refreshData for as long as this
         // collector runs.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedFlow.collect { dbm ->
                 refreshData(dbm)
             }
@@ -273,7 +273,7 @@ class CalendarFragment : BaseFragment() {
                 val findLast = (recyclerView.layoutManager as QuickGridLayoutManager)
                     .findLastCompletelyVisibleItemPosition()
 
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     templateExposureRunnable = Runnable {
                         // 模板曝光
                         exposeTemplates(findFirst, findLast)
@@ -301,7 +301,7 @@ class CalendarFragment : BaseFragment() {
             for (i in findFirst..findLast) {
                 // Skips positions outside the adapter data, such as -1 when no item is completely
                 // visible.
-                if (i in 0 until adapter.itemCount - 1) {
+                if (i in adapter.data.indices) {
                     val calendarBean = adapter.data[i] as CalendarBean
                     // Items of type 2 are never reported or remembered as exposed.
                     if (calendarBean.itemType != 2) {
