@@ -47,9 +47,9 @@ class CalendarViewModel : BaseViewModel() {
             val allResourceContents = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(today)
             val packageResourceIds = allResourceContents.map { v25Dbm -> v25Dbm.id }
             val allTemplateInfos = hashMapOf<String, BeanTemplateInfoDBM>()
-            // Above 999 ids the query is split into pieces of 500, keeping each IN list under
+            // From 999 ids on the query is split into pieces of 500, keeping each IN list under
             // SQLite's default limit of 999 bound parameters.
-            if (packageResourceIds.size > 999) {
+            if (packageResourceIds.size >= 999) {
                 packageResourceIds.chunked(500).forEach { pieceResourceIds ->
                     DBUserManager.getInstance().daoTemplate()
                         .queryTemplateInfos(AppInfoPrefs.zeroValue, pieceResourceIds).forEach { temp1 ->
