@@ -137,7 +137,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                         !ActivityCompat.shouldShowRequestPermissionRationale(
                             act,
                             Manifest.permission.READ_MEDIA_IMAGES
-                        ) || !ActivityCompat.shouldShowRequestPermissionRationale(
+                        ) && !ActivityCompat.shouldShowRequestPermissionRationale(
                             act,
                             Manifest.permission.READ_MEDIA_VIDEO
                         )
@@ -725,6 +725,8 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                                 blockVideoListener(videoPath, successCallback, failureCallback)
                             )
                         }
+                    } else {
+                        videoSaving = false
                     }
                 }
             }
