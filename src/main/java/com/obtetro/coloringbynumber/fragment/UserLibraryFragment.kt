@@ -217,8 +217,8 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
 
         // Re-run the subscription views whenever loadingLiveData emits; this observer follows the
-        // activity's lifecycle, not the fragment's.
-        App.instance.loadingLiveData.observe(requireActivity()) { initSubView() }
+        // fragment view's lifecycle.
+        App.instance.loadingLiveData.observe(viewLifecycleOwner) { initSubView() }
 
         // Only the visible page is resumed; the other page stays started but not resumed.
         viewPagerAdapter = object : FragmentStatePagerAdapter(
