@@ -131,9 +131,8 @@ class UserWorkCompleteFragment : BaseFragment() {
 	override fun initData() {
 		if (mContext == null) return
 
-		// The activity is the lifecycle owner, so updates keep arriving for as long as the
-		// activity is active, not just while this view exists.
-		viewModelUserWork?.liveDataTemplateList?.observe(requireActivity(), Observer {
+		// The view's lifecycle is the owner, so updates arrive only while this view exists.
+		viewModelUserWork?.liveDataTemplateList?.observe(viewLifecycleOwner, Observer {
 			isResumeData = false
 			// Each emission replaces the whole list rather than merging into it.
 			resourceRelationTemplateInfoList.clear()
@@ -146,7 +145,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 
 		if (mNewAdapter != null){
 			// The query result comes back through liveDataTemplateList, which is observed above.
-			viewModelUserWork?.queryAllTemplateEditInfo(2, requireActivity())
+			viewModelUserWork?.queryAllTemplateEditInfo(2, viewLifecycleOwner)
 		}
 
 	}
