@@ -285,7 +285,7 @@ class PaintLibraryFragment: BaseFragment() {
                 TabLayoutMediator(tabLayout, viewPager2) { tab, position ->
                     if (position < 0 || position >= mCacheCategoryList.size) return@TabLayoutMediator
                     mCacheCategoryList[position].let { item ->
-                        tab.text = item.showTitle ?: item.defaultText
+                        tab.text = item.showTitle?.takeIf { it.isNotEmpty() } ?: item.defaultText
                     }
                 }.attach()
             }
@@ -386,6 +386,8 @@ class PaintLibraryFragment: BaseFragment() {
     private fun viewPagerSettingV25(categoryListBeans: List<V25BeanCategoryDBM>?) {
         categoryListBeans?.let { categoryDataList ->
 
+            mTitleList.clear()
+            mTagList.clear()
             categoryDataList.forEach { category ->
 
                 val finalPageTitle = mIdTitleMap[category.id] ?:
@@ -400,8 +402,8 @@ class PaintLibraryFragment: BaseFragment() {
                 mTagList.add(finalTabTag)
             }
 
-            // The category cache is replaced as a whole, while the title and tag lists are
-            // appended to on each call.
+            // The category cache, like the title and tag lists, is replaced as a whole on each
+            // call.
             mCacheCategoryList.clear()
             mCacheCategoryList.addAll(categoryDataList)
             mViewPagerAdapter?.updateCategoryList(mCacheCategoryList)
@@ -452,6 +454,7 @@ class PaintLibraryFragment: BaseFragment() {
         super.onDestroyView()
         // Every binding access uses safe calls, so work arriving after this point touches no
         // views.
+        mBinding?.fragmentCollectRecycler?.adapter = null
         mBinding = null
     }
 
