@@ -24,6 +24,7 @@ class LibraryInfoRecord(
     private var filterUnfinished = false
     private val items = mutableListOf<BeanResourceRelationTemplateInfo>()
     private val pageSize = 100
+    private var loadGeneration = 0
 
     val loadingState = MutableLiveData<Int>()
     val pageData = MutableLiveData<Pair<Boolean, List<BeanResourceRelationTemplateInfo>>>()
@@ -67,9 +68,12 @@ class LibraryInfoRecord(
         loading = true
         LogUtil.log("tag_template", "$categoryName --> insertNextPageData start")
         loadingState.postValue(1)
+        val generation = loadGeneration
         mScope.launch(Dispatchers.Main) {
             val list =
                 queryData(categoryId, categoryName, dataOffset, pageSize)
+            // A reset during the query makes this result stale.
+            if (generation != loadGeneration) return@launch
             val rawSize = list?.size ?: 0
             // a page shorter than pageSize marks the end of the category
             if (pageSize != rawSize) {
@@ -95,6 +99,7 @@ class LibraryInfoRecord(
     }
 
     fun reset(loadData: () -> Unit) {
+        loadGeneration++
         items.clear()
         dataOffset = 0
         hasMore = false
