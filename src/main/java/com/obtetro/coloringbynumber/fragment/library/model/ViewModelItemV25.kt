@@ -110,10 +110,11 @@ class ViewModelItemV25 : ViewModel() {
      */
     private suspend fun queryTemplateList(listSource: List<String>): Map<String, BeanTemplateInfoDBM> {
         val mapTemplate = mutableMapOf<String, BeanTemplateInfoDBM>()
-        // Up to 999 ids go in one query, which fits SQLite's default 999 bound-parameter limit.
+        // Up to 998 ids go in one query, which with the user value fits SQLite's default 999
+        // bound-parameter limit.
         // Longer lists are queried in chunks of 500. For example, 1200 ids run as three queries of
         // 500, 500 and 200 ids, merged into one map.
-        if (listSource.size <= 999) {
+        if (listSource.size <= 998) {
             val daoTemplate = DBUserManager.getInstance().daoTemplate()
             val listTemplate = daoTemplate.getByUserAndResourceIdList(
                 AppInfoPrefs.zeroValue,
@@ -310,9 +311,8 @@ class ViewModelItemV25 : ViewModel() {
             val nowDateString = DateUtils.formatEndOfDay(System.currentTimeMillis())
             val listSource = v25BeanResourceDBM.queryResourceContentsByDate(nowDateString)
             listSource.forEach {
-                // The template query keys here are businessPackageId values, and resources without
-                // one add no key. The lookup below still uses it.id.
-                it.businessPackageId?.let { id -> listResourceId.add(id) }
+                // The template query keys here are resource ids, matching the lookup below.
+                listResourceId.add(it.id)
             }
             val mapTemplate = queryTemplateList(listResourceId)
             val listDefault = ArrayList<BeanResourceRelationTemplateInfo>()
