@@ -77,6 +77,7 @@ class HobbyItemAdapter : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Base
                     context.getString(R.string.content_days, info.curUnLoadPosition ?: 1)
                 }
             )
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.ivCover))
             holder.setImageResource(R.id.ivCover, R.drawable.hobby_bg)
         } else {
             holder.setGone(R.id.ivCover, false)
