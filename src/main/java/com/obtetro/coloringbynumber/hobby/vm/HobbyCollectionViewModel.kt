@@ -87,7 +87,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                         // comes from the earliest one. The list is non-empty here because empty
                         // categories were removed above.
                         coverUrl = c.extensionCategoryList?.sortedBy { it.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate.parse() }
-                                ?.first()?.beanBusinessRelation?.resources?.first()?.contentSnapshot?.otherResource
+                                ?.first()?.beanBusinessRelation?.resources?.firstOrNull()?.contentSnapshot?.otherResource
                     }
                     LogUtils.log(TAG, "coverUrl = $coverUrl")
                     // Elvis binds tighter than ">", so this compares worksTotal (default 0) with
