@@ -72,20 +72,16 @@ object V25ServerManager {
             // Runs to completion before any of the API tasks below start.
             initV25Data()
             val bLanguage = async {
-                languageApi()
-                true
+                runCatching { languageApi() }.isSuccess
             }
             val bPackage = async {
-                packageApi()
-                true
+                runCatching { packageApi() }.isSuccess
             }
             val bResource = async {
-                resourceApi()
-                true
+                runCatching { resourceApi() }.isSuccess
             }
             val bCategory = async {
-                categoryApi()
-                true
+                runCatching { categoryApi() }.isSuccess
             }
             val bExtensionBanner = async {
                 bannerApi()
@@ -95,9 +91,7 @@ object V25ServerManager {
                 if (bPackage.await()) {
                     if (bResource.await()) {
                         if (bCategory.await()) {
-                            // The first four tasks always yield true, so only the bannerApi result
-                            // can stop onV25ApiLoaded; an exception in any task cancels the launch
-                            // instead.
+                            // Any task that failed yields false and stops onV25ApiLoaded.
                             if (bExtensionBanner.await()) {
                                 coroutineScope {
                                     onV25ApiLoaded()
@@ -159,7 +153,7 @@ object V25ServerManager {
 
     /**
      * One list, as v25BannerInfoApi does it: the records newer than the stored timestamp go into
-     * the database, then the answer's timestamp is stored. Failures are logged, not thrown.
+     * the database, then the answer's timestamp is stored. Failures are logged, then thrown.
      */
     private suspend fun <T> syncList(
         name: String,
@@ -185,7 +179,7 @@ object V25ServerManager {
             LogUtil.d(TAG, "$name fail == ${it.message}")
         }.onSuccess {
             LogUtil.d(TAG, "$name net success")
-        }
+        }.getOrThrow()
     }
 
     suspend fun v25BannerInfoApi(): Result<Unit?> = withContext(Dispatchers.IO) {
