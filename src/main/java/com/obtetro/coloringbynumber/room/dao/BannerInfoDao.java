@@ -24,6 +24,6 @@ public interface BannerInfoDao {
     @Query("SELECT * FROM BannerInfoBean where onlineStatus == 1 and deleted = 0 and :now >= startTime and (endTime = 0 OR :now < endTime) ORDER BY startTime ASC")
     Object queryActiveBanners(long now, Continuation<? super List<BannerInfoBean>> continuation);
 
-    @Query("SELECT * FROM BannerInfoBean where onlineStatus == 1 and deleted = 0 and :now >= startTime and :now <= endTime ORDER BY startTime ASC")
+    @Query("SELECT * FROM BannerInfoBean where onlineStatus == 1 and deleted = 0 and :now >= startTime and (endTime = 0 OR :now < endTime) ORDER BY startTime ASC")
     List<BannerInfoBean> queryActiveBannersBlocking(long now);
 }
