@@ -216,10 +216,9 @@ public final class BannerInfoDaoImpl implements BannerInfoDao {
 
     @Override
     public List<BannerInfoBean> queryActiveBannersBlocking(final long now) {
-        // Unlike queryActiveBanners, the end here is inclusive and endTime 0 gets no special case.
-        // For startTime 100 and endTime 200, now 200 still matches. A row with endTime 0 matches
-        // only when now <= 0.
-        final String _sql = "SELECT * FROM BannerInfoBean where onlineStatus == 1 and deleted = 0 and ? >= startTime and ? <= endTime ORDER BY startTime ASC";
+        // Same filter as queryActiveBanners: endTime 0 means no end; otherwise the end is
+        // exclusive. For startTime 100 and endTime 200, now 200 does not match.
+        final String _sql = "SELECT * FROM BannerInfoBean where onlineStatus == 1 and deleted = 0 and ? >= startTime and (endTime = 0 OR ? < endTime) ORDER BY startTime ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, now);
