@@ -37,6 +37,7 @@ public class AnimationHelper {
             view.setVisibility(View.VISIBLE);
         }
         ObjectAnimator anim = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+        anim.setAutoCancel(true);
         anim.setDuration(duration);
         anim.start();
     }
@@ -47,10 +48,20 @@ public class AnimationHelper {
         // The view is set to GONE after the fade so it stops taking layout space. Alpha is left at
         // 0, and fadeIn starts from 0 again.
         anim.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                view.setVisibility(View.GONE);
+                if (!canceled) {
+                    view.setVisibility(View.GONE);
+                }
             }
         });
         anim.setDuration(duration);
