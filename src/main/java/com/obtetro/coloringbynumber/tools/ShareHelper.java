@@ -189,8 +189,11 @@ public class ShareHelper {
         shareIntent.setPackage(findPackageByKeyword(context, keyWord));
         if (mediaType.equals("image")) {
             shareIntent.setType("image/*");
+        } else {
+            shareIntent.setType("video/*");
         }
         shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // No NEW_TASK flag is set here, so the context needs to be an Activity for startActivity
         // to succeed.
         context.startActivity(Intent.createChooser(shareIntent, "Select"));
