@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -164,12 +165,13 @@ object Utils {
             // A null name throws NullPointerException, which the IOException catch does not
             // handle.
             val `is` = context.assets.open(assetName!!)
-            val br = BufferedReader(InputStreamReader(`is`))
-            var str: String? = null
-            // readLine() strips line endings, so lines are joined with no separator. On an
-            // IOException, whatever was read so far is returned.
-            while ((br.readLine().also { str = it }) != null) {
-                sb.append(str)
+            BufferedReader(InputStreamReader(`is`)).use { br ->
+                var str: String? = null
+                // readLine() strips line endings, so lines are joined with no separator. On an
+                // IOException, whatever was read so far is returned.
+                while ((br.readLine().also { str = it }) != null) {
+                    sb.append(str)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -213,18 +215,17 @@ object Utils {
             toast!!.show()
         } catch (e: java.lang.Exception) {
             // Reached when the first attempt throws, for example on a thread with no Looper.
-            // prepare() gives this thread a Looper, and loop() then blocks it until that Looper
-            // quits.
-            Looper.prepare()
-            if (toast == null) {
-                if (getApplication() == null) {
-                    return
+            // The toast is then built and shown on the main thread's Looper instead.
+            Handler(Looper.getMainLooper()).post {
+                if (toast == null) {
+                    if (getApplication() == null) {
+                        return@post
+                    }
+                    toast = Toast.makeText(getApplication(), res, Toast.LENGTH_SHORT)
                 }
-                toast = Toast.makeText(getApplication(), res, Toast.LENGTH_SHORT)
+                toast!!.setText(res)
+                toast!!.show()
             }
-            toast!!.setText(res)
-            toast!!.show()
-            Looper.loop()
         }
     }
 
@@ -240,18 +241,18 @@ object Utils {
             toast!!.setText(message)
             toast!!.show()
         } catch (e: java.lang.Exception) {
-            // Same fallback as in showToast: make a Looper on this thread, show the toast, then
-            // block in loop().
-            Looper.prepare()
-            if (toast == null) {
-                if (getApplication() == null) {
-                    return
+            // Same fallback as in showToast: build and show the toast on the main thread's
+            // Looper.
+            Handler(Looper.getMainLooper()).post {
+                if (toast == null) {
+                    if (getApplication() == null) {
+                        return@post
+                    }
+                    toast = Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT)
                 }
-                toast = Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT)
+                toast!!.setText(message)
+                toast!!.show()
             }
-            toast!!.setText(message)
-            toast!!.show()
-            Looper.loop()
         }
     }
 
