@@ -58,6 +58,8 @@ class HighlightAreaView @JvmOverloads constructor(
     private val thirdOptionRect =
         Rect(dpToPx(96f), dpToPx(8f), dpToPx(96f) + iconWidth, dpToPx(8f) + iconHeight)
 
+    private var userSelected = false
+
     /**
      * Every assignment saves the value and redraws, even when it equals the current one.
      */
@@ -86,11 +88,14 @@ class HighlightAreaView @JvmOverloads constructor(
 
     init {
         CoroutineScope(Dispatchers.IO).launch {
-            // Assigning through the setter also writes the loaded value back to the store.
-            curSelect = ColorDataStoreHolder.manager.getValue(
+            val stored = ColorDataStoreHolder.manager.getValue(
                 PreferenceKeys.curSelectKey(),
                 BackgroundConfig.secondArea()
             )
+            post {
+                // Assigning through the setter also writes the loaded value back to the store.
+                if (!userSelected) curSelect = stored
+            }
         }
     }
 
@@ -154,6 +159,7 @@ class HighlightAreaView @JvmOverloads constructor(
         // Touches are split into three 44dp bands. A point on the 44dp boundary matches the first
         // range, and any x past 88dp, even outside the view, selects the third.
         if (event?.action == MotionEvent.ACTION_UP && event.y in 0f..dpToPxFloat(44f)) {
+            userSelected = true
             curSelect =
                 when (event.x) {
                     in 0f..dpToPxFloat(44f) -> BackgroundConfig.firstArea()
