@@ -59,7 +59,6 @@ class LibraryHobbyIconImageView @JvmOverloads constructor(context: Context, attr
     private val mMatrix = Matrix()
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
         if (width > 0 && height > 0) {
             canvas.drawCircle(width / 2f, height / 2f, width / 2f, mWhitePaint)
             // The radius is inset by 1dp, half the 2dp stroke, so the ring's outer edge stays
