@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.floor
 
 class PathProConfig {
+    @Volatile
     var running = false
 
     fun startAnimation(animProgress: () -> Unit) {
