@@ -65,23 +65,27 @@ class DrawBaseInitViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val clockList = mutableListOf<String>()
             // Gson returns null for an empty asset, and that list is then skipped.
-            Gson().fromJson<List<String>>(
-                InputStreamReader(
-                    App.instance.assets.open(
-                        "widget/widget_data_clock.json"
-                    )
-                ), object : TypeToken<List<String>>() {}.type
-            )?.run {
+            InputStreamReader(
+                App.instance.assets.open(
+                    "widget/widget_data_clock.json"
+                )
+            ).use { reader ->
+                Gson().fromJson<List<String>>(
+                    reader, object : TypeToken<List<String>>() {}.type
+                )
+            }?.run {
                 clockList.addAll(this)
             }
 
-            Gson().fromJson<List<String>>(
-                InputStreamReader(
-                    App.instance.assets.open(
-                        "widget/widget_data_calendar.json"
-                    )
-                ), object : TypeToken<List<String>>() {}.type
-            )?.run {
+            InputStreamReader(
+                App.instance.assets.open(
+                    "widget/widget_data_calendar.json"
+                )
+            ).use { reader ->
+                Gson().fromJson<List<String>>(
+                    reader, object : TypeToken<List<String>>() {}.type
+                )
+            }?.run {
                 clockList.addAll(this)
             }
             // If the DAO, the row or its code is missing, nothing is posted and mIsWidgetTemplate
