@@ -349,30 +349,34 @@ class DrawInitViewModel : BaseViewModel() {
         val connection = getHttpUrlConnection(downResUrl)
         connection.connect()
         val fileOutputStream = FileOutputStream(localPath)
-        val code = connection.responseCode
-        // Only 200 and 206 are accepted; any other status throws and is reported through the
-        // caller's catch block.
-        if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_PARTIAL) {
-            val contentLength = connection.contentLengthLong
-            val inputStream = connection.inputStream
-            var l = 0L
-            val bytes = ByteArray(8192)
-            var data: Int
-            while (inputStream.read(bytes).also { data = it } != -1) {
-                fileOutputStream.write(bytes, 0, data)
-                l += data.toLong()
-                // Download progress is scaled to 0..95. For example, 4096 of 8192 bytes gives 47.
-                // The final 95 is sent once the loop ends.
-                val perProgress = (l.toFloat() / contentLength * 95).toInt()
-                progressCallback?.invoke(perProgress)
+        try {
+            val code = connection.responseCode
+            // Only 200 and 206 are accepted; any other status throws and is reported through the
+            // caller's catch block.
+            if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_PARTIAL) {
+                val contentLength = connection.contentLengthLong
+                val inputStream = connection.inputStream
+                var l = 0L
+                val bytes = ByteArray(8192)
+                var data: Int
+                while (inputStream.read(bytes).also { data = it } != -1) {
+                    fileOutputStream.write(bytes, 0, data)
+                    l += data.toLong()
+                    // Download progress is scaled to 0..95. For example, 4096 of 8192 bytes gives 47.
+                    // The final 95 is sent once the loop ends.
+                    val perProgress = (l.toFloat() / contentLength * 95).toInt()
+                    progressCallback?.invoke(perProgress)
+                }
+                progressCallback?.invoke(95)
+                fileOutputStream.flush()
+                inputStream.close()
+                return localPath
+            } else {
+                throw IllegalArgumentException("下载链接网络异常")
             }
-            progressCallback?.invoke(95)
-            fileOutputStream.flush()
-            inputStream.close()
+        } finally {
             fileOutputStream.close()
-            return localPath
-        } else {
-            throw IllegalArgumentException("下载链接网络异常")
+            connection.disconnect()
         }
     }
 
@@ -399,8 +403,11 @@ class DrawInitViewModel : BaseViewModel() {
             svgPath.svgEntitySuccessInputStream()
         }
         val svgEntity = SvgEntity()
-        XmlParserUtils.parseSvg(svgEntity, fileInputStream, true)
-        Utils.closeQuietly(fileInputStream)
+        try {
+            XmlParserUtils.parseSvg(svgEntity, fileInputStream, true)
+        } finally {
+            Utils.closeQuietly(fileInputStream)
+        }
         mSvgEntityObserver.postValue(svgEntity)
     }
 
@@ -429,41 +436,45 @@ class DrawInitViewModel : BaseViewModel() {
         val zipInputStream = ZipInputStream(inputStream)
         val zis = BufferedInputStream(zipInputStream)
         var ze: ZipEntry?
-        while (zipInputStream.nextEntry.also { ze = it } != null) {
-            LogUtils.log(TAG, "ze = $ze - isDirectory = ${ze?.isDirectory} - size = ${ze?.size}")
-            val zipName = ze?.name ?: ""
-            // Skips archive metadata entries whose names begin with the __MAC prefix.
-            if (zipName.startsWith("__MAC")) continue
-            if ((zipName.endsWith(".jpg") || zipName.endsWith(".png") || zipName.endsWith(".svg"))) {
-                // Every .jpg or .png entry is written as svgName.jpg and every .svg entry as
-                // svgName.svg. If the archive holds several images, the last one extracted wins.
-                val fileName = if (zipName.endsWith(".jpg") ||
-                    zipName.endsWith(".png")
-                ) {
-                    "${svgName}.jpg"
-                } else if (zipName.endsWith(".svg")) {
-                    "${svgName}.svg"
-                } else {
-                    zipName
-                }
-                if (ze?.isDirectory == false) {
-                    LogUtils.log(TAG, "$decompressDirPath/$fileName")
-                    val bos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$fileName"))
-                    var readCount = 0
-                    val buffer = ByteArray(1024)
-                    // Copies only the current entry: read returns -1 at the end of each entry, not
-                    // at the end of the archive.
-                    readCount = zis.read(buffer)
-                    LogUtils.log(TAG, "readCount = $readCount")
-                    while (readCount != -1) {
-                        bos.write(buffer, 0, readCount)
-                        readCount = zis.read(buffer)
+        try {
+            while (zipInputStream.nextEntry.also { ze = it } != null) {
+                LogUtils.log(TAG, "ze = $ze - isDirectory = ${ze?.isDirectory} - size = ${ze?.size}")
+                val zipName = ze?.name ?: ""
+                // Skips archive metadata entries whose names begin with the __MAC prefix.
+                if (zipName.startsWith("__MAC")) continue
+                if ((zipName.endsWith(".jpg") || zipName.endsWith(".png") || zipName.endsWith(".svg"))) {
+                    // Every .jpg or .png entry is written as svgName.jpg and every .svg entry as
+                    // svgName.svg. If the archive holds several images, the last one extracted wins.
+                    val fileName = if (zipName.endsWith(".jpg") ||
+                        zipName.endsWith(".png")
+                    ) {
+                        "${svgName}.jpg"
+                    } else if (zipName.endsWith(".svg")) {
+                        "${svgName}.svg"
+                    } else {
+                        zipName
                     }
-                    bos.close()
+                    if (ze?.isDirectory == false) {
+                        LogUtils.log(TAG, "$decompressDirPath/$fileName")
+                        val bos = BufferedOutputStream(FileOutputStream("$decompressDirPath/$fileName"))
+                        try {
+                            var readCount = 0
+                            val buffer = ByteArray(1024)
+                            // Copies only the current entry: read returns -1 at the end of each entry, not
+                            // at the end of the archive.
+                            readCount = zis.read(buffer)
+                            LogUtils.log(TAG, "readCount = $readCount")
+                            while (readCount != -1) {
+                                bos.write(buffer, 0, readCount)
+                                readCount = zis.read(buffer)
+                            }
+                        } finally {
+                            bos.close()
+                        }
+                    }
                 }
             }
-        }
-        withContext(Dispatchers.IO) {
+        } finally {
             zis.close()
         }
         val file = File(zipPath)
