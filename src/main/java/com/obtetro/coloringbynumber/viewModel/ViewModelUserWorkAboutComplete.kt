@@ -9,7 +9,9 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import version.VersionInfo
 
 /**
@@ -20,18 +22,21 @@ class ViewModelUserWorkAboutComplete : ViewModel() {
 
     val liveDataTemplateList = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
 
+    private var templateJob: Job? = null
+
     fun queryAllTemplateEditInfo(isPainted: Int, owner: LifecycleOwner) {
         DBUserManager.getInstance().daoTemplate()
             .queryTemplateInfoByPaintStatus(isPainted, AppInfoPrefs.zeroValue)
             .observe(owner) { templates ->
-                viewModelScope.launch(Dispatchers.IO) {
-                    val contents = V25DBDataManager.getInstance().v25DaoResource()
+                templateJob?.cancel()
+                templateJob = viewModelScope.launch {
+                    val contents = withContext(Dispatchers.IO) { V25DBDataManager.getInstance().v25DaoResource()
                         .queryResourceContentByResourceIds(
                             templates.map { it.packageResourceId },
                             VersionInfo.getVersionName()
                         )
-                        .associateBy { it.id }
-                    liveDataTemplateList.postValue(templates.map {
+                        .associateBy { it.id } }
+                    liveDataTemplateList.setValue(templates.map {
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = it,
                             mV25BeanResourceContent = contents[it.packageResourceId]
