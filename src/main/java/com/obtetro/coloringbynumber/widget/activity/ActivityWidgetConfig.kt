@@ -323,7 +323,13 @@ class ActivityWidgetConfig : BaseActivity() {
         }
         mGalleryAdapter.addChildClickViewIds(R.id.adapter_image_del)
         mGalleryAdapter.setOnItemChildClickListener { _, _, position ->
+            val selected = mGalleryAdapter.curSelectPosition
             mGalleryAdapter.removeAt(position)
+            if (position < selected) {
+                mGalleryAdapter.curSelectPosition = selected - 1
+            } else if (position == selected) {
+                mGalleryAdapter.curSelectPosition = -1
+            }
             refreshGallery()
         }
 
