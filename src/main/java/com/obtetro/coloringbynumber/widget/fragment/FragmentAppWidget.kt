@@ -105,7 +105,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     }
 
     override fun initData() {
-        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetclock.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetclock.json")).use {
             // Gson needs the TypeToken subclass to keep MutableList<BeanWidgetData> at runtime,
             // since generic types are erased.
             val mList =
@@ -130,7 +130,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mClockAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetcalendar.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widgetcalendar.json")).use {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenTwo().type)
             val drawableIds = listOf(
@@ -148,7 +148,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             mCalendarAdapter.setNewInstance(mList)
         }
 
-        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widget_data_baji.json")).let {
+        InputStreamReader(BaseApp.getAppContext().assets.open("widget/widget_data_baji.json")).use {
             val mList =
                 Gson().fromJson<MutableList<BeanWidgetData>>(it, BeanWidgetListTypeTokenOne().type)
             val drawableIds = listOf(
