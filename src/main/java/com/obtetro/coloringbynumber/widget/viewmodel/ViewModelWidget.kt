@@ -99,7 +99,7 @@ class ViewModelWidget : ViewModel() {
                     1 -> {
                         mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_clock.json")
                         val reader = InputStreamReader(mInputStream)
-                        val resourceCodes = Gson().fromJson<List<String>>(reader, ClockListType().type)
+                        val resourceCodes = reader.use { Gson().fromJson<List<String>>(it, ClockListType().type) }
                         // Cleared before refilling so the map holds only this load's entries. A
                         // duplicate id keeps the last one read.
                         mConfigClockMap.clear()
@@ -116,7 +116,7 @@ class ViewModelWidget : ViewModel() {
                     2 -> {
                         mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_calendar.json")
                         val reader = InputStreamReader(mInputStream)
-                        val resourceCodes = Gson().fromJson<List<String>>(reader, CalendarListType().type)
+                        val resourceCodes = reader.use { Gson().fromJson<List<String>>(it, CalendarListType().type) }
                         mConfigCalendarMap.clear()
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
@@ -129,7 +129,7 @@ class ViewModelWidget : ViewModel() {
                     3 -> {
                         mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_gallery.json")
                         val reader = InputStreamReader(mInputStream)
-                        val resourceCodes = Gson().fromJson<List<String>>(reader, GalleryListType().type)
+                        val resourceCodes = reader.use { Gson().fromJson<List<String>>(it, GalleryListType().type) }
                         mConfigPictureMap.clear()
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
@@ -142,7 +142,7 @@ class ViewModelWidget : ViewModel() {
                     4 -> {
                         mInputStream = BaseApp.getAppContext().assets.open("widget/widget_data_baji_code.json")
                         val reader = InputStreamReader(mInputStream)
-                        val resourceCodes = Gson().fromJson<List<String>>(reader, BaJiCodeListType().type)
+                        val resourceCodes = reader.use { Gson().fromJson<List<String>>(it, BaJiCodeListType().type) }
                         mConfigBaJiMap.clear()
                         for (resourceCode in resourceCodes) {
                             val beanResource = V25DBDataManager.getInstance().v25DaoResource().synQueryV25ResourceContentsBeanById(resourceCode)
