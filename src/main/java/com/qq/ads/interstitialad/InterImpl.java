@@ -69,7 +69,8 @@ public class InterImpl extends AdsInstance implements IInterAd {
       InterAdInfoBean bean = mInterAdInfoList.get(0);
       for (InterAdInfoBean itemBean : mInterAdInfoList) {
         if (itemBean.getTTFullScreenVideoAd().getMediationManager().isReady()) {
-          if (itemBean.getLtvBean().getDkECpm() > bean.getLtvBean().getDkECpm())
+          if (!bean.getTTFullScreenVideoAd().getMediationManager().isReady() ||
+              itemBean.getLtvBean().getDkECpm() > bean.getLtvBean().getDkECpm())
             bean = itemBean;
         }
       }
@@ -96,14 +97,14 @@ public class InterImpl extends AdsInstance implements IInterAd {
   }
 
   /**
-   * Drops every entry whose ad unit id matches the shown ad, then every entry no longer ready. For
-   * example, with A and B on unit u1 and C on u2, showing A removes A and B.
+   * Drops every entry whose load id matches the shown ad, then every entry no longer ready. For
+   * example, with A and B on unit u1 and C on u2, showing A removes only A.
    */
   private void updateInterAdInfoList(LtvBean bean) {
     Iterator<InterAdInfoBean> iterator = mInterAdInfoList.iterator();
     while (iterator.hasNext()) {
-      String itemAdUnitId = iterator.next().getLtvBean().getAdUnitId();
-      if (TextUtils.equals(bean.getAdUnitId(), itemAdUnitId))
+      String itemLoadId = iterator.next().getLtvBean().getLoadId();
+      if (TextUtils.equals(bean.getLoadId(), itemLoadId))
         iterator.remove();
     }
     updateExpiredAdList();
@@ -150,8 +151,8 @@ public class InterImpl extends AdsInstance implements IInterAd {
 
   @Override
   public double getAdRvMinECpm() {
-    // Lowest dkECpm in the cache, 0 when empty; the full-cache replacement compares mECpm against
-    // this.
+    // Lowest dkECpm in the cache, 0 when empty; the full-cache replacement compares the new ad's
+    // dkECpm against this.
     if (!mInterAdInfoList.isEmpty()) {
       InterAdInfoBean bean = mInterAdInfoList.get(0);
       for (InterAdInfoBean itemBean : mInterAdInfoList) {
@@ -328,7 +329,7 @@ public class InterImpl extends AdsInstance implements IInterAd {
     @Override
     public void onError(int code, String message) {
       log(mTag + "插屏广告加载失败..." + code + message);
-      LtvBean data = new LtvBean("gromore", "reward", "CNY");
+      LtvBean data = new LtvBean("gromore", "inter", "CNY");
       // A listener tagged "S6" reports group 6 instead of the current mGroup. The same rule
       // repeats in every callback.
       int currentAdGroup = mGroup;
@@ -360,14 +361,14 @@ public class InterImpl extends AdsInstance implements IInterAd {
           MediationAdEcpmInfo ecpmInfo = baseManager.getBestEcpm();
           LtvBean bean;
           if (ecpmInfo != null) {
-            bean = InitAdsImpl.onAssembleData(ecpmInfo, "reward", mScenes);
+            bean = InitAdsImpl.onAssembleData(ecpmInfo, "inter", mScenes);
             mLoadId = bean.getLoadId();
             bean.setPlacementId(mInterAdId);
             bean.setTech(currentAdGroup + "");
-            // Full cache: only replace the cheapest cached ad when the current eCPM beats it
-            if (mInterAdInfoList.size() >= 5 && mECpm < 1800) {
+            // Full cache: only replace the cheapest cached ad when the new ad's eCPM beats it
+            if (mInterAdInfoList.size() >= 5 && bean.getDkECpm() < 1800) {
               double minECpm = getAdRvMinECpm();
-              if (mECpm > minECpm) {
+              if (bean.getDkECpm() > minECpm) {
                 removeCacheMinAd();
                 InterAdInfoBean interAdInfoBean = new InterAdInfoBean(bean, ttFullScreenVideoAd);
                 mInterAdInfoList.add(interAdInfoBean);
@@ -383,7 +384,7 @@ public class InterImpl extends AdsInstance implements IInterAd {
           } else {
             // With no best eCPM the ad is not cached, but the listener still gets
             // onInterstitialLoaded with a placeholder bean.
-            bean = new LtvBean("gromore", "reward", "CNY");
+            bean = new LtvBean("gromore", "inter", "CNY");
           }
           log(mTag + "onRewardVideoCached 插屏广告缓存对象...  currentGroup = " + currentAdGroup + "\nadInfo = " +
               bean.toString());
