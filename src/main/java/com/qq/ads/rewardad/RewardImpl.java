@@ -169,13 +169,12 @@ public class RewardImpl extends AdsInstance implements IRvAd {
                         mLoadId = ltvBean.getLoadId();
                         ltvBean.setPlacementId(mRewardAdId);
                         ltvBean.setTech(adGroup + "");
-                        // The pool is capped at 5 entries unless mECpm is at least 1800. The test
-                        // reads this instance's mECpm, not the new ad's dkECpm. Example: 5 cached
-                        // ads with a lowest dkECpm of 10 and mECpm 20: the lowest is evicted and
-                        // the new ad added, so the pool stays at 5. With mECpm 2000 the ad is
-                        // added anyway and the pool grows to 6.
-                        if (mRvAdInfoList.size() >= 5 && !(mECpm >= 1800)) {
-                            if (mECpm > getAdRvMinECpm()) {
+                        // The pool is capped at 5 entries unless the new ad's dkECpm is at least
+                        // 1800. Example: 5 cached ads with a lowest dkECpm of 10 and a new ad at
+                        // 20: the lowest is evicted and the new ad added, so the pool stays at 5.
+                        // A new ad at 2000 is added anyway and the pool grows to 6.
+                        if (mRvAdInfoList.size() >= 5 && !(ltvBean.getDkECpm() >= 1800)) {
+                            if (ltvBean.getDkECpm() > getAdRvMinECpm()) {
                                 removeCacheMinAd();
                                 RewardAdInfoBean bean = new RewardAdInfoBean(ltvBean, ad);
                                 mRvAdInfoList.add(bean);
@@ -364,8 +363,8 @@ public class RewardImpl extends AdsInstance implements IRvAd {
             if (adObject != null) {
                 TTRewardVideoAd ttRvObject = adObject.getWMRewardAd();
                 ttRvObject.showRewardVideoAd(activity);
-                // Cached entries are removed by ad unit id, not by load id, so every entry from
-                // the same unit is dropped. Entries that are no longer ready are then pruned.
+                // Cached entries with the shown ad's load id are removed. Entries that are no
+                // longer ready are then pruned.
                 updateRvAdInfoList(adObject.getLtvBean());
             }
         });
@@ -483,19 +482,18 @@ public class RewardImpl extends AdsInstance implements IRvAd {
     }
 
     /**
-     * The scan starts from the first entry whether or not it is ready. If no entry is ready, that
-     * first entry is returned anyway. When eCPMs are equal, the earlier entry wins because the
-     * comparison is strict.
+     * Only ready entries are considered. If no entry is ready, null is returned. When eCPMs are
+     * equal, the earlier entry wins because the comparison is strict.
      */
     private RewardAdInfoBean getMaxAdObject() {
         for (RewardAdInfoBean adInfo : mRvAdInfoList) {
             log("激励广告show 当前缓存池广告 getMaxAdObject dkEcpm =" + adInfo.getLtvBean().getDkECpm() + " loadId = " + adInfo.getLtvBean().getLoadId() + " adId = " + adInfo.getLtvBean().getAdUnitId() + " NetworkName = " + adInfo.getLtvBean().getNetworkName());
         }
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean adInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean adInfoBean = null;
             for (RewardAdInfoBean adInfo : mRvAdInfoList) {
                 TTRewardVideoAd ttRvObject = adInfo.getWMRewardAd();
-                if (ttRvObject.getMediationManager().isReady() && adInfo.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm()) {
+                if (ttRvObject.getMediationManager().isReady() && (adInfoBean == null || adInfo.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm())) {
                     adInfoBean = adInfo;
                 }
             }
@@ -585,7 +583,7 @@ public class RewardImpl extends AdsInstance implements IRvAd {
     }
 
     /**
-     * Ignores readiness. An empty pool gives 0, so any positive mECpm beats it.
+     * Ignores readiness. An empty pool gives 0, so any positive dkECpm beats it.
      */
     @Override
     public double getAdRvMinECpm() {
@@ -712,8 +710,8 @@ public class RewardImpl extends AdsInstance implements IRvAd {
         Iterator<RewardAdInfoBean> iterator = mRvAdInfoList.iterator();
         while (iterator.hasNext()) {
             RewardAdInfoBean adInfo = iterator.next();
-            String targetLoadId = adInfo.getLtvBean().getAdUnitId();
-            String currentLoadId = ltvBean.getAdUnitId();
+            String targetLoadId = adInfo.getLtvBean().getLoadId();
+            String currentLoadId = ltvBean.getLoadId();
             if (TextUtils.equals(currentLoadId, targetLoadId)) {
                 iterator.remove();
             }
