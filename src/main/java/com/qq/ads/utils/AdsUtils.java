@@ -150,8 +150,8 @@ public class AdsUtils {
         if (scale <= 0) {
             scale = 1;
         }
-        // The 0.5 is added but the float is kept, so 30 px at density 3.0 gives 10.5.
-        return (pxs / scale + 0.5f);
+        // The 0.5 rounds to the nearest whole dip, so 30 px at density 3.0 gives 10.
+        return (int) (pxs / scale + 0.5f);
     }
 
     /**
