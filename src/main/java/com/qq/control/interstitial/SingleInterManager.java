@@ -64,7 +64,7 @@ public class SingleInterManager extends AdParams implements IInterCommon {
      * null listener keeps the current load listener.
      */
     private void loadNextAd() {
-        if (mRefAct != null && mRefAct.get() != null) {
+        if (mAdAutoLoaded && mRefAct != null && mRefAct.get() != null) {
             this.loadInterstitial(mRefAct.get(), false, "adShow", null);
         }
     }
@@ -151,7 +151,7 @@ public class SingleInterManager extends AdParams implements IInterCommon {
             //未初始化
             return false;
         }
-        return nowLoadInter.ismAdAutoLoaded();
+        return mAdAutoLoaded;
     }
 
     /**
@@ -215,7 +215,7 @@ public class SingleInterManager extends AdParams implements IInterCommon {
         }
         // Before init this only records the Activity and listener.
         if (mInitAdStates) {
-            nowLoadInter.loadInterstitial(activity, true, scene, interAdLoadListener);
+            nowLoadInter.loadInterstitial(activity, cpmWaterFall, scene, interAdLoadListener);
         }
     }
 
