@@ -88,7 +88,7 @@ public class SingleRvManager extends AdParams implements IRvCommon {
             if (mRewardVideoStateCallBack != null) {
                 mRewardVideoStateCallBack.onOpen();
             }
-            // Opening an ad starts loading the next one while the current one plays, so a fresh ad
+            // With auto-loading on, opening an ad starts loading the next one while the current one plays, so a fresh ad
             // can be ready after close.
             loadNextAd();
         }
@@ -133,7 +133,7 @@ public class SingleRvManager extends AdParams implements IRvCommon {
     private void loadNextAd() {
         // Reloads only while the activity from the last loadReward call is still alive; once it is
         // collected, no reload happens here.
-        if ((mRefAct != null) && (mRefAct.get() != null)) {
+        if (mAdAutoLoaded && (mRefAct != null) && (mRefAct.get() != null)) {
             loadReward(mRefAct.get(), false, "adShow", null);
         }
     }
@@ -182,9 +182,9 @@ public class SingleRvManager extends AdParams implements IRvCommon {
 
     @Override
     public boolean ismAdAutoLoaded() {
-        // nowLoadRV is null until init succeeds, so the flag must be checked first.
+        // False until init succeeds.
         if (!mInitAdStates) return false;
-        return nowLoadRV.ismAdAutoLoaded();
+        return mAdAutoLoaded;
     }
 
     public boolean isInitAdStates() {
@@ -214,7 +214,7 @@ public class SingleRvManager extends AdParams implements IRvCommon {
         AppWorkManager.instance().startRvWorkManager(oAct);
         // Results go through rewardAdLoadListener, which forwards to whatever mLoadCallBack is at
         // callback time, so a later setter still receives them.
-        nowLoadRV.loadRewardVideo(oAct, true, level,
+        nowLoadRV.loadRewardVideo(oAct, rl_back, level,
                 rewardAdLoadListener);
     }
 
