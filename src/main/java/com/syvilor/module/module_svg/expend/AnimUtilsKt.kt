@@ -160,11 +160,16 @@ fun animateMatrixWithFraction(
         //在这里执行刷新操作
         updateAnim.invoke(updatedMatrixValues, fraction)
     }
+    var endNotified = false
     anim.addListener(object : Animator.AnimatorListener {
         override fun onAnimationEnd(animation: Animator) {
-            endAnim.invoke()
+            if (!endNotified) {
+                endNotified = true
+                endAnim.invoke()
+            }
         }
         override fun onAnimationStart(animation: Animator) {
+            endNotified = false
         }
 
         override fun onAnimationCancel(animation: Animator) {
@@ -184,7 +189,10 @@ fun animateMatrixWithFraction(
         }
 
         override fun onAnimationCancel(animation: Animator) {
-            endAnim.invoke()
+            if (!endNotified) {
+                endNotified = true
+                endAnim.invoke()
+            }
         }
 
         override fun onAnimationRepeat(animation: Animator) {
