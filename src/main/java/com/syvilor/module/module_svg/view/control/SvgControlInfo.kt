@@ -36,7 +36,7 @@ class SvgControlInfo {
         contentHeight = height
         this.density = density
         this.isEdit = isEdit
-        val margin = 12f / density
+        val margin = 12f / 3f * density
         val fit = Math.min(
             (viewWidth - margin * 2) / width,
             (viewHeight - margin * 2) / height
