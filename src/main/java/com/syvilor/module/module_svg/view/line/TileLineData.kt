@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
+import android.os.Handler
+import android.os.Looper
 import android.util.LruCache
 
 import callback.TileLoadListener
@@ -224,9 +226,9 @@ class TileLineData(mScope: CoroutineScope, private val cacheSize: Int, mContentI
         // 被移除时直接回收
         override fun entryRemoved(evicted: Boolean, key: String?, oldValue: Bitmap,
             newValue: Bitmap?) {
-            // Both eviction and replacement recycle the bitmap, so a bitmap from getCachedTile
-            // must not be kept after a later put or evictAll.
-            oldValue.recycle()
+            // Both eviction and replacement recycle the bitmap on the main thread, so a bitmap from
+            // getCachedTile stays valid for the current onDraw but must not be kept after it.
+            Handler(Looper.getMainLooper()).post { oldValue.recycle() }
         }
 
         override fun sizeOf(key: String?, value: Bitmap): Int {
