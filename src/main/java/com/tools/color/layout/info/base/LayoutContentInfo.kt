@@ -430,6 +430,7 @@ class LayoutContentInfo  {
                         // With allPaint false, the final block of the last color is left
                         // unpainted.
                         if (position == colorSize && blockPos == blockSize) {
+                            busy = false
                             return@launch
                         }
                     }
@@ -445,6 +446,7 @@ class LayoutContentInfo  {
             }
             withContext(Dispatchers.IO) {
             }
+            busy = false
         }
     }
 
@@ -470,6 +472,7 @@ class LayoutContentInfo  {
                 }
             }
             // Runs even when the loop throws, because runCatching absorbs the failure.
+            busy = false
             endFun()
         }
     }
