@@ -164,7 +164,7 @@ class ColoringView @JvmOverloads constructor(
         override fun paintPathJson(): String = Gson().toJson(contentInfo.paintedBlockList.map { it.colorBlockId })
 
         override fun saveJpg(path: String, logo: Bitmap?): Boolean =
-            runCatching { exportBitmap(path) }.isSuccess
+            contentInfo.isPainted && runCatching { exportBitmap(path) }.isSuccess
 
         // Block templates are recorded by the export part's ColoringVideoExporter, not by the view.
         override fun saveVideo(path: String, logo: Bitmap?, mListener: ColorCallback) {
