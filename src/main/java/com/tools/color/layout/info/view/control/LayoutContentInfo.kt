@@ -313,12 +313,12 @@ class LayoutContentInfo {
             paintListener?.onStop()
         }
         // While the replay runs, clearing the flag ends its loop, which then emits true and
-        // releases the bitmaps 100 ms later on Main. Otherwise false is emitted directly.
+        // releases the bitmaps 100 ms later on Main. Otherwise true is emitted directly.
         if (isAnimating) {
             isAnimating = false
         } else {
             scope.launch {
-                loadingFlow.emit(false)
+                loadingFlow.emit(true)
             }
         }
     }
@@ -338,7 +338,7 @@ class LayoutContentInfo {
 
     /**
      * With allPaint false, the run returns at the last block of the last color before moving it,
-     * so that block is left undone. Any return inside the loop also skips finishAutoColorByTime.
+     * so that block is left undone, and clears isAutoColoring as finishAutoColorByTime does.
      */
     fun startAutoColor(allPaint: Boolean = true) {
         if (isAutoColoring) return
@@ -351,6 +351,7 @@ class LayoutContentInfo {
                         if (!allPaint) {
                             val colorCount = colorData?.mColorList?.size ?: 0
                             if (colorIndex == colorCount - 1 && blockIndex == colorInfo.colorBlockList.size - 1) {
+                                isAutoColoring = false
                                 return@launch
                             }
                         }
