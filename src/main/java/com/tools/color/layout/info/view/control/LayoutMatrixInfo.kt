@@ -165,9 +165,9 @@ class LayoutMatrixInfo {
 
             // 5. 计算居中偏移
             offsetX = (contentWidth - fittedWidth) / 2f + padding
-            // Vertical offset adds topPadding, not padding: (1890 - 1050) / 2 + 0 = 420 in the
+            // Vertical offset adds topPadding and padding: (1890 - 1050) / 2 + 0 + 15 = 435 in the
             // example.
-            offsetY = (contentHeight - fittedHeight) / 2f + this.topPadding
+            offsetY = (contentHeight - fittedHeight) / 2f + this.topPadding + padding
 
             this.anchorY = offsetY // 保存初始Y位置
 
@@ -246,7 +246,7 @@ class LayoutMatrixInfo {
         inverseMatrix.mapPoints(imagePoint2, viewCoords)
 
         // Visible view area in layout-image coordinates, possibly outside the image; in the
-        // example (0,0) maps to (-22.5, -630) and (1080,1920) to (1597.5, 2250).
+        // example (0,0) maps to (-22.5, -652.5) and (1080,1920) to (1597.5, 2227.5).
         this.imagePoints = FourInOne(
             imagePoint[0],
             imagePoint[1],
