@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.pdf.PdfRenderer
+import android.os.Handler
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.collection.LruCache
 import androidx.core.graphics.createBitmap
@@ -40,9 +42,9 @@ class LineData(
             oldValue: Bitmap,
             newValue: Bitmap?
         ) {
-            // Eviction, replacement by put and evictAll all recycle the old bitmap, so a bitmap
-            // from getCachedBitmap is unusable once it leaves the cache.
-            oldValue.recycle()
+            // Eviction, replacement by put and evictAll all recycle the old bitmap on the main
+            // thread, so a bitmap from getCachedBitmap stays valid for the current onDraw only.
+            Handler(Looper.getMainLooper()).post { oldValue.recycle() }
         }
 
         override fun sizeOf(key: String, value: Bitmap): Int {
@@ -59,7 +61,7 @@ class LineData(
         val descriptor = ParcelFileDescriptor.open(
             File(path), ParcelFileDescriptor.MODE_READ_ONLY
         )
-        descriptor.use {
+        descriptor.let {
             val pdfRenderer = PdfRenderer(it)
             renderer = pdfRenderer
             page = renderer.openPage(0)
