@@ -229,7 +229,7 @@ class WidgetForegroundService : Service() {
                 // after the delay.
                 return
             }
-            val bitmap =
+            val bitmapTarget =
                 Glide.with(this)
                     .asBitmap()
                     .load(picPathList[picIndex])
@@ -239,20 +239,33 @@ class WidgetForegroundService : Service() {
                         RoundedCorners(16f.dpInt)
                     )
                     .submit()
-                    .get()
 
-            val frameBitmap =
+            val frameTarget =
                 Glide.with(this)
                     .asBitmap()
                     .load(if (picFrame.isEmpty()) R.drawable.bg_white_stroke_corner_10 else "file:///android_asset/$picFrame")
                     .override(170f.dpInt)
                     .submit()
-                    .get()
 
-            // The index advances only after a successful update. A failed load is swallowed by
-            // runCatching, so the same picture is retried next tick.
+            try {
+                val bitmap = bitmapTarget.get()
+                val frameBitmap = frameTarget.get()
+
+                // The index advances after a successful update. A failed load is caught by
+                // runCatching and the index also advances, so the next tick tries the next picture.
+                withContext(Dispatchers.Main) {
+                    updateWidgetViews(bitmap, frameBitmap)
+                    picIndex++
+                    if (picIndex > picPathList.lastIndex) {
+                        picIndex = 0
+                    }
+                }
+            } finally {
+                Glide.with(this).clear(bitmapTarget)
+                Glide.with(this).clear(frameTarget)
+            }
+        }.onFailure {
             withContext(Dispatchers.Main) {
-                updateWidgetViews(bitmap, frameBitmap)
                 picIndex++
                 if (picIndex > picPathList.lastIndex) {
                     picIndex = 0
