@@ -14,6 +14,7 @@ import com.base.module.tools.model_base.tools.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.FutureTarget
 import com.white.setting.module_widget.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,10 +61,10 @@ class WidgetUpdateWorker(
 
         Log.d(TAG, "小部件 ID: $widgetId, 图片数量: ${picPathList.size}, 边框: $picFrame")
 
-        // 检查是否已经获取到有效的小部件ID（不为 0）和图片列表。
+        // 检查是否已经获取到有效的小部件ID（大于 0）和图片列表。
         // 如果其中任何一个条件不满足，则立即返回 Result.success() 并结束工作。
         // 这样可以防止 WorkManager 在没有必要信息时不必要地消耗资源。
-        if (widgetId == 0 || picPathList.isEmpty()) {
+        if (widgetId <= 0 || picPathList.isEmpty()) {
             Log.w(TAG, "无效的小部件 ID 或空的图片列表。停止工作。")
             return Result.success()
         }
@@ -78,6 +79,7 @@ class WidgetUpdateWorker(
         val picPath = picPathList[index]
         Log.d(TAG, "当前循环索引: $index, 路径: $picPath")
 
+        val targets = mutableListOf<FutureTarget<Bitmap>>()
         try {
             // A single override value makes the requested size square, so both bitmaps are 170dp
             // by 170dp in pixels.
@@ -95,6 +97,7 @@ class WidgetUpdateWorker(
                     RoundedCorners(radiusPx)
                 )
                 .submit()
+                .also { targets.add(it) }
                 .get() // 这里直接调用 get() 会阻塞当前线程直到加载完成
 
             // 在IO线程中执行阻塞的Bitmap加载操作
@@ -104,6 +107,7 @@ class WidgetUpdateWorker(
                     .load(if (picFrame.isEmpty()) R.drawable.bg_white_stroke_corner_10 else "file:///android_asset/${picFrame}")
                     .override(setSizePx) // 调整图片大小
                     .submit()
+                    .also { targets.add(it) }
                     .get()
             }
 
@@ -120,9 +124,12 @@ class WidgetUpdateWorker(
 
         } catch (e: Exception) {
             Log.e(TAG, "小部件更新工作出错", e)
-            // Any load or update error ends up here. The stored index is left unchanged, so the
-            // next run tries the same picture again.
+            // Any load or update error ends up here. The stored index still moves on, so the next
+            // run tries the next picture.
+            WidgetPrefs.setWidgetLoopIndex(appContext, (index + 1) % picPathList.size)
             return Result.failure()
+        } finally {
+            targets.forEach { Glide.with(appContext).clear(it) }
         }
     }
 

@@ -80,7 +80,7 @@ class WidgetUpdateWorkerTest {
     }
 
     @Test
-    fun aPictureThatCannotBeLoadedKeepsTheIndex() {
+    fun aPictureThatCannotBeLoadedIsSkipped() {
         val widgetId = shadowOf(AppWidgetManager.getInstance(context))
             .createWidget(PlacedWidget::class.java, R.layout.widget_theme_picture)
         WidgetPrefs.setCalendarPictureId(context, widgetId)
@@ -89,6 +89,6 @@ class WidgetUpdateWorkerTest {
         WidgetPrefs.setWidgetLoopIndex(context, 1)
 
         assertEquals(ListenableWorker.Result.failure(), runWorker())
-        assertEquals(1, WidgetPrefs.getWidgetLoopIndex(context))
+        assertEquals(0, WidgetPrefs.getWidgetLoopIndex(context))
     }
 }
