@@ -2,6 +2,7 @@ package com.white.setting.module_widget.widgetImpl
 
 import android.app.ForegroundServiceStartNotAllowedException
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -60,9 +61,12 @@ class PictureAppWidgetProvider : BaseAppWidgetProvider() {
 
     override fun clearWidgetConfig(context: Context?, ids: IntArray?) {
         if(context != null){
-            // Resetting to -1 makes requestWidgetByType treat the picture widget as absent and
-            // request a new pin.
-            WidgetPrefs.setCalendarPictureId(context,-1)
+            // When no picture widget remains, resetting to -1 makes requestWidgetByType treat the
+            // picture widget as absent and request a new pin.
+            val remaining = AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(ComponentName(context, PictureAppWidgetProvider::class.java))
+                .filter { ids?.contains(it) != true }
+            WidgetPrefs.setCalendarPictureId(context, remaining.firstOrNull() ?: -1)
         }
     }
 
