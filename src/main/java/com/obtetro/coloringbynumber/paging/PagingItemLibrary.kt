@@ -174,8 +174,8 @@ class PagingItemLibrary(
         var map = linkedMapOf<String, BeanTemplateInfoDBM>()
 
         // Large id lists are queried in chunks to stay below the database's bound-argument limit
-        if (list.size > 999) {
-            // The single-query path takes up to 999 ids; a page of limit ids always uses it.
+        if (list.size >= 999) {
+            // The single-query path takes up to 998 ids; a page of limit ids always uses it.
             list.chunked(500).forEach {
                 DBUserManager.getInstance().daoTemplate()
                     .getByUserAndResourceIdList(AppInfoPrefs.zeroValue, it)?.forEach {
@@ -263,10 +263,9 @@ class PagingItemLibrary(
             .queryResourceContentsByMystery(
                 DateUtils.formatEndOfDay(System.currentTimeMillis()), limit, page
             )
-        // Templates are looked up by businessPackageId, rows without one are skipped, and the
-        // result is read back with dbm.id below.
+        // Templates are looked up by resource id, as the result is read back with dbm.id below.
         val mList =
-            ArrayList<String>().apply { resourceContentsList.forEach { it.businessPackageId?.let { str -> add(str) } } }
+            ArrayList<String>().apply { resourceContentsList.forEach { add(it.id) } }
         val map = queryTemplateList(mList)
         val mBeanResourceList = ArrayList<BeanResourceRelationTemplateInfo>()
 
