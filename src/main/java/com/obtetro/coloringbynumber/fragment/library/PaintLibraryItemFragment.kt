@@ -385,6 +385,7 @@ class PaintLibraryItemFragment : BaseFragment() {
         super.onDestroyView()
         // The binding is dropped with the view. Later callbacks reach views only through
         // mBinding?, so they do nothing after this.
+        mBinding?.fragmentLibraryItemRecycler?.adapter = null
         mBinding = null
     }
 
