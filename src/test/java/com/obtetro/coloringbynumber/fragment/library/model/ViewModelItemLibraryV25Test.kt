@@ -11,6 +11,7 @@ import contentserver.ContentServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -110,5 +111,22 @@ class ViewModelItemLibraryV25Test {
         assertEquals(EXTRA + 3, shown.size)
         assertFalse(shown.contains("r1001"))
         assertTrue(shown.contains("r1004"))
+    }
+
+    @Test
+    fun aReloadDuringThePageQueryShowsThatPageOnce() {
+        val record = ViewModelItemLibraryV25().createLibraryInfo("101", "Animals")
+        var page: Pair<Boolean, List<BeanResourceRelationTemplateInfo>>? = null
+        record.pageData.observeForever { page = it }
+        val rows = List(100) { BeanResourceRelationTemplateInfo() }
+        val firstQuery = CompletableDeferred<Unit>()
+        record.loadNextPage(true) { _, _, _, _ -> firstQuery.await(); rows }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the All page reloads when the new-user templates are re-dated, maybe mid-query
+        record.reset { record.loadNextPage(true) { _, _, _, _ -> rows } }
+        firstQuery.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(100, page!!.second.size)
     }
 }
