@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,5 +110,21 @@ class V25ServerManagerTest {
         assertEquals("1", packages[2]!!.status)
         // the newest updateTime served, 2024-03-01 08:00:00 UTC
         assertEquals(1709280000000L, AppInfoPrefs.timeStampV25BusinessList)
+    }
+
+    @Test
+    fun aFailedListLeavesTheSyncUnfinished() {
+        val categories = dataDir.resolve("category.json")
+        val kept = dataDir.resolve("category.kept")
+        Files.move(categories, kept)
+        try {
+            AppInfoPrefs.syncDataResult = false
+            val job = SupervisorJob()
+            V25ServerManager.startLoadV25Api(CoroutineScope(job + Dispatchers.IO))
+            runBlocking { job.children.forEach { it.join() } }
+            assertFalse(V25ServerManager.isDataReady())
+        } finally {
+            Files.move(kept, categories)
+        }
     }
 }
