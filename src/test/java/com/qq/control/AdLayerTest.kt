@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -167,5 +168,30 @@ class AdLayerTest {
         idle()
         assertEquals(listOf(900.0, 500.0), shownEcpm)
         assertEquals(listOf(300.0), rewardImpl.adInfoList.map { it.dkECpm })
+    }
+
+    @Test
+    fun showingOneCachedRewardedAdKeepsTheOtherFillOfItsSlot() {
+        val rewardImpl = RewardImpl()
+        rewardImpl.init("unit", true)
+        rewardImpl.setRvManagerListener(Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(RvManagerListener::class.java)) { _, _, _ -> null } as RvManagerListener)
+        val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"s1","ecpm":"300"}]}}""")
+        TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
+            MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
+        TTAdSdk.start(object : TTAdSdk.Callback {
+            override fun success() {}
+            override fun fail(code: Int, msg: String?) {}
+        })
+        idle()
+        rewardImpl.loadRv(activity, true, "test")
+        rewardImpl.loadRv(activity, true, "test")
+        idle()
+        assertEquals(2, rewardImpl.adInfoList.size)
+
+        rewardImpl.showRV(activity, "test")
+        idle()
+        assertEquals(1, rewardImpl.adInfoList.size)
+        assertTrue(rewardImpl.isOKState)
     }
 }
