@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -236,6 +237,15 @@ class BlockColorActivityTest {
         assertNotEquals(color.curColorInfo, resumed.picturePixel(color.colorBlockList[2]))
         // the files were downloaded once and reused
         assertEquals(1, server.requests().count { it.endsWith("/b002.zip") })
+    }
+
+    @Test
+    fun aVideoAskedForBeforeAnyProgressSaveReportsTheFailure() {
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+        val activity = open("r2003")
+        activity.saveVideo()
+        waitUntil { !activity.mIsGenerateVideo }
+        assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
