@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.widget.ImageView
 import org.robolectric.RuntimeEnvironment
 import androidx.work.ListenableWorker
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -90,5 +92,26 @@ class WidgetUpdateWorkerTest {
 
         assertEquals(ListenableWorker.Result.failure(), runWorker())
         assertEquals(0, WidgetPrefs.getWidgetLoopIndex(context))
+    }
+
+    @Test
+    fun theForegroundServiceMovesOnPastAPictureThatCannotBeLoaded() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val widgetId = widgets.createWidget(PlacedWidget::class.java, R.layout.widget_theme_picture)
+        WidgetPrefs.setCalendarPictureId(context, widgetId)
+        WidgetPrefs.setPictureList(context, File(context.filesDir, "gone.png").absolutePath + "," + picture("a.png", Color.RED))
+        WidgetPrefs.setPictureFrame(context, "")
+        WidgetPrefs.setPictureLoopTime(context, 20)
+
+        val service = Robolectric.buildService(WidgetForegroundService::class.java).create().startCommand(0, 0)
+        val shown = { widgets.getViewFor(widgetId).requireViewById<ImageView>(R.id.ivPicture).drawable }
+        val deadline = System.currentTimeMillis() + 5000
+        while (shown() !is BitmapDrawable && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        service.destroy()
+        val bitmap = (shown() as BitmapDrawable).bitmap
+        assertEquals(Color.RED, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 }
