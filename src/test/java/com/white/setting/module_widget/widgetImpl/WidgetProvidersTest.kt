@@ -58,6 +58,16 @@ class WidgetProvidersTest {
     }
 
     @Test
+    fun removingOneOfTwoPictureWidgetsKeepsTheOtherOnesId() {
+        val provider = ComponentName(context, PictureAppWidgetProvider::class.java)
+        shadowOf(AppWidgetManager.getInstance(context)).apply { bindAppWidgetId(3, provider); bindAppWidgetId(4, provider) }
+        WidgetPrefs.setCalendarPictureId(context, 4)
+
+        sendDeleted(PictureAppWidgetProvider::class.java, 4)
+        assertEquals(3, WidgetPrefs.getCalendarPictureId(context))
+    }
+
+    @Test
     fun clockUpdateDrawsTheConfiguredStyleAndStoresTheId() {
         val manager = WidgetConfigManager()
         manager.bindClockView(context, LayoutInflater.from(context).inflate(R.layout.widget_theme_clock, null))
