@@ -187,6 +187,40 @@ class ActivityWidgetConfigTest {
         assertEquals(listOf(false), work.map { it.state.isFinished })
     }
 
+    @Test
+    fun deletingTheSelectedSlideshowPictureLeavesAPictureThatIsStillInIt() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val paths = (1..2).map { File(app.filesDir, "painted$it.png").apply { writeText("") }.absolutePath }
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().clearAllTables()
+            DBUserManager.getInstance().daoTemplate().insertBeanTemplateInfoDBMList(paths.mapIndexed { index, path ->
+                BeanTemplateInfoDBM(packageResourceId = "r$index", resourceCode = "c$index", isPainted = 2, updateTime = 10L - index,
+                    paintProgressBitmapFilePath = path)
+            })
+        }
+        val screen = openConfig(ActivityWidgetConfig.TYPE_PICTURE)
+        settle()
+        val gallery = screen.requireViewById<RecyclerView>(R.id.include_widget_recycler_view_gallery)
+        gallery.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val relayout = {
+            screen.window.decorView.apply {
+                measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+        }
+        relayout()
+        val picker = screen.requireViewById<RecyclerView>(R.id.fragment_bg_recycler_view)
+        listOf(0, 1).forEach { picker.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        screen.requireViewById<View>(R.id.fragment_save).performClick()
+        relayout()
+        // the first picture is the selected one: delete it
+        gallery.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.adapter_image_del).performClick()
+        screen.requireViewById<View>(R.id.activity_widget_config_btn).performClick()
+
+        assertEquals(paths[1], WidgetPrefs.getPictureList(app))
+        assertEquals(paths[1], AppWidgetUtils.themeConfig!!.pictureConfig.pictureString)
+    }
+
     /** The splash, and the main screen when it is not up yet, hand the tap's widgetSource on. */
     private fun followToConfig(tap: Intent): Intent {
         var intent = tap
