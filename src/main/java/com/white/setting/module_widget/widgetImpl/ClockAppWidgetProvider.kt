@@ -1,17 +1,21 @@
 package com.white.setting.module_widget.widgetImpl
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import app.widget.WidgetPrefs
 
 class ClockAppWidgetProvider : BaseAppWidgetProvider() {
 
     /**
-     * Deleting any clock instance resets the single stored id to -1, ignoring widgetIds.
+     * The stored id becomes a clock instance that remains, or -1 when none does.
      */
     override fun clearWidgetConfig(context: Context?, widgetIds: IntArray?) {
         if (context == null) return
-        WidgetPrefs.setClockWidgetId(context, -1)
+        val remaining = AppWidgetManager.getInstance(context)
+            .getAppWidgetIds(ComponentName(context, ClockAppWidgetProvider::class.java))
+            .filter { widgetIds?.contains(it) != true }
+        WidgetPrefs.setClockWidgetId(context, remaining.firstOrNull() ?: -1)
     }
 
     override fun updateWidgets(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
