@@ -19,6 +19,7 @@ import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import com.obtetro.coloringbynumber.tools.ResourceLauncher
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
+import com.tools.color.layout.info.view.control.LayoutContentInfo
 import com.tools.color.layout.info.view.control.LayoutMatrixInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -70,13 +72,15 @@ class BlockColorActivityTest {
     }
 
     /** Starts the template as the library does. */
-    private fun launch(resourceId: String): BlockColorActivity {
+    private fun launch(resourceId: String): BlockColorActivity = start(resourceId).get()
+
+    private fun start(resourceId: String): ActivityController<BlockColorActivity> {
         waitUntil { V25ServerManager.isDataReady() }
         val resource = resource(resourceId)
         val library = Robolectric.buildActivity(Activity::class.java).setup().get()
         ResourceLauncher.launch(library, resource, resource.contentSnapshot?.thumbnail, 1f)
         val intent = shadowOf(library).nextStartedActivity
-        return Robolectric.buildActivity(BlockColorActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BlockColorActivity::class.java, intent).setup()
     }
 
     /** Launches the template and waits until its first number is selected. */
@@ -246,6 +250,18 @@ class BlockColorActivityTest {
         activity.saveVideo()
         waitUntil { !activity.mIsGenerateVideo }
         assertEquals(activity.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun closingTheScreenReleasesThePictureImages() {
+        val screen = start("r2003")
+        waitUntil { screen.get().mColorListAdapter.selectPosition == 0 }
+        val view = screen.get().requireViewById<ColoringView>(R.id.coloringView)
+        val field = ColoringView::class.java.getDeclaredField("contentInfo").apply { isAccessible = true }
+        val content = field.get(view) as LayoutContentInfo
+        val line = content.lineBitmap!!
+        screen.pause().stop().destroy()
+        waitUntil { line.isRecycled && content.finishBitmap == null }
     }
 
     @Test
