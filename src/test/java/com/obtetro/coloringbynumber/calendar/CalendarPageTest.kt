@@ -11,6 +11,7 @@ import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.calendar.adapter.CalendarAdapter
 import com.obtetro.coloringbynumber.net.RetrofitClient
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.tools.ClickDebouncer
 import contentserver.ContentServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -73,7 +74,10 @@ class CalendarPageTest {
     }
 
     @Before
-    fun checkActivities() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+    fun checkActivities() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        ClickDebouncer.reset()
+    }
 
     private fun awaitMain(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
