@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
  */
 public class CreationExtrasProvider(private val extrasProducer:
         kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras>?,
-        private val thisViewModels: ComponentActivity) :
+        private val activity: ComponentActivity) :
 
         kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
 
@@ -19,7 +19,7 @@ public class CreationExtrasProvider(private val extrasProducer:
         return if ((extrasProducer != null)) {
             val invoke: androidx.lifecycle.viewmodel.CreationExtras? =
                     extrasProducer.invoke();
-            if ((invoke != null)) invoke else thisViewModels.defaultViewModelCreationExtras
-        } else thisViewModels.defaultViewModelCreationExtras;
+            if ((invoke != null)) invoke else activity.defaultViewModelCreationExtras
+        } else activity.defaultViewModelCreationExtras;
     }
 }

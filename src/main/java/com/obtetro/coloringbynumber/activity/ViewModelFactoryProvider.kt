@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 /**
  * Returns the activity's default factory, read each time it is invoked.
  */
-public class ViewModelFactoryProvider(private val thisViewModels: ComponentActivity) :
+public class ViewModelFactoryProvider(private val activity: ComponentActivity) :
 
         kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
 
     public override operator fun invoke(): androidx.lifecycle.ViewModelProvider.Factory =
-            thisViewModels.defaultViewModelProviderFactory;
+            activity.defaultViewModelProviderFactory;
 }
