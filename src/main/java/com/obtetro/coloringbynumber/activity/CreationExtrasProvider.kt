@@ -12,14 +12,12 @@ public class CreationExtrasProvider(private val extrasProducer:
         kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
 
     public override operator fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
-        val extrasProducer: kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras>? =
-                this.extrasProducer;
         // Without a producer, or when it returns null, the activity's default creation extras are
         // used.
         return if ((extrasProducer != null)) {
-            val invoke: androidx.lifecycle.viewmodel.CreationExtras? =
+            val extras: androidx.lifecycle.viewmodel.CreationExtras? =
                     extrasProducer.invoke();
-            if ((invoke != null)) invoke else activity.defaultViewModelCreationExtras
+            if ((extras != null)) extras else activity.defaultViewModelCreationExtras
         } else activity.defaultViewModelCreationExtras;
     }
 }
