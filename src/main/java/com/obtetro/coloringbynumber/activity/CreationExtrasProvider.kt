@@ -6,10 +6,10 @@ import androidx.activity.ComponentActivity
  * Supplies the extras used when creating the activity's view models.
  */
 public class CreationExtrasProvider(private val extrasProducer:
-        kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras>?,
+        (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
         private val activity: ComponentActivity) :
 
-        kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
+        () -> androidx.lifecycle.viewmodel.CreationExtras {
 
     public override operator fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
         // Without a producer, or when it returns null, the activity's default creation extras are

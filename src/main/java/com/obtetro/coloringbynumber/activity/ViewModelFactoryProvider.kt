@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
  */
 public class ViewModelFactoryProvider(private val activity: ComponentActivity) :
 
-        kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
+        () -> androidx.lifecycle.ViewModelProvider.Factory {
 
     public override operator fun invoke(): androidx.lifecycle.ViewModelProvider.Factory =
             activity.defaultViewModelProviderFactory;
