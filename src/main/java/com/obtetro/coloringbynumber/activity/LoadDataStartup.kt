@@ -10,9 +10,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun ColoringActivity.loadDataStartup() {
     // Reset on every startup load.
     AppInfoPrefs.restartCount = 0
-    // Falls back to the default group when nothing is stored; a stored non-String value makes this
-    // cast throw.
-    val confKey = DataStoreManager.readValue(PrefKeys.loadingAnimConfigKey(), CodeValues.defaultGroup()) as String
+    // Falls back to the default group when nothing is stored.
+    val confKey = DataStoreManager.readValue(PrefKeys.loadingAnimConfigKey(), CodeValues.defaultGroup())
     // the frame animation only plays for these two stored values
     if (confKey == CodeValues.firstAnimGroup() || confKey == CodeValues.secondAnimGroup()) {
         loadDataFrameAnim()
