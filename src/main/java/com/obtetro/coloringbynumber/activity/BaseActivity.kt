@@ -57,15 +57,15 @@ abstract class BaseActivity : AppCompatActivity() {
      * either.
      */
     private fun enterGooglePlay() {
-        val intent1 = Intent(Intent.ACTION_VIEW)
-        intent1.data = Uri.parse("market://details?id=com.calvofen.by.number")
-        if (intent1.resolveActivity(packageManager) != null) {
-            startActivity(intent1)
+        val storeIntent = Intent(Intent.ACTION_VIEW)
+        storeIntent.data = Uri.parse("market://details?id=com.calvofen.by.number")
+        if (storeIntent.resolveActivity(packageManager) != null) {
+            startActivity(storeIntent)
         } else {
-            intent1.data =
+            storeIntent.data =
                 Uri.parse("https://play.google.com/store/apps/details?id=com.calvofen.by.number")
-            if (intent1.resolveActivity(packageManager) != null) {
-                startActivity(intent1)
+            if (storeIntent.resolveActivity(packageManager) != null) {
+                startActivity(storeIntent)
             } else {
                 EventTracker.trackEvent("Fail")
             }
