@@ -65,10 +65,10 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity(),AdImpressionListe
             if (bean.ecpm != null) {
                 try {
                     EventTracker.trackAdInfo(bean)
-                    val revenue1 = (bean.ecpm).toDouble()
+                    val ecpm = (bean.ecpm).toDouble()
                     // Revenue is ecpm divided by 1000. For example, an ecpm of 2.5 adds 0.0025 to
                     // the stored total.
-                    val revenue = revenue1 / 1000f
+                    val revenue = ecpm / 1000f
                     // The total is saved before it is logged and tracked, so both report the new
                     // sum. Errors are swallowed, so a failure can leave the total updated but not
                     // tracked.
