@@ -340,7 +340,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
     private fun startWidgetActivity(source: String){
         when (source) {
             "lucky" -> {
-                ActivityWidgetConfig.start(this, 5)
+                ActivityWidgetConfig.start(this, ActivityWidgetConfig.TYPE_LUCKY)
             }
             else -> {
                 ActivityWidgetConfig.start(this)
@@ -494,7 +494,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
 
             // This opens the widget config screen without changing the current page.
             R.id.templateBottomBgBaJi -> {
-                ActivityWidgetConfig.start(this, 4)
+                ActivityWidgetConfig.start(this, ActivityWidgetConfig.TYPE_BAJI)
                 EventTracker.trackEvent("change_tags", "name", "baji")
             }
 

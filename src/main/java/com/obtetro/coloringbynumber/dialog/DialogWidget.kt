@@ -8,6 +8,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogWidgetBinding
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 import com.obtetro.coloringbynumber.tools.EventTracker
+import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
 import com.obtetro.coloringbynumber.widget.bean.BeanWidgetData
 
 class DialogWidget(
@@ -41,11 +42,11 @@ class DialogWidget(
 
         // Only types 1, 2 and 4 map to an event value; any other type leaves it null, so neither
         // the show event nor the ad-error event is tracked.
-        if (mCurType == 1) {
+        if (mCurType == ActivityWidgetConfig.TYPE_CLOCK) {
             showEventValue = "clock_get"
-        } else if (mCurType == 2) {
+        } else if (mCurType == ActivityWidgetConfig.TYPE_CALENDAR) {
             showEventValue = "date_gat"
-        } else if (mCurType == 4) {
+        } else if (mCurType == ActivityWidgetConfig.TYPE_BAJI) {
             showEventValue = "baji_get"
         }
 

@@ -31,32 +31,32 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     private var mBinding: FragmentAppWidgetBinding? = null
 
     private val mClockAdapter by lazy {
-        AdapterWidgetItem(1).apply {
+        AdapterWidgetItem(ActivityWidgetConfig.TYPE_CLOCK).apply {
             // Row 0 is the placeholder and opens the config screen. Other rows report the chosen
             // entry. The type number 1 matches the clock image in onClick.
             setOnItemClickListener { adapter, view, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
                         requireActivity(),
-                        1
+                        ActivityWidgetConfig.TYPE_CLOCK
                     )
                 } else {
-                    clickBeanWidgetEvent(adapter.data[position] as BeanWidgetData, 1)
+                    clickBeanWidgetEvent(adapter.data[position] as BeanWidgetData, ActivityWidgetConfig.TYPE_CLOCK)
                 }
             }
         }
     }
     private val mCalendarAdapter by lazy {
-        AdapterWidgetItem(2).apply {
+        AdapterWidgetItem(ActivityWidgetConfig.TYPE_CALENDAR).apply {
             // Same as the clock row, with type 2, which matches the calendar image in onClick.
             setOnItemClickListener { adapter, view, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
                         requireActivity(),
-                        2
+                        ActivityWidgetConfig.TYPE_CALENDAR
                     )
                 } else {
-                    clickBeanWidgetEvent(adapter.data[position] as BeanWidgetData, 2)
+                    clickBeanWidgetEvent(adapter.data[position] as BeanWidgetData, ActivityWidgetConfig.TYPE_CALENDAR)
                 }
             }
         }
@@ -67,24 +67,24 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
             // Every row here is a real entry, so no position is treated as the config row. Type 4
             // matches the BaJi image in onClick.
             setOnItemClickListener { adapter, view, position ->
-                clickBeanWidgetEventInfo(adapter.data[position] as BeanWidgetData, 4, position)
+                clickBeanWidgetEventInfo(adapter.data[position] as BeanWidgetData, ActivityWidgetConfig.TYPE_BAJI, position)
             }
         }
     }
 
     private val mLuckyAdapter by lazy {
-        AdapterWidgetItem(5).apply {
+        AdapterWidgetItem(ActivityWidgetConfig.TYPE_LUCKY).apply {
             setOnItemClickListener { adapter, view, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
                         requireActivity(),
-                        5
+                        ActivityWidgetConfig.TYPE_LUCKY
                     )
                 } else {
                     // the first item is the placeholder entry, so the lucky index is shifted by one
                     ActivityWidgetConfig.start(
                         requireActivity(),
-                        5,
+                        ActivityWidgetConfig.TYPE_LUCKY,
                         luckyIndex = position - 1
                     )
                 }
@@ -267,7 +267,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     private fun initPicRecyclerView() {
         // The picture section has no item list. A click anywhere on this view opens config type 3.
         mBinding?.fragmentWidgetPicRecycler?.setOnClickListener {
-            ActivityWidgetConfig.start(requireActivity(), 3)
+            ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_PICTURE)
         }
     }
 
@@ -288,19 +288,19 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.widgetLuckyImg -> {
-                ActivityWidgetConfig.start(requireActivity(), 5)
+                ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_LUCKY)
             }
             R.id.widgetClockImg -> {
-                ActivityWidgetConfig.start(requireActivity(), 1)
+                ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_CLOCK)
             }
             R.id.widgetCalendarImg -> {
-                ActivityWidgetConfig.start(requireActivity(), 2)
+                ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_CALENDAR)
             }
             R.id.widgetPictureImg -> {
-                ActivityWidgetConfig.start(requireActivity(), 3)
+                ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_PICTURE)
             }
             R.id.widgetBaJiImg -> {
-                ActivityWidgetConfig.start(requireActivity(), 4)
+                ActivityWidgetConfig.start(requireActivity(), ActivityWidgetConfig.TYPE_BAJI)
             }
         }
     }
