@@ -183,15 +183,15 @@ class SplashActivity: BaseActivity() {
 
     private fun initPermissionContentView() {
         val permissionText = getString(R.string.permission_content)
-        val sp = SpannableString(permissionText)
+        val spannable = SpannableString(permissionText)
         val privacyIndex = permissionText.indexOf("《隐私条款》",0,false)
-        val tokeIndex = permissionText.indexOf("《用户协议》",0,false)
+        val termsIndex = permissionText.indexOf("《用户协议》",0,false)
         // Both bracketed titles are six characters long, so one length serves both spans.
         val privacyTextLen = 6
-        sp.setSpan(URLSpan("http://legal.example/app/privacy-policy.html"),privacyIndex,privacyIndex + privacyTextLen,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        sp.setSpan(URLSpan("https://legal.example/app/term_of_use.html"),tokeIndex,tokeIndex + privacyTextLen,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(URLSpan("http://legal.example/app/privacy-policy.html"),privacyIndex,privacyIndex + privacyTextLen,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(URLSpan("https://legal.example/app/term_of_use.html"),termsIndex,termsIndex + privacyTextLen,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        mPermissionAccessBinding?.permissionAccessContent?.text = sp
+        mPermissionAccessBinding?.permissionAccessContent?.text = spannable
         mPermissionAccessBinding?.permissionAccessContent?.movementMethod = LinkMovementMethod.getInstance()
 
     }
