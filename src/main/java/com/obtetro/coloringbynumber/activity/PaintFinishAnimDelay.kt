@@ -21,9 +21,8 @@ suspend fun ColoringActivity.paintFinishAnimDelay(number: Int) {
         }
         mPaintToolsBinding?.editColoringAnimView?.updateAnimState(true)
         mColorListAdapter.selectPosition = number
-        val index: Int = number
         // Other indexes still update the selection but skip the gift check and color dispatch.
-        if (index >= 0 && index < mColorListAdapter.mList.size) {
+        if (number >= 0 && number < mColorListAdapter.mList.size) {
             if (mColorListAdapter.mList[number].showGift) {
                 // 打开彩蛋提示界面
                 createSurpriseColorBinding()
