@@ -67,8 +67,8 @@ class App : BaseApp() {
         fun findProcessName(cxt: Context, pid: Int): String? {
             val mActivityManager =
                 cxt.getSystemService(ACTIVITY_SERVICE) as ActivityManager
-            val pss = mActivityManager.runningAppProcesses ?: return null
-            for (app in pss) {
+            val processes = mActivityManager.runningAppProcesses ?: return null
+            for (app in processes) {
                 if (app.pid == pid) {
                     return app.processName
                 }
@@ -91,7 +91,7 @@ class App : BaseApp() {
         LogUtils.d(LOG_TAG, "onCreate")
 
         // Runs before the process check, so every process of the app creates the channel.
-        createNotificationChannel2()
+        createNotificationChannel()
 
         // Everything after this check runs only in the process whose name equals the package name.
         // Other processes return here.
@@ -117,7 +117,7 @@ class App : BaseApp() {
         // RxJava sends errors it could not deliver, such as those raised after disposal, to this
         // handler. Those are only logged. Anything else goes to the current thread's uncaught
         // handler, which normally ends the process.
-        val function: (Throwable) -> Unit = { e: Throwable ->
+        val rxErrorHandler: (Throwable) -> Unit = { e: Throwable ->
             if (e is UndeliverableException) {
                 LogUtils.e(LOG_TAG, e.message ?: "")
             } else {
@@ -128,7 +128,7 @@ class App : BaseApp() {
         }
 
 
-        RxJavaPlugins.setErrorHandler(function)
+        RxJavaPlugins.setErrorHandler(rxErrorHandler)
 
         // Built straight from the factory rather than through a ViewModelStore, so these instances
         // live as long as the application object.
@@ -166,7 +166,7 @@ class App : BaseApp() {
         }
     }
 
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         // Notification channels exist only from API 26. Creating a channel whose id already exists
         // does not replace it; at most its name and description are updated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
