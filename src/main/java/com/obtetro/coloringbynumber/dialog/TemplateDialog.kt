@@ -133,7 +133,7 @@ class TemplateDialog : BaseSheetDialogFragment(), View.OnClickListener {
                     }
                     val act = activity
                     // 用户已拒绝且不再询问时，引导去设置页
-                    val needGoSettings = act != null && if (Build.VERSION.SDK_INT >= 33) {
+                    val needGoSettings = act != null && if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         !ActivityCompat.shouldShowRequestPermissionRationale(
                             act,
                             Manifest.permission.READ_MEDIA_IMAGES
