@@ -91,7 +91,7 @@ abstract class BaseSheetDialogFragment : BottomSheetDialogFragment() {
         // onStart runs, so this cast holds.
         val dialog = getDialog() as BottomSheetDialog
         val bottomSheet: FrameLayout? = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
-        val layoutParams = bottomSheet?.layoutParams as? ViewGroup.LayoutParams
+        val layoutParams = bottomSheet?.layoutParams
         layoutParams?.also {
             it.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Width is a fraction of the screen width, for example 1080 px * 0.9 = 972 px.
