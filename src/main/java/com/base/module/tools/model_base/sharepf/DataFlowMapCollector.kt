@@ -13,8 +13,7 @@ internal class DataFlowMapCollector<T>(
     override suspend fun emit(value: Preferences) {
         // A missing key yields defaultValue, so null reaches collectors only when defaultValue is
         // null.
-        val temp = value[key] ?: defaultValue
-        collector.emit(temp)
+        collector.emit(value[key] ?: defaultValue)
     }
 
 }
