@@ -741,10 +741,10 @@ public class RewardImpl extends AdsInstance implements IRvAd {
         //toast里面添加一个ImageView，用来显示图片
         ImageView imageView = new ImageView(ToolsUtil.getApplication());
         imageView.setImageResource(R.drawable.reward_ad_price_tip);
-        Toast t1 = new Toast(ToolsUtil.getApplication());
-        t1.setGravity(8, 0, 0);
-        t1.setDuration(Toast.LENGTH_LONG);
-        t1.setView(imageView);
-        t1.show();
+        Toast toast = new Toast(ToolsUtil.getApplication());
+        toast.setGravity(8, 0, 0);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(imageView);
+        toast.show();
     }
 }
