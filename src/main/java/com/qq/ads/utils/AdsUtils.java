@@ -179,9 +179,9 @@ public class AdsUtils {
         // 调用sdk
         ShowRedOffer.GromShowOffer(nativeBean, adType, cmd, userId, instanceId, oaid, ecpmValue, networkNameType, adsAct, new ShowRedOffer.StrCallBack() {
             @Override
-            public void strOK(String str, Object object) {
-                // 返回的原始数据 object 广告数据
-                Util_Loggers.LogE("offer object  = " + object + "\n offer 数据返回 = " + str);
+            public void strOK(String offerJson, Object ad) {
+                // 返回的原始数据 ad 广告数据
+                Util_Loggers.LogE("offer object  = " + ad + "\n offer 数据返回 = " + offerJson);
                 BdAdInfoBean result = new BdAdInfoBean();
                 result.setAdnName(networkName);
                 result.setEcpm(ecpmValue);
@@ -196,9 +196,9 @@ public class AdsUtils {
 
                     // Only Baidu reward objects are parsed. Other platforms get a bean with just
                     // name, eCPM, type and activity.
-                    if (object instanceof RewardVideoAd) {
+                    if (ad instanceof RewardVideoAd) {
                         //  数据解析
-                        RewardVideoAd rewardVideoAd = (RewardVideoAd) object;
+                        RewardVideoAd rewardVideoAd = (RewardVideoAd) ad;
                         // 获取广告附加数据
                         String actUrl = (String) rewardVideoAd.getAdDataForKey("act_url");
                         String actPk = (String) rewardVideoAd.getAdDataForKey("pk");
@@ -209,7 +209,7 @@ public class AdsUtils {
                         result.setCustomerPkg(customerPkg);
                         Util_Loggers.LogE("offer 激励actUrl = " + actUrl + "\ncustomerPkg = " + customerPkg + "\n actPk = " + actPk);
                         // 解析返回的 json
-                        JSONObject jsonObject = new JSONObject(str);
+                        JSONObject jsonObject = new JSONObject(offerJson);
                         JSONObject objectData = jsonObject.optJSONObject("ad_data");
                         if (TextUtils.isEmpty(actUrl)) {
                             // "-1" marks an absent act_url.

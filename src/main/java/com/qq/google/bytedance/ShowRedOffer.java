@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class ShowRedOffer {
 
     public interface StrCallBack {
-        void strOK(String str, Object object);
+        void strOK(String offerJson, Object ad);
     }
 
     private static final String[] AD_DATA_KEYS = {"tit", "desc", "appname", "icon", "publisher", "app_store_link"};
