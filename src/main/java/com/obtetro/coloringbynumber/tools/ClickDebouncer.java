@@ -15,12 +15,12 @@ public final class ClickDebouncer {
      * @param delayTime Delay time. The default is 1000 milliseconds
      * @return Return true if the click event was triggered within the delayed time, false otherwise
      */
-    public static  boolean isTooSoon$default(ClickDebouncer $this, long delayTime, int i, Object obj) {
-        // Bit 0 of i marks delayTime as omitted, which makes it 1000 ms.
-        if ((i & 1) != 0) {
+    public static  boolean isTooSoon$default(ClickDebouncer debouncer, long delayTime, int defaultsMask, Object marker) {
+        // Bit 0 of defaultsMask marks delayTime as omitted, which makes it 1000 ms.
+        if ((defaultsMask & 1) != 0) {
             delayTime = 1000;
         }
-        return $this.isTooSoon(delayTime);
+        return debouncer.isTooSoon(delayTime);
     }
 
     /**
