@@ -30,22 +30,22 @@ public final class Pair2<A, B> {
         if (Pair2.class != object.getClass()) {
             return false;
         }
-        Pair2 pair2 = (Pair2) object;
+        Pair2 other = (Pair2) object;
         // A null field equals only a null field, and hashCode uses 0 for it, which keeps the two
         // methods consistent.
         if (this.first == null) {
-            if (pair2.first != null) {
+            if (other.first != null) {
                 return false;
             }
-        } else if (!this.first.equals(pair2.first)) {
+        } else if (!this.first.equals(other.first)) {
             return false;
         }
         if (this.second == null) {
-            if (pair2.second != null) {
+            if (other.second != null) {
                 return false;
             }
             return true;
-        } else if (!this.second.equals(pair2.second)) {
+        } else if (!this.second.equals(other.second)) {
             return false;
         } else {
             return true;
@@ -54,13 +54,13 @@ public final class Pair2<A, B> {
 
     @Override
     public int hashCode() {
-        int i = 0;
+        int secondHash = 0;
         // Result is (h(first) + 31) * 31 + h(second), so two null fields give 31 * 31 = 961.
         int hashCode = (this.first == null ? 0 : this.first.hashCode()) + 31;
         hashCode *= 31;
         if (this.second != null) {
-            i = this.second.hashCode();
+            secondHash = this.second.hashCode();
         }
-        return hashCode + i;
+        return hashCode + secondHash;
     }
 }
