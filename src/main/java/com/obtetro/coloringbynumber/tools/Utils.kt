@@ -164,13 +164,13 @@ object Utils {
         try {
             // A null name throws NullPointerException, which the IOException catch does not
             // handle.
-            val `is` = context.assets.open(assetName!!)
-            BufferedReader(InputStreamReader(`is`)).use { br ->
-                var str: String? = null
+            val input = context.assets.open(assetName!!)
+            BufferedReader(InputStreamReader(input)).use { br ->
+                var line: String? = null
                 // readLine() strips line endings, so lines are joined with no separator. On an
                 // IOException, whatever was read so far is returned.
-                while ((br.readLine().also { str = it }) != null) {
-                    sb.append(str)
+                while ((br.readLine().also { line = it }) != null) {
+                    sb.append(line)
                 }
             }
         } catch (e: IOException) {
