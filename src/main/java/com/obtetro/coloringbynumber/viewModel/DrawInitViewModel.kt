@@ -356,15 +356,15 @@ class DrawInitViewModel : BaseViewModel() {
             if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_PARTIAL) {
                 val contentLength = connection.contentLengthLong
                 val inputStream = connection.inputStream
-                var l = 0L
+                var bytesRead = 0L
                 val bytes = ByteArray(8192)
                 var data: Int
                 while (inputStream.read(bytes).also { data = it } != -1) {
                     fileOutputStream.write(bytes, 0, data)
-                    l += data.toLong()
+                    bytesRead += data.toLong()
                     // Download progress is scaled to 0..95. For example, 4096 of 8192 bytes gives 47.
                     // The final 95 is sent once the loop ends.
-                    val perProgress = (l.toFloat() / contentLength * 95).toInt()
+                    val perProgress = (bytesRead.toFloat() / contentLength * 95).toInt()
                     progressCallback?.invoke(perProgress)
                 }
                 progressCallback?.invoke(95)
