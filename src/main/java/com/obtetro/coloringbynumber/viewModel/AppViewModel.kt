@@ -62,20 +62,18 @@ class AppViewModel: ViewModel() {
     private suspend fun updateTemplateActiveDate(timeMills: Long, templateIdList: List<String>){
         val daoResource: ResourceContentDao = V25DBDataManager.getInstance().v25DaoResource()
         val templateNetDataList = daoResource.queryResourceContentsByIdList(templateIdList)
-        val idList = templateIdList
         // Orders the rows to match templateIdList. A row whose code is missing from the list gets
         // index -1 and sorts first.
         templateNetDataList.sortWith(Comparator { o1, o2 ->
-                idList.indexOf(o1!!.contentSnapshot?.code)
-                    .compareTo(idList.indexOf(o2!!.contentSnapshot?.code)) })
+                templateIdList.indexOf(o1!!.contentSnapshot?.code)
+                    .compareTo(templateIdList.indexOf(o2!!.contentSnapshot?.code)) })
         // 按照时间，每隔1秒手动偏移一个时间点
-        var timeTmp = (idList.size + 1) * 1000
+        var timeTmp = (templateIdList.size + 1) * 1000
         templateNetDataList.forEach {templateDbm->
             templateDbm.activeDate = DateUtils.formatDateTime(timeTmp + timeMills)
             timeTmp -= 1000
         }
-        val daoResourceTwo = V25DBDataManager.getInstance().v25DaoResource()
-        daoResourceTwo.insertResourceContents(templateNetDataList)
+        daoResource.insertResourceContents(templateNetDataList)
     }
 
     // 新手模板刷新完成通知
