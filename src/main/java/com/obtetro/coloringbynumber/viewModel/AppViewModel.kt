@@ -68,10 +68,10 @@ class AppViewModel: ViewModel() {
                 templateIdList.indexOf(o1!!.contentSnapshot?.code)
                     .compareTo(templateIdList.indexOf(o2!!.contentSnapshot?.code)) })
         // 按照时间，每隔1秒手动偏移一个时间点
-        var timeTmp = (templateIdList.size + 1) * 1000
+        var offsetMillis = (templateIdList.size + 1) * 1000
         templateNetDataList.forEach {templateDbm->
-            templateDbm.activeDate = DateUtils.formatDateTime(timeTmp + timeMills)
-            timeTmp -= 1000
+            templateDbm.activeDate = DateUtils.formatDateTime(offsetMillis + timeMills)
+            offsetMillis -= 1000
         }
         daoResource.insertResourceContents(templateNetDataList)
     }
@@ -92,36 +92,36 @@ class AppViewModel: ViewModel() {
             return
         }
 
-        val newUserTemplateDaysTmp = DateUtils.daysFromToday(AppInfoPrefs.newUserTemplateTimeStamp)
+        val newUserTemplateDays = DateUtils.daysFromToday(AppInfoPrefs.newUserTemplateTimeStamp)
 
-        if (AppInfoPrefs.curNewUserDays > newUserTemplateDaysTmp){
+        if (AppInfoPrefs.curNewUserDays > newUserTemplateDays){
             return
         }
 
         // An unparsable stored date falls back to the current time.
-        val startTimeTmp = DateUtils.parseDateToMillis(AppInfoPrefs.newUserTemplateDate!!) ?: System.currentTimeMillis()
-        val listJsonTmp = AppInfoPrefs.newUserTemplateInfo ?: return
-        val templateListTmp = Gson().fromJson<List<List<String>?>>(listJsonTmp, object :
+        val startMillis = DateUtils.parseDateToMillis(AppInfoPrefs.newUserTemplateDate!!) ?: System.currentTimeMillis()
+        val listJson = AppInfoPrefs.newUserTemplateInfo ?: return
+        val templateList = Gson().fromJson<List<List<String>?>>(listJson, object :
                 TypeToken<List<List<String>?>>() {}.type)
         var i = AppInfoPrefs.curNewUserDays
-        if (i > newUserTemplateDaysTmp){
-            AppInfoPrefs.curNewUserDays = newUserTemplateDaysTmp + 1
+        if (i > newUserTemplateDays){
+            AppInfoPrefs.curNewUserDays = newUserTemplateDays + 1
             refreshNewUserTemplateList.postValue(true)
             return
         }
         while (true){
             // Days past the end of the list update nothing, but they still advance i.
-            if (!templateListTmp.isNullOrEmpty() && i < templateListTmp.size){
+            if (!templateList.isNullOrEmpty() && i < templateList.size){
                 // Each day starts at noon. For i = 2, that is start + 2 × 86400000 + 43200000 ms.
-                updateTemplateActiveDate(startTimeTmp + i * 86400000 + 43200000, templateListTmp[i]!!)
+                updateTemplateActiveDate(startMillis + i * 86400000 + 43200000, templateList[i]!!)
             }
-            if (i == newUserTemplateDaysTmp){
+            if (i == newUserTemplateDays){
                 break
             }
             i++
         }
         // Stores the next day, so later calls skip the days already processed.
-        AppInfoPrefs.curNewUserDays = newUserTemplateDaysTmp + 1
+        AppInfoPrefs.curNewUserDays = newUserTemplateDays + 1
         refreshNewUserTemplateList.postValue(true)
     }
 
