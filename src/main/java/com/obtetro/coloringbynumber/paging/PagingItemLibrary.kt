@@ -234,7 +234,7 @@ class PagingItemLibrary(
         val mBeanResourceList = ArrayList<BeanResourceRelationTemplateInfo>()
         val collectIdMap = LinkedHashMap<String, String>()
         list.forEach {
-            val tmp = if (map.containsKey(it.id)) {
+            val templateInfo = if (map.containsKey(it.id)) {
                 map[it.id]
             } else {
                 null
@@ -247,7 +247,7 @@ class PagingItemLibrary(
                 collectIdMap[it.id] = it.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfo = tmp,
+                        beanTemplateInfo = templateInfo,
                         mV25BeanResourceContent = it,
                         badgeUrl = badge
                     )
@@ -271,7 +271,7 @@ class PagingItemLibrary(
 
         val collectIdMap = LinkedHashMap<String, String>()
         resourceContentsList.forEach { dbm ->
-            val tmp = if (map.containsKey(dbm.id)) {
+            val templateInfo = if (map.containsKey(dbm.id)) {
                 map[dbm.id]
             } else {
                 null
@@ -283,7 +283,7 @@ class PagingItemLibrary(
                 collectIdMap[dbm.id] = dbm.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfo = tmp,
+                        beanTemplateInfo = templateInfo,
                         mV25BeanResourceContent = dbm
                     )
                 )
@@ -312,7 +312,7 @@ class PagingItemLibrary(
         val collectIdMap = LinkedHashMap<String, String>()
 
         resourceContentsList.forEach { dbm ->
-            val tmp = if (map.containsKey(dbm.id)) {
+            val templateInfo = if (map.containsKey(dbm.id)) {
                 map[dbm.id]
             } else {
                 null
@@ -323,7 +323,7 @@ class PagingItemLibrary(
                 collectIdMap[dbm.id] = dbm.id
                 mBeanResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfo = tmp,
+                        beanTemplateInfo = templateInfo,
                         mV25BeanResourceContent = dbm,
                         badgeUrl = badge
                     )
