@@ -110,12 +110,12 @@ data class BeanResourceRelationTemplateInfo(
      * Cached after the first call; only a cover scale of exactly 1f gets the rounded placeholder.
      */
     fun glidePlaceholder() = placeHolder ?: kotlin.run {
-        val phID =
+        val placeholderId =
             if (v25PicScale() == 1f)
                 R.drawable.ic_placeholder_rounded
             else R.drawable.ic_placeholder_rounded_large
-        placeHolder = phID
-        phID
+        placeHolder = placeholderId
+        placeholderId
     }
 
     /**
@@ -128,9 +128,9 @@ data class BeanResourceRelationTemplateInfo(
      * changes.
      */
     fun isSameDayTemplate() = curDayTemplate ?: kotlin.run {
-        val cdt = isSameDayAsString(itemActiveData())
-        curDayTemplate = cdt
-        cdt
+        val sameDay = isSameDayAsString(itemActiveData())
+        curDayTemplate = sameDay
+        sameDay
     }
 
     /**
@@ -245,15 +245,15 @@ data class BeanResourceRelationTemplateInfo(
     fun partInfo() = partInfoValue ?: kotlin.run {
         // Cached after the first call. Calendar templates are "daily"; others map their
         // comma-joined category ids, or "" when absent.
-        var ptv = if (mV25BeanResourceContent?.isCalendar  == 1)
+        var partInfo = if (mV25BeanResourceContent?.isCalendar  == 1)
         {
             "daily"
         }
         else{
             V25ServerManager.partInfoOf(mV25BeanResourceContent?.categoryIds ?: "")
         }
-        partInfoValue = ptv
-        ptv
+        partInfoValue = partInfo
+        partInfo
     }
 
     //模板类型的判断
