@@ -181,9 +181,7 @@ class PaintLibraryFragment: BaseFragment() {
             }
         }
         mBinding?.libBanner?.run {
-            val id = requireContext()
-            val ss = this@PaintLibraryFragment
-            val act = IndicatorView(id).setIndicatorRadius(3f)
+            val indicator = IndicatorView(requireContext()).setIndicatorRadius(3f)
                 .setIndicatorColor(Color.parseColor("#80FFFFFF"))
                 .setIndicatorSelectorColor(Color.WHITE).setIndicatorStyle(0)
                 .setIndicatorSpacing(6f)
@@ -193,7 +191,7 @@ class PaintLibraryFragment: BaseFragment() {
             param.addRule(RelativeLayout.CENTER_HORIZONTAL)
             // Places the indicator centered at the bottom, 8dp above the edge.
             param.bottomMargin = 8f.dpToPx()
-            setIndicator(act.setParams(param)).setPageTransformer(ScaleInTransformer(0.8928f)).setAutoTurningTime(6000L).setOuterPageChangeListener(AppBarBannerPageChangeCallback(ss)).setAdapter(mLibBannerAdapter) } }
+            setIndicator(indicator.setParams(param)).setPageTransformer(ScaleInTransformer(0.8928f)).setAutoTurningTime(6000L).setOuterPageChangeListener(AppBarBannerPageChangeCallback(this@PaintLibraryFragment)).setAdapter(mLibBannerAdapter) } }
 
     private fun appBarRegisterListener() {
         mBinding?.fragmentLibraryAppBar?.addOnOffsetChangedListener { appBar, offset ->
