@@ -34,13 +34,13 @@ class ViewModelItemV25 : ViewModel() {
         // null query result gives an empty map, and a repeated category id keeps the icon of its
         // last row.
         val categoryMap: MutableMap<String, String> = HashMap()
-        val categroys: List<V25BeanCategoryDBM>? = V25DBDataManager.getInstance().v25DaoCategory()
+        val categories: List<V25BeanCategoryDBM>? = V25DBDataManager.getInstance().v25DaoCategory()
             .queryCategoryByTypeAndCollectionType(
                 "COLLECTION",
                 "collectEvents"
             )
-        categroys?.let {
-            categroys.forEach { category ->
+        categories?.let {
+            categories.forEach { category ->
                 categoryMap[category.id] = category.icon
             }
         }
@@ -237,13 +237,13 @@ class ViewModelItemV25 : ViewModel() {
                     // missing activeDate defaults to "1990-01-01", so it always passes. The
                     // comparison is between strings, so it depends on nowDateString using the same
                     // year-first layout.
-                    var tList = it.filter { resource ->
+                    var activeList = it.filter { resource ->
                         resource.status == "1" && resource.deleted == 0 &&
                                 (resource.activeDate ?: "1990-01-01") <= nowDateString
                     }
-                    tList =
-                        tList.filter { resource -> VersionCheck.isLegacyVersion(resource.showAndroidVersion) }
-                    mAllList.addAll(tList)
+                    activeList =
+                        activeList.filter { resource -> VersionCheck.isLegacyVersion(resource.showAndroidVersion) }
+                    mAllList.addAll(activeList)
                 }
             }
             // Sorted newest activeDate first, with ties broken by id descending.
