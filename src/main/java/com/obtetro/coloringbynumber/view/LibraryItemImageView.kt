@@ -195,7 +195,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
             val dx = mDebugRect.left + 10f.toPx()
             val dy = mDebugRect.top + 2f.toPx()
 
-            val timestamp1 = canvas.save()
+            val saveCount = canvas.save()
             canvas.translate(dx, dy)
             try {
                 val staticLayout = StaticLayout.Builder.obtain(
@@ -208,7 +208,7 @@ class LibraryItemImageView @JvmOverloads constructor(context: Context, attrs: At
 
                 staticLayout.draw(canvas)
             } finally {
-                canvas.restoreToCount(timestamp1)
+                canvas.restoreToCount(saveCount)
             }
         }
     }
