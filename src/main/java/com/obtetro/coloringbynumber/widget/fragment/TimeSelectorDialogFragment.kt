@@ -16,16 +16,16 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
 
     companion object {
         /**
-         * curId is a wheel label used to preselect its row. Null or empty starts at the first row.
+         * selectedLabel is a wheel label used to preselect its row. Null or empty starts at the first row.
          */
-        fun newInstance(curId: String? = null) = TimeSelectorDialogFragment().apply {
+        fun newInstance(selectedLabel: String? = null) = TimeSelectorDialogFragment().apply {
             arguments = Bundle().apply {
-                putString("KEY_INTENT_ID", curId)
+                putString("KEY_INTENT_ID", selectedLabel)
             }
         }
     }
 
-    private val str: String? by lazy {
+    private val selectedLabel: String? by lazy {
         arguments?.getString("KEY_INTENT_ID")
     }
 
@@ -92,11 +92,11 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
             maxValue = mAdapterTime.lastIndex
             displayedValues = mAdapterTime.toTypedArray()
         }
-        if (str.isNullOrEmpty()) {
+        if (selectedLabel.isNullOrEmpty()) {
             mBinding?.wvTime?.value = 0
         } else {
             // A label that is not found leaves the wheel where it was.
-            val selIndex = mAdapterTime.indexOf(str)
+            val selIndex = mAdapterTime.indexOf(selectedLabel)
             if (selIndex >= 0) {
                 mBinding?.wvTime?.value = selIndex
             }
