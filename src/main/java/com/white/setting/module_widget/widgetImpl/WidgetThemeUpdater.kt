@@ -85,16 +85,16 @@ object WidgetThemeUpdater {
             // keep the hands defined in the layout.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
-                val bitmap = BitmapFactory.decodeResource(mContext.resources, R.drawable.table_hour_1)
-                val fitToCanvas = fitToCanvas(bitmap)
-                val bitmap2 = BitmapFactory.decodeResource(mContext.resources,R.drawable.table_minute_1)
-                val fitToCanvas2 = fitToCanvas(bitmap2)
-                val bitmap3 = BitmapFactory.decodeResource(mContext.resources,R.drawable.table_second_1)
-                val fitToCanvas3 = fitToCanvas(bitmap3)
+                val hourBitmap = BitmapFactory.decodeResource(mContext.resources, R.drawable.table_hour_1)
+                val hourHand = fitToCanvas(hourBitmap)
+                val minuteBitmap = BitmapFactory.decodeResource(mContext.resources,R.drawable.table_minute_1)
+                val minuteHand = fitToCanvas(minuteBitmap)
+                val secondBitmap = BitmapFactory.decodeResource(mContext.resources,R.drawable.table_second_1)
+                val secondHand = fitToCanvas(secondBitmap)
 
-                val iconHour = Icon.createWithBitmap(fitToCanvas)
-                val iconMinute = Icon.createWithBitmap(fitToCanvas2)
-                val iconSecond = Icon.createWithBitmap(fitToCanvas3)
+                val iconHour = Icon.createWithBitmap(hourHand)
+                val iconMinute = Icon.createWithBitmap(minuteHand)
+                val iconSecond = Icon.createWithBitmap(secondHand)
 
                 views.setIcon(R.id.analogClock,"setHourHand",iconHour)
                 views.setIcon(R.id.analogClock,"setMinuteHand",iconMinute)
