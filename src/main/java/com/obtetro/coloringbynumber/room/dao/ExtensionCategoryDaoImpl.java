@@ -2323,7 +2323,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
    */
   @Override
   public Object getRelationsPage(String categoryid, int limit, int offset,
-      kotlin.coroutines.Continuation<? super List<BeanExtensionCategoryRelation>> params) {
+      kotlin.coroutines.Continuation<? super List<BeanExtensionCategoryRelation>> continuation) {
     // Only rows with deleted = 0 and onlineStatus = 1 are returned, so a NULL in either column
     // excludes the row. Highest sequence comes first, and SQLite sorts NULL sequences last under
     // DESC. Example: limit 20, offset 40 returns the 41st to 60th matching rows.
@@ -2562,7 +2562,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
           __db.endTransaction();
         }
       }
-    }, params);
+    }, continuation);
   }
 
   // Returns one page of non-deleted relations in a category, excluding one packageId, in sequence
@@ -3190,7 +3190,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
     // Suspend lookup by isFirst. It returns the first non-deleted match together with its business
     // relation, or null when nothing matches.
     @Override
-    public Object findFirstRelation(String isFirst, Continuation<? super BeanExtensionCategoryRelation> p1) {
+    public Object findFirstRelation(String isFirst, Continuation<? super BeanExtensionCategoryRelation> continuation) {
         // Only rows with deleted = 0 match. A row whose deleted column is NULL is also excluded,
         // because NULL = 0 is not true in SQL.
         final String _sql = "SELECT * FROM BeanExtensionCategoryDBM WHERE isFirst = ? and deleted = 0";
@@ -3200,7 +3200,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
         // Coroutine cancellation uses this signal to abort the running query.
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         // Passing true for the transaction flag routes the work through Room's transaction
-        // handling. The suspend result is delivered through p1, not by the return value.
+        // handling. The suspend result is delivered through continuation, not by the return value.
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<BeanExtensionCategoryRelation>() {
             @Override
             @Nullable
@@ -3432,7 +3432,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
   /**
