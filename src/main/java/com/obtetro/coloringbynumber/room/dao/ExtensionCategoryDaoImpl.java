@@ -3494,7 +3494,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
             // Two-pass join. The first pass gathers each distinct non-null packageId as a key with
             // a null value. The fetch helper then fills the map, and the second pass reads the
             // beans back by key.
-            final ArrayMap<String, BeanBusinessRelation> _collectionIssues = new ArrayMap<String, BeanBusinessRelation>();
+            final ArrayMap<String, BeanBusinessRelation> _collectionBeanBusinessRelation = new ArrayMap<String, BeanBusinessRelation>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               if (_cursor.isNull(_cursorIndexOfPackageId)) {
@@ -3506,18 +3506,18 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
               // entry. Five rows sharing one packageId cause one lookup and all get the same bean
               // instance.
               if (_tmpKey != null) {
-                _collectionIssues.put(_tmpKey, null);
+                _collectionBeanBusinessRelation.put(_tmpKey, null);
               }
             }
             // Rewinds to before the first row so the second pass starts at row 0; without it
             // moveToNext would return false at once and the result would always be empty.
             _cursor.moveToPosition(-1);
-            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionIssues);
+            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBeanBusinessRelation);
             // Sized from the row count, so adding rows never reallocates.
             final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-              final BeanExtensionCategoryDBM _tmpIssue;
-              // The issue becomes null only when every column is NULL. A row with any non-null
+              final BeanExtensionCategoryDBM _tmpExtensionCategory;
+              // The category row becomes null only when every column is NULL. A row with any non-null
               // column is fully built, with its null columns passed through as nulls.
               final boolean _tmp = _cursor.isNull(_cursorIndexOfId)
                       && _cursor.isNull(_cursorIndexOfCreator)
@@ -3541,7 +3541,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
                       && _cursor.isNull(_cursorIndexOfEndDate)
                       && _cursor.isNull(_cursorIndexOfStartDateTimeStamp);
               if (_tmp) {
-                _tmpIssue = null;
+                _tmpExtensionCategory = null;
               } else {
                 final String _tmpId;
                 // id is read without a null check, unlike the other text columns.
@@ -3664,7 +3664,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
                 // startDateTimeStamp is a primitive long, so a NULL column arrives as 0 rather
                 // than null.
                 _tmpStartDateTimeStamp = _cursor.getLong(_cursorIndexOfStartDateTimeStamp);
-                _tmpIssue = new BeanExtensionCategoryDBM(_tmpId,_tmpCreator,_tmpCreateTime,_tmpUpdater,_tmpUpdateTime,_tmpDeleted,_tmpProjectId,_tmpLocation,_tmpCategoryId,_tmpPackageId,_tmpSequence,_tmpOnlineStatus,_tmpRelationType,_tmpDescription,_tmpShowVersion,_tmpBizType,_tmpIsFirst,_tmpNumberOfIssues,_tmpStartDate,_tmpEndDate,_tmpStartDateTimeStamp);
+                _tmpExtensionCategory = new BeanExtensionCategoryDBM(_tmpId,_tmpCreator,_tmpCreateTime,_tmpUpdater,_tmpUpdateTime,_tmpDeleted,_tmpProjectId,_tmpLocation,_tmpCategoryId,_tmpPackageId,_tmpSequence,_tmpOnlineStatus,_tmpRelationType,_tmpDescription,_tmpShowVersion,_tmpBizType,_tmpIsFirst,_tmpNumberOfIssues,_tmpStartDate,_tmpEndDate,_tmpStartDateTimeStamp);
               }
               final BeanBusinessRelation _tmpBean;
               final String _tmpKey_1;
@@ -3678,11 +3678,11 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
               if (_tmpKey_1 != null) {
                 // Yields null when the helper left this key unfilled, so a row can carry a null
                 // bean even with a non-null packageId.
-                _tmpBean = _collectionIssues.get(_tmpKey_1);
+                _tmpBean = _collectionBeanBusinessRelation.get(_tmpKey_1);
               } else {
                 _tmpBean = null;
               }
-              _result.add(new BeanExtensionCategoryRelation(_tmpIssue,_tmpBean));
+              _result.add(new BeanExtensionCategoryRelation(_tmpExtensionCategory,_tmpBean));
             }
             // Marked successful only after every row is mapped. An exception anywhere above skips
             // this, and endTransaction then ends the transaction without committing.
