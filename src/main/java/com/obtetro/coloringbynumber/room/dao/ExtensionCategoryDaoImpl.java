@@ -305,7 +305,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
       // size check above passes on that call. All batches fill lists in the same _map. For
       // example, 2500 keys are queried as batches of 999, 999 and 502.
       RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
-        __fetchRelationshipBeanResourceContentsDBMAscomObtetroColoringbynumberRoomBeanBeanResourceContentsDBM(map);
+        __fetchRelationshipBeanResourceContentsDBMAsBeanResourceContentsDBMByBusinessPackageId(map);
         return Unit.INSTANCE;
       });
       return;
@@ -670,7 +670,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
 
   // Wraps loadRelations as a function returning Unit, the shape RelationUtil's batching callback
   // expects.
-  private Unit __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(
+  private Unit __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(
       final ArrayMap<String, BeanBusinessRelation> _map) {
     loadRelations(_map);
     return Unit.INSTANCE;
@@ -678,7 +678,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
 
   // Target of the batching callback in loadResourceContents. Each call receives one batch no
   // larger than RoomDatabase.MAX_BIND_PARAMETER_CNT keys.
-  private Unit __fetchRelationshipBeanResourceContentsDBMAscomObtetroColoringbynumberRoomBeanBeanResourceContentsDBM(
+  private Unit __fetchRelationshipBeanResourceContentsDBMAsBeanResourceContentsDBMByBusinessPackageId(
       final ArrayMap<String, ArrayList<BeanResourceContentsDBM>> _result) {
     loadResourceContents(_result);
     return Unit.INSTANCE;
@@ -698,7 +698,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
     // splits the map into smaller maps and hands each one to loadRelations instead of
     // building one oversized IN list.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(map));
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(map));
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -1936,7 +1936,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
             _cursor.moveToPosition(-1);
             // This has to run before the second pass, which only reads relations from this map. A
             // package id whose entry is still null afterwards gives a null relation in the result.
-            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionRelation);
+            __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionRelation);
             // The list is pre-sized to the row count, which is known here because the cursor has
             // already been walked once.
             _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
@@ -2396,7 +2396,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
             _cursor.moveToPosition(-1);
             // Called once, after every key has been collected and before any item is built, so the
             // related rows come from one batch rather than one lookup per row.
-            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBusinessRelation);
+            __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBusinessRelation);
             // Sized from the row count of the same cursor after the rewind. There is one item per
             // row, including rows whose entity or relation ends up null.
             final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
@@ -2642,7 +2642,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
             // The keys hold every distinct non-null packageId on this page, each with a null
             // value. The mapping loop reads the values after this call. A key whose value is still
             // null gives a relation with a null package.
-            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBeanPackages);
+            __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBeanPackages);
             // Sized to the row count, so each row adds exactly one relation and the list is never
             // resized.
             final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
@@ -3257,7 +3257,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
                         // The map is handed over with all its keys present, and its values are
                         // read back below. After this call, a key whose value is still null yields
                         // a null relation.
-                        __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBusinessRelation);
+                        __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBusinessRelation);
                         final BeanExtensionCategoryRelation _result;
                         // Only the first row becomes the result, even though packageIds from every
                         // row were collected above. When no row matches, the continuation receives
@@ -3512,7 +3512,7 @@ public final class ExtensionCategoryDaoImpl implements ExtensionCategoryDao {
             // Rewinds to before the first row so the second pass starts at row 0; without it
             // moveToNext would return false at once and the result would always be empty.
             _cursor.moveToPosition(-1);
-            __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBeanBusinessRelation);
+            __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBeanBusinessRelation);
             // Sized from the row count, so adding rows never reallocates.
             final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -3973,7 +3973,7 @@ public List<BeanExtensionCategoryRelation> call() throws Exception {
       _cursor.moveToPosition(-1);
       // Must run after the key pass and before the mapping pass, since the mapping pass reads only
       // what this call leaves in the map.
-      __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBusinessRelation);
+      __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBusinessRelation);
       // Presized to the page's row count.
       final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -4225,7 +4225,7 @@ public List<BeanExtensionCategoryRelation> call() throws Exception {
       // Rewind so the mapping pass sees every row again from the start.
       _cursor.moveToPosition(-1);
       // Must run between the two passes, because the mapping pass only reads the map.
-      __fetchRelationshipBusinessRelationDBMAscomObtetroColoringbynumberRoomBeanBusinessRelationDBM(_collectionBusinessRelation);
+      __fetchRelationshipBeanBusinessPackageDBMAsBeanBusinessRelation(_collectionBusinessRelation);
       final List<BeanExtensionCategoryRelation> _result = new ArrayList<BeanExtensionCategoryRelation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final BeanExtensionCategoryDBM _item_1;
