@@ -2827,9 +2827,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 ?.apply {
                     setVisible(true)
                     // Removing any pending dismiss before posting restarts the 5 second timer.
-                    mHandler.removeMessages(MSG_SHOW_GUESS_TIPS)
+                    mHandler.removeMessages(MSG_HIDE_GUESS_TIPS)
                     mHandler.sendEmptyMessageDelayed(
-                        MSG_SHOW_GUESS_TIPS,
+                        MSG_HIDE_GUESS_TIPS,
                         5000L
                     )
                 }
@@ -2887,8 +2887,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mVsGuessTipsBinding ?: run {
                 mVsGuessTipsBinding = mBinding?.vsGuessTips?.inflate()?.let { LayoutGuessColoringTipsBinding.bind(it) }
             }
-            // Tips appear 3000 ms later, only when showGuessTips is true; null counts as false.
-            mHandler.sendEmptyMessageDelayed(MSG_SHOW_GUESS_TIPS, 3000)
+            // Tips are hidden 3000 ms later, only when showGuessTips is true; null counts as false.
+            mHandler.sendEmptyMessageDelayed(MSG_HIDE_GUESS_TIPS, 3000)
         }
     }
 
@@ -3522,7 +3522,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         private const val TAG = "tag_coloring"
 
-        const val MSG_SHOW_GUESS_TIPS = 163
+        const val MSG_HIDE_GUESS_TIPS = 163
 
         /**
          * Stages 2 and 3 are the finish stages used by the shared element mapping.
