@@ -2776,7 +2776,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 mPopupDownload?.dismiss()
                 Toast.makeText(this, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
             }
-            163 -> {
+            MSG_HIDE_GUESS_TIPS -> {
                 mVsGuessTipsBinding?.clGuessTips?.let {
                     it.setVisible(false)
                 }
@@ -2987,7 +2987,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (mColorListAdapter.selectPosition == -1) {
                     if (mRelationBean?.showGuessTips == true) {
                         if (mVsGuessTipsBinding?.clGuessTips?.visibility != View.VISIBLE) {
-                            mHandler.sendEmptyMessageDelayed(163, 3000)
+                            mHandler.sendEmptyMessageDelayed(MSG_HIDE_GUESS_TIPS, 3000)
                             mVsGuessTipsBinding?.clGuessTips?.setVisible(true)
                         }
                     } else {
@@ -3052,7 +3052,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (mColorListAdapter.selectPosition == -1) {
                     if (mRelationBean?.showGuessTips == true) {
                         if (mVsGuessTipsBinding?.clGuessTips?.visibility != View.VISIBLE) {
-                            mHandler.sendEmptyMessageDelayed(163, 3000)
+                            mHandler.sendEmptyMessageDelayed(MSG_HIDE_GUESS_TIPS, 3000)
                             mVsGuessTipsBinding?.clGuessTips?.setVisible(true)
                         }
                     } else {
@@ -3395,8 +3395,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     fun showGuessTips() {
         if (mRelationBean?.showGuessTips == true) {
-            // Message 163 is queued three seconds later while the tip is shown right away.
-            mHandler.sendEmptyMessageDelayed(163, 3000L)
+            // The hide message is queued three seconds later while the tip is shown right away.
+            mHandler.sendEmptyMessageDelayed(MSG_HIDE_GUESS_TIPS, 3000L)
             mVsGuessTipsBinding?.let {
                 it.clGuessTips.setVisible(true)
             }
