@@ -895,7 +895,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     fun exitActivity() {
         //当前是否完成的图片
-        if (mShowTrans && !(AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
+        if (mShowTrans && !(AppInfoPrefs.hideFinishWorks && curPaintStage == EXTRA_STAGE_FINISH_FINAL)) {
             supportFinishAfterTransition()
         } else {
             showRefreshRunnable()
@@ -1624,7 +1624,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mAdvPosition = "return"
             // Stage 1 means the user is leaving mid-painting and stage 2 after finishing; any
             // other stage only runs propGiftCloseAndRemoveHandler.
-            if (curPaintStage == 1) {
+            if (curPaintStage == EXTRA_AFTER_DOWN_LOAD) {
                 // 上色中退出
                 mFrameAnim?.let {
                     it.stop()
@@ -1668,7 +1668,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         QuitColorExitAfterAd(this@ColoringActivity).run()
                     }
                 }
-            } else if (curPaintStage == 2) {
+            } else if (curPaintStage == EXTRA_STAGE_FINISH) {
                 // 上色完成状态退出
                 dispatchSaveDrawInfoToDB(2)
 
@@ -1969,7 +1969,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mPaintToolsBinding?.viewStubHintRootLayout?.setVisible(false)
         isFinished = true
 
-        curPaintStage = 3
+        curPaintStage = EXTRA_STAGE_FINISH_FINAL
 
         val remainHeight: Float = mBinding?.editTotalLayout?.height?.toFloat()
             ?: DeviceScreen.getScreenHeight().toFloat()
@@ -3406,7 +3406,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     fun showRefreshRunnable() {
         // The pending refresh runs when no transition is showing, or when finished works are
         // hidden and the stage is 3.
-        if (!mShowTrans || (AppInfoPrefs.hideFinishWorks && curPaintStage == 3)) {
+        if (!mShowTrans || (AppInfoPrefs.hideFinishWorks && curPaintStage == EXTRA_STAGE_FINISH_FINAL)) {
             mSendRefreshRunnable?.run()
             // Cleared after running so the same refresh never runs twice.
             mSendRefreshRunnable = null
