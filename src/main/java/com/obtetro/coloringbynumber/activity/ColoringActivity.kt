@@ -2053,10 +2053,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         mPaintToolsBinding?.btnScale?.visibility = View.GONE
 
-        val m006 = Message.obtain()
-        m006.what = 156
-        m006.obj = 0
-        mHandler.sendMessageDelayed(m006, 50)
+        val shareMsg = Message.obtain()
+        shareMsg.what = 156
+        shareMsg.obj = 0
+        mHandler.sendMessageDelayed(shareMsg, 50)
 
         hideBannerAds()
         AdManager.onPaintingFinished()
