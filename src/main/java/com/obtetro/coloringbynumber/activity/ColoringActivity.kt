@@ -1999,7 +1999,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         // This is the left and right margin that centres the picture. For example, a 1080 px
         // screen with 800 px used gives 140 px.
-        val pEData = (DeviceScreen.getScreenWidth().toFloat() - usedWidth) / 2f
+        val offsetX = (DeviceScreen.getScreenWidth().toFloat() - usedWidth) / 2f
 
         // ViewStub.inflate() works only once on a given stub, so this path must run only once per
         // layout.
@@ -2020,7 +2020,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
             }
         // 显示完成态图片
-        dispatchPaintedFinish(pEData, mFinishTopPadding)
+        dispatchPaintedFinish(offsetX, mFinishTopPadding)
         propGiftCloseAndRemoveHandler()
         dispatchSaveDrawInfoToDB(1)
         mPaintToolsBinding?.activityEditPathBottomLayout?.let {
