@@ -294,8 +294,8 @@ class BlockColorActivity : ColoringActivity() {
         return -1
     }
 
-    override fun dispatchPaintedFinish(tv: Float, tv1: Float) {
-        mBlockPathBinding?.coloringView?.colorEvent?.paintedFinish(tv, tv1)
+    override fun dispatchPaintedFinish(offsetX: Float, offsetY: Float) {
+        mBlockPathBinding?.coloringView?.colorEvent?.paintedFinish(offsetX, offsetY)
     }
 
     override fun dispatchDownloadVideo() {

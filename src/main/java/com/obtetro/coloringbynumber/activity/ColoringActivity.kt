@@ -3497,7 +3497,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     abstract fun dispatchRecycleResource()
 
-    abstract fun dispatchPaintedFinish(newX: Float, newY: Float)
+    abstract fun dispatchPaintedFinish(offsetX: Float, offsetY: Float)
 
     abstract fun dispatchSelectedColorId(colorId: Int)
 
