@@ -3491,7 +3491,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     abstract fun dispatchVideoDownloadCancel()
 
-    abstract fun dispatchSettingLayoutHeight(static: Int)
+    abstract fun dispatchSettingLayoutHeight(height: Int)
 
     abstract fun dispatchStartPaintAnim()
 
