@@ -317,8 +317,8 @@ class BlockColorActivity : ColoringActivity() {
         }
     }
 
-    override fun dispatchZoomCurSelectArea(pathId: Long, colorId: Float?) {
-        mBlockPathBinding?.coloringView?.colorEvent?.zoomCurSelectArea(pathId)
+    override fun dispatchZoomCurSelectArea(duration: Long, newScale: Float?) {
+        mBlockPathBinding?.coloringView?.colorEvent?.zoomCurSelectArea(duration)
     }
 
     override suspend fun dispatchSaveTemplatePic(saveFun: suspend (sourceSave: Boolean) -> Unit) {

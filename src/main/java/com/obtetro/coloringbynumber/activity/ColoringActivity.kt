@@ -3508,9 +3508,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     abstract fun dispatchScaleZoomDefault(after: () -> Unit)
 
     /**
-     * areaId is the zoom's duration in milliseconds.
+     * duration is the zoom's length in milliseconds.
      */
-    abstract fun dispatchZoomCurSelectArea(areaId: Long = 500L, newScale: Float? = null)
+    abstract fun dispatchZoomCurSelectArea(duration: Long = 500L, newScale: Float? = null)
 
     /**
      * The result callback is itself suspending, so implementations must invoke it from a

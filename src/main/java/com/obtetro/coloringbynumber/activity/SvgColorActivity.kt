@@ -386,8 +386,8 @@ class SvgColorActivity : ColoringActivity() {
         mSvgPathBinding?.svgLayout?.colorEvent?.selectedColorId(colorId)
     }
 
-    override fun dispatchZoomCurSelectArea(areaId: Long, blockEndNum: Float?) {
-        mSvgPathBinding?.svgLayout?.colorEvent?.zoomCurSelectArea(areaId)
+    override fun dispatchZoomCurSelectArea(duration: Long, newScale: Float?) {
+        mSvgPathBinding?.svgLayout?.colorEvent?.zoomCurSelectArea(duration)
     }
 
     override fun dispatchRecycleResource() {
