@@ -168,7 +168,7 @@ class BlockColorActivity : ColoringActivity() {
         }
     }
 
-    override fun dispatchLoadTemplateInfo(dataId: String, isSRLike: Boolean) {
+    override fun dispatchLoadTemplateInfo(dataId: String, v25Data: Boolean) {
         mBlockViewModel.loadAllData(dataId, this)
     }
 

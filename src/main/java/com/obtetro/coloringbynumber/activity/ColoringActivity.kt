@@ -3343,7 +3343,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     abstract fun dispatchCurSelectPathId(): Int
 
-    abstract fun dispatchLoadTemplateInfo(templateId: String, reloadFlash: Boolean)
+    abstract fun dispatchLoadTemplateInfo(dataId: String, v25Data: Boolean)
 
     fun refreshSelectColorAnim(paintProgress: Float = mColorListAdapter.selectProgress()) {
         val selectPos = mColorListAdapter.selectPosition
