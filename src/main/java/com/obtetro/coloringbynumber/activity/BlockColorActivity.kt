@@ -267,9 +267,9 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     /**
-     * paintProgress is not used; the saved state is read from the view itself.
+     * stage is not used; the saved state is read from the view itself.
      */
-    override fun dispatchSaveDrawInfoToDB(paintProgress: Int) {
+    override fun dispatchSaveDrawInfoToDB(stage: Int) {
         saveCurPaintProgress()
     }
 

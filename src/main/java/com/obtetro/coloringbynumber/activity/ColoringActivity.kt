@@ -3501,7 +3501,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     abstract fun dispatchSelectedColorId(colorId: Int)
 
-    abstract fun dispatchSaveDrawInfoToDB(id: Int)
+    abstract fun dispatchSaveDrawInfoToDB(stage: Int)
 
     abstract fun dispatchSubStatusChange(isVip: Boolean)
 

@@ -456,7 +456,7 @@ class SvgColorActivity : ColoringActivity() {
         return -1
     }
 
-    override fun dispatchSaveDrawInfoToDB(percent: Int) {
+    override fun dispatchSaveDrawInfoToDB(stage: Int) {
         saveCurPaintProgress()
     }
 
