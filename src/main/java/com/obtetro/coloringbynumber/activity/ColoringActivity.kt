@@ -1351,18 +1351,17 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         // Counts how many leading dots are shown; starting at 3 keeps all three visible on the
         // first frame, matching the state set above.
-        val position = Ref.IntRef()
-        position.element = 3
+        var position = 3
         // Runs until `loading` turns false, checked once per 300 ms pass, so the dots may lag a
         // frame after loading ends; the caller stays suspended for the whole loop.
         while (loading) {
             withContext(Dispatchers.Main) {
                 previewList.forEachIndexed { index, view ->
-                    view.visibility = if (index < position.element) View.VISIBLE else View.INVISIBLE
+                    view.visibility = if (index < position) View.VISIBLE else View.INVISIBLE
                 }
             }
             // Cycles 3 -> 0 -> 1 -> 2 -> 3 to step through the loading dots
-            position.element = if (position.element == 3) 0 else position.element + 1
+            position = if (position == 3) 0 else position + 1
             delay(300)
         }
     }
