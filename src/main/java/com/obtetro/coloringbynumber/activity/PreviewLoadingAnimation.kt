@@ -1,6 +1,5 @@
 package com.obtetro.coloringbynumber.activity
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,14 +12,14 @@ internal suspend fun ColoringActivity.runPreviewLoadingAnimation() {
         previewLayout.previewLoadingThree
     )
     // Starting at 3 makes the first frame show all three dots.
-    val position = Ref.IntRef().apply { element = 3 }
+    var position = 3
     while (loading) {
         withContext(Dispatchers.Main) {
             updatePreviewVisibilityAfterDelay(previewList, position)
         }
         // Cycles 3, 0, 1, 2, 3; views change on Main, but the counter changes on the calling
         // dispatcher.
-        position.element = if (position.element == 3) 0 else position.element + 1
+        position = if (position == 3) 0 else position + 1
         delay(300)
     }
 }
