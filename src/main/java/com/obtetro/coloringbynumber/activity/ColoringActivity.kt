@@ -3353,7 +3353,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // Returns null when the selected item is scrolled off screen, and then the animation is
         // stopped instead of pointing at a stale spot.
         val view = layoutManager?.findViewByPosition(selectPos)
-        var position = false
+        var animated = false
         view?.run {
             val locations = IntArray(2)
             getLocationOnScreen(locations)
@@ -3362,9 +3362,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 locations[0] + view.width / 2f,
                 paintProgress
             )
-            position = true
+            animated = true
         }
-        if (!position) {
+        if (!animated) {
             mPaintToolsBinding?.editColoringAnimView?.stopAnim()
         }
     }
