@@ -631,32 +631,32 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         return when {
             openDay == -1 || openCount == 0 -> null
             openDay == 0 -> {
-                val cp = openCount < 3 || isEnter
-                if (cp) 506 else null
+                val skipAd = openCount < 3 || isEnter
+                if (skipAd) 506 else null
             }
 
             openDay == 1 || openDay == 4 -> {
-                val cp = openCount == 1 || (openCount >= 2 && !isEnter)
-                // Negated: 506 only when cp is false, e.g. count 2 with isEnter true; count 1
+                val showAd = openCount == 1 || (openCount >= 2 && !isEnter)
+                // Negated: 506 only when showAd is false, e.g. count 2 with isEnter true; count 1
                 // always gives null.
-                if (!cp) 506 else null
+                if (!showAd) 506 else null
             }
 
             openDay == 2 -> {
-                val cp = openCount == 1 && isEnter
-                if (cp) 506 else null
+                val skipAd = openCount == 1 && isEnter
+                if (skipAd) 506 else null
             }
 
             openDay == 3 -> {
                 // On day 3, null only for an odd count of 3 or more on a non-enter call, e.g. 3 or
                 // 5.
-                val cp = openCount < 3 || openCount % 2 != 1 || isEnter
-                if (cp) 506 else null
+                val skipAd = openCount < 3 || openCount % 2 != 1 || isEnter
+                if (skipAd) 506 else null
             }
 
             openDay >= 5 -> {
-                val cp = openCount == 1 && isEnter
-                if (cp) 506 else null
+                val skipAd = openCount == 1 && isEnter
+                if (skipAd) 506 else null
             }
 
             else -> null
@@ -672,24 +672,24 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         return when {
             openDay == -1 || openCount == 0 -> null
             openDay == 0 -> {
-                val cp = openCount < 3 || isEnter
-                if (cp) 506 else null
+                val skipAd = openCount < 3 || isEnter
+                if (skipAd) 506 else null
             }
 
             openDay == 1 -> {
-                val cp = openCount == 1 && isEnter
-                if (cp) 506 else null
+                val skipAd = openCount == 1 && isEnter
+                if (skipAd) 506 else null
             }
 
             // Same negated rule that variant B uses on days 1 and 4.
             openDay == 2 || openDay == 4 -> {
-                val cp = openCount == 1 || (openCount >= 2 && !isEnter)
-                if (!cp) 506 else null
+                val showAd = openCount == 1 || (openCount >= 2 && !isEnter)
+                if (!showAd) 506 else null
             }
 
             openDay == 3 -> {
-                val cp = openCount < 3 || openCount % 2 != 1 || isEnter
-                if (cp) 506 else null
+                val skipAd = openCount < 3 || openCount % 2 != 1 || isEnter
+                if (skipAd) 506 else null
             }
 
             else -> null
