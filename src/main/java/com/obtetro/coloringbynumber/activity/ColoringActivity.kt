@@ -2122,11 +2122,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     publishErrorCode = when (abTestAdVert) {
                         // 第一次点击完成按钮， error_code == 504
                         CodeValues.abTestA(), CodeValues.abTestH() -> {
-                            val tmp: Int? = if (AppInfoPrefs.userFirstDoneTemplate) {
+                            val firstDoneCode: Int? = if (AppInfoPrefs.userFirstDoneTemplate) {
                                 AppInfoPrefs.userFirstDoneTemplate = false
                                 504
                             } else null
-                            tmp ?: getPurchaseAdvErrorCode()
+                            firstDoneCode ?: getPurchaseAdvErrorCode()
                         }
                         CodeValues.abTestB() -> {
                             getPurchaseAdvErrorCode() ?: adVertAbTestB(false)
