@@ -1954,8 +1954,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private fun showFinishFlag() {
         // edit module: achievement：每日完成图片数量
-        val cal = System.currentTimeMillis()
-        val curDayStr = DateUtils.formatDate(cal)
+        val now = System.currentTimeMillis()
+        val curDayStr = DateUtils.formatDate(now)
         val spf = AppInfoPrefs
         if (spf.openAppCurDayTime != curDayStr) {
             spf.openAppCurDayTime = curDayStr
