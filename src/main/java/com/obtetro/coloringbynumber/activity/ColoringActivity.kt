@@ -1956,12 +1956,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // edit module: achievement：每日完成图片数量
         val now = System.currentTimeMillis()
         val curDayStr = DateUtils.formatDate(now)
-        val spf = AppInfoPrefs
-        if (spf.openAppCurDayTime != curDayStr) {
-            spf.openAppCurDayTime = curDayStr
-            spf.curDayFinishPictureNumber = 0
+        if (AppInfoPrefs.openAppCurDayTime != curDayStr) {
+            AppInfoPrefs.openAppCurDayTime = curDayStr
+            AppInfoPrefs.curDayFinishPictureNumber = 0
         }
-        spf.curDayFinishPictureNumber = spf.curDayFinishPictureNumber + 1
+        AppInfoPrefs.curDayFinishPictureNumber = AppInfoPrefs.curDayFinishPictureNumber + 1
 
         lifecycleScope.launch(Dispatchers.IO) { FinishFlagCounter().run() }
 
@@ -2028,10 +2027,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mPaintToolsBinding?.editColoringAnimView?.visibility = View.GONE
         mPaintToolsBinding?.btnScale?.visibility = View.GONE
 
-        spf.finishPicNum = spf.finishPicNum + 1
+        AppInfoPrefs.finishPicNum = AppInfoPrefs.finishPicNum + 1
         // This reads the count after the increment, so each milestone event is logged only when
         // the count equals that exact number.
-        when (spf.finishPicNum) {
+        when (AppInfoPrefs.finishPicNum) {
             1 -> EventTracker.logEvent("finish_1_pic")
             2 -> EventTracker.logEvent("finish_2_pic")
             3 -> EventTracker.logEvent("finish_3_pic")
