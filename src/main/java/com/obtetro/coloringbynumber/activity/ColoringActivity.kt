@@ -2243,16 +2243,16 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         childFragmentManager: FragmentManager, scenes: String
     ) {
         val fragment = AdvLoadingDialogFragment.newInstance(position = scenes)
-        fragment.setOnAdvLoadingListener { isLoading, isCanceled, scene_ ->
+        fragment.setOnAdvLoadingListener { isLoading, isCanceled, scene ->
 
             if (isLoading) {
                 // The dialog hands back the scene, so the reward video uses the scene the dialog
                 // reports.
-                showRewardVideo(scene_, true)
+                showRewardVideo(scene, true)
             } else {
                 // Cancellations are reported only for these two scenes.
-                if (scene_ == "hint_1" || scene_ == "watermark") {
-                    EventTracker.reportAdvCancel(scene_)
+                if (scene == "hint_1" || scene == "watermark") {
+                    EventTracker.reportAdvCancel(scene)
                 }
             }
         }
