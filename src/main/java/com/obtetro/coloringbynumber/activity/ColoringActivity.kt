@@ -864,17 +864,17 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         //显示水印的动画
                         mFinishResultBinding?.editPathWaterMaskIcon?.visibility = View.VISIBLE
                         mFinishResultBinding?.editPathWaterMaskCloseIcon?.visibility = View.VISIBLE
-                        val objectAnimator1 = ObjectAnimator.ofFloat(
+                        val waterMarkIconAlpha = ObjectAnimator.ofFloat(
                             mFinishResultBinding?.editPathWaterMaskIcon,
                             "alpha", 0F, 1F
                         )
-                        val objectAnimator2 = ObjectAnimator.ofFloat(
+                        val waterMarkCloseAlpha = ObjectAnimator.ofFloat(
                             mFinishResultBinding?.editPathWaterMaskCloseIcon,
                             "alpha", 0F, 1F
                         )
                         val animatorSet = AnimatorSet()
                         val duration: Long = 500
-                        animatorSet.playTogether(objectAnimator1, objectAnimator2)
+                        animatorSet.playTogether(waterMarkIconAlpha, waterMarkCloseAlpha)
                         animatorSet.duration = duration
                         animatorSet.addListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationStart(animation: Animator) {
