@@ -1760,10 +1760,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     /** 刷新未选中颜色的动画 */
     protected fun refreshUnSelectColorAnim(colorScale: Float, color: BeanPaintColor) {
-        val colorAdapter = mColorListAdapter
-        val index = colorAdapter.mList.indexOf(color)
+        val index = mColorListAdapter.mList.indexOf(color)
         // indexOf gives -1 when the color is not in the list, and then no animation is shown.
-        if ((index < 0) || (index >= colorAdapter.mList.size)) {
+        if ((index < 0) || (index >= mColorListAdapter.mList.size)) {
             return
         }
 
