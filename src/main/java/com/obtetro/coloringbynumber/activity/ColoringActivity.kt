@@ -2381,7 +2381,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                             if(enterShow){
                                 window.setBackgroundDrawable(ColorDrawable(Color.WHITE))
                                 //处理样式
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     setTranslucent(false)
                                 }
                                 // Cleared so any later run of this transition takes the non-entry
