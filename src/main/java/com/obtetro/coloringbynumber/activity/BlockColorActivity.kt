@@ -338,10 +338,10 @@ class BlockColorActivity : ColoringActivity() {
         val mCurSaveFilePath = mCurSaveFile.absolutePath
         // Both paths must already be set, or the !! throws.
         val mSolidFilePath = beanTemplate.solidFilePath!!
-        val mPdfLineFilePath = beanTemplate.pngLineFilePath!!
+        val mPngLineFilePath = beanTemplate.pngLineFilePath!!
         val sourceSave = mBlockUtils.saveImage(
             mSolidFilePath,
-            mPdfLineFilePath,
+            mPngLineFilePath,
             curWaterMark,
             mCurSaveFilePath
         )
