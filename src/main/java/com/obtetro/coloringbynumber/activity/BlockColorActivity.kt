@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityOptionsCompat
@@ -160,7 +159,7 @@ class BlockColorActivity : ColoringActivity() {
 
     override fun dispatchSettingLayoutHeight(height: Int) {
         mBlockPathBinding?.coloringView?.apply {
-            (layoutParams as ViewGroup.LayoutParams).apply {
+            layoutParams.apply {
                 this.height = height
             }.also {
                 this.layoutParams = it
