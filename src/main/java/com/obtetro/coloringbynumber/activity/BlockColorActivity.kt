@@ -390,15 +390,15 @@ class BlockColorActivity : ColoringActivity() {
      * saveCurPaintProgress runs it once the save ends.
      */
     override fun dispatchRecycleResource() {
-        val run: Runnable = Runnable {
+        val release: Runnable = Runnable {
             mBlockPathBinding?.coloringView?.colorEvent?.release()
         }
         val runNow = synchronized(this) {
-            clearRunnable = if (curProgressSaving) run else null
+            clearRunnable = if (curProgressSaving) release else null
             !curProgressSaving
         }
         if (runNow) {
-            run.run()
+            release.run()
         }
     }
 
