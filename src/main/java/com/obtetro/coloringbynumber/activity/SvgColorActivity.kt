@@ -254,7 +254,7 @@ class SvgColorActivity : ColoringActivity() {
     }
 
     internal suspend fun executeAsync(
-        str: String,
+        itemCode: String,
         svgEntity: SvgEntity
     ) {
         // A missing or "null" JSON gives an empty list, so no block starts out filled.
@@ -266,7 +266,7 @@ class SvgColorActivity : ColoringActivity() {
             arrayListOf()
         }
         // A name containing "c" sets both the wireless-frame and texture flags.
-        svgEntity.isWirelessFrame = str.contains("c")
+        svgEntity.isWirelessFrame = itemCode.contains("c")
         colorNumber = svgEntity.svgColorInfoList.size
         blockNumber = svgEntity.svgBlockPathWrapperList.size
 
@@ -284,7 +284,7 @@ class SvgColorActivity : ColoringActivity() {
         entityWidth = svgEntity.width
         entityHeight = svgEntity.height
 
-        svgEntity.isTexture = str.contains("t") || str.contains("c")
+        svgEntity.isTexture = itemCode.contains("t") || itemCode.contains("c")
         // The wireless-frame check comes first, so feature 3 wins over texture (2) when both flags
         // are set. 1 means neither flag is set.
         val bitmapLoadFeature = when {
