@@ -130,8 +130,8 @@ class SvgColorActivity : ColoringActivity() {
                 BitmapFactory.decodeResource(resources, R.drawable.img_logo)
             }
             val bitmapFile = File(FilePathTools.getPicturePath(this, bean.resourceCode + ".jpg"))
-            val bitmapBool = mSvgPathBinding?.svgLayout?.colorEvent?.saveJpg(bitmapFile.absolutePath, logoBitmap)
-            bitmapBool == true
+            val saved = mSvgPathBinding?.svgLayout?.colorEvent?.saveJpg(bitmapFile.absolutePath, logoBitmap)
+            saved == true
         }.getOrDefault(false)
         logoBitmap?.let {
             if (!it.isRecycled) {
