@@ -104,20 +104,17 @@ class SvgColorLayout @JvmOverloads constructor(
         }
 
         override fun saveVideo(path: String, logo: Bitmap?, mListener: ColorCallback) {
-            val imgPath = path
-            val singleImg = logo
-            exportVideo(imgPath, singleImg, mListener)
+            exportVideo(path, logo, mListener)
         }
 
         override fun zoomCurSelectArea(duration: Long) {
-            val l1 = duration
             val wrapper = pathView?.getSelectedWrapper() ?: return
             // When the selected wrapper has no text rect, 1f is used for each missing coordinate.
             eventManager?.zoomTo(
                 controlInfo.getScale(),
                 wrapper.textRectF?.centerX() ?: 1f,
                 wrapper.textRectF?.centerY() ?: 1f,
-                l1
+                duration
             )
         }
 
@@ -385,11 +382,10 @@ class SvgColorLayout @JvmOverloads constructor(
         } else {
             w - 30f.dp
         }
-        val mString = rightText
         val mStaticLayout = StaticLayout.Builder.obtain(
-            mString,
+            rightText,
             0,
-            mString.length,
+            rightText.length,
             paintText,
             textMaxWidth.toInt()
         ).build()
@@ -398,7 +394,7 @@ class SvgColorLayout @JvmOverloads constructor(
         // The text block is placed 15dp from the left and 16dp above the bottom edge.
         val sy = h - (mStaticLayout.height + 16f.dp)
         c.save()
-        c.translate(sx.toFloat(), sy.toFloat())
+        c.translate(sx, sy)
         mStaticLayout.draw(c)
         c.restore()
 
@@ -423,7 +419,7 @@ class SvgColorLayout @JvmOverloads constructor(
             )
 
             c.drawBitmap(bottomImg, src, dti, null)
-            c.drawText(centerText, (sx + imgWidth + 7f.dp).toFloat(), dti.centerY() + (bottomTextWidth / 3), paintText)
+            c.drawText(centerText, sx + imgWidth + 7f.dp, dti.centerY() + (bottomTextWidth / 3), paintText)
         }
     }
 
@@ -680,10 +676,10 @@ class SvgColorLayout @JvmOverloads constructor(
             controlInfo.getContentHeight().toInt(),
             svgPathsCount,
             { c, i ->
-                drawVideoFrame(svgPathsCount, c, i.toInt())
+                drawVideoFrame(svgPathsCount, c, i)
             },
             { c, index, isFlashing ->
-                drawVideoOverlay(dstRect, c, index.toInt(), isFlashing)
+                drawVideoOverlay(dstRect, c, index, isFlashing)
             },
             wrapDownloadCallback(mListener),
         )
