@@ -281,7 +281,7 @@ class SvgColorLayout @JvmOverloads constructor(
         // While playing, the end callback is set and the play state is shown before drawing.
         if (contentInfo.isPlaying()) {
             contentInfo.setOnPlayEnd {
-                unitEnd()
+                onSnapshotPlayEnd()
             }
             pathView?.showPlayState()
         }
@@ -308,7 +308,7 @@ class SvgColorLayout @JvmOverloads constructor(
         val mBitmap = Bitmap.createBitmap(bmpWidth, bmpHeight, Bitmap.Config.ARGB_8888)
         val canvas =
             Canvas(mBitmap)
-        val flag = canvas.save()
+        val saveCount = canvas.save()
         canvas.scale(0.5f, 0.5f, 0f, 0f)
         try {
             // The clip is set before the white fill, so pixels outside the rounded rect stay
@@ -330,13 +330,13 @@ class SvgColorLayout @JvmOverloads constructor(
             }
         } finally {
             // The canvas is restored to the saved count even if drawing throws.
-            canvas.restoreToCount(flag)
+            canvas.restoreToCount(saveCount)
         }
 
         shareFun.invoke(mBitmap)
     }
 
-    private fun unitEnd() {
+    private fun onSnapshotPlayEnd() {
 
     }
 
@@ -363,8 +363,8 @@ class SvgColorLayout @JvmOverloads constructor(
             val src = Rect(0, 0, centerImg.width, centerImg.height)
             // centerImg fills the full width, keeps its aspect ratio and is anchored to the bottom
             // edge. For example, w=1024 with a 500x250 image puts its top at h-512.
-            val dti = Rect(0, (h - w * (centerImg.height.toFloat() / centerImg.width)).toInt(), w, h)
-            c.drawBitmap(centerImg, src, dti, null)
+            val dst = Rect(0, (h - w * (centerImg.height.toFloat() / centerImg.width)).toInt(), w, h)
+            c.drawBitmap(centerImg, src, dst, null)
         }
 
         val paintText = TextPaint().apply {
@@ -411,15 +411,15 @@ class SvgColorLayout @JvmOverloads constructor(
             val imgWidth = (12f * w / 217f.dp).dpInt
             val imgHeight = (w * 13f / 217f.dp).dpInt
 
-            val dti = Rect(
+            val dst = Rect(
                 sx.toInt(),
                 (sy - 9f.dp - imgHeight).toInt(),
                 (sx + imgWidth).toInt(),
                 (sy - 9f.dp).toInt()
             )
 
-            c.drawBitmap(bottomImg, src, dti, null)
-            c.drawText(centerText, sx + imgWidth + 7f.dp, dti.centerY() + (bottomTextWidth / 3), paintText)
+            c.drawBitmap(bottomImg, src, dst, null)
+            c.drawText(centerText, sx + imgWidth + 7f.dp, dst.centerY() + (bottomTextWidth / 3), paintText)
         }
     }
 
@@ -629,7 +629,7 @@ class SvgColorLayout @JvmOverloads constructor(
         }
 
         val canvas = Canvas(bitmap)
-        val flag = canvas.save()
+        val saveCount = canvas.save()
         canvas.concat(matrix)
         try {
             this.pathView?.drawTo(
@@ -639,7 +639,7 @@ class SvgColorLayout @JvmOverloads constructor(
                 canvas
             )
         } finally {
-            canvas.restoreToCount(flag)
+            canvas.restoreToCount(saveCount)
         }
 
         BitmapSaver.save(bitmap, progressPath)
@@ -675,11 +675,11 @@ class SvgColorLayout @JvmOverloads constructor(
             controlInfo.getContentWidth().toInt(),
             controlInfo.getContentHeight().toInt(),
             svgPathsCount,
-            { c, i ->
-                drawVideoFrame(svgPathsCount, c, i)
+            { canvas, index ->
+                drawVideoFrame(svgPathsCount, canvas, index)
             },
-            { c, index, isFlashing ->
-                drawVideoOverlay(dstRect, c, index, isFlashing)
+            { canvas, index, isFlashing ->
+                drawVideoOverlay(dstRect, canvas, index, isFlashing)
             },
             wrapDownloadCallback(mListener),
         )
@@ -814,23 +814,23 @@ class SvgColorLayout @JvmOverloads constructor(
         paintAutoWrapper(this, wrapper)
     }
 
-    private fun startTimedColor(l1: Long) {
-        // Input stays locked while the scale is restored, then is unlocked l1 ms after the restore
+    private fun startTimedColor(duration: Long) {
+        // Input stays locked while the scale is restored, then is unlocked duration ms after the restore
         // callback fires.
         inputLocked = true
         eventManager?.restore {
-            scheduleColorEnd(l1)
+            scheduleColorEnd(duration)
         }
     }
 
     // Auto paint covers the unpainted regions of the selected colour; while it runs a second
     // request is ignored.
-    private fun scheduleColorEnd(l1: Long) {
+    private fun scheduleColorEnd(duration: Long) {
         if (autoStarted) return
         autoStarted = true
 
         contentInfo.getScope().launch {
-            startAutoColorByTime(l1, contentInfo.unPaintedWrappers(contentInfo.getCurrentColorIndex())) { unlockInput() }
+            startAutoColorByTime(duration, contentInfo.unPaintedWrappers(contentInfo.getCurrentColorIndex())) { unlockInput() }
         }
     }
 
@@ -977,7 +977,7 @@ class SvgColorLayout @JvmOverloads constructor(
         val matrix = Matrix().apply {
             postScale(scale, scale)
         }
-        val flag = composite.save()
+        val saveCount = composite.save()
         composite.concat(matrix)
         try {
             contentInfo.getSvgEntity()?.svgBlockPathWrapperList?.forEach { wrapper: SvgPathWrapper ->
@@ -995,17 +995,17 @@ class SvgColorLayout @JvmOverloads constructor(
                 composite
             )
         } finally {
-            composite.restoreToCount(flag)
+            composite.restoreToCount(saveCount)
         }
     }
 
-    private fun runAfterAnimation(a: () -> Unit) {
+    private fun runAfterAnimation(action: () -> Unit) {
         // With play type 3, the callback waits for the line animation to finish. Otherwise it runs
         // at once.
         if (contentInfo.getPlayType() == 3) {
-            lineView?.doAfterAnim(a)
+            lineView?.doAfterAnim(action)
         } else {
-            a()
+            action()
         }
     }
 
@@ -1120,11 +1120,11 @@ class SvgColorLayout @JvmOverloads constructor(
         endFun:()->Unit){
         coroutineScope {
             // the auto coloring lasts at least the given duration
-            val job = launch {
+            val minDuration = launch {
                 delay(duration)
             }
             // Each path switches to Main on its own, so the main thread is released between paths.
-            val job1 = launch {
+            val paintJob = launch {
                 pathList.forEach { mSvgPathWrapper ->
                     withContext(Dispatchers.Main) {
                         if (contentInfo.isAnimEnabled() && animView != null) {
@@ -1141,7 +1141,7 @@ class SvgColorLayout @JvmOverloads constructor(
             }
             // Waits for both the minimum duration and the end of coloring; with an empty pathList
             // this is just the delay.
-            joinAll(job, job1)
+            joinAll(minDuration, paintJob)
             withContext(Dispatchers.Main){
                 // Reset on the main thread before endFun runs, so endFun already sees auto
                 // coloring as over.
