@@ -35,7 +35,7 @@ interface ColorEventListener {
     fun autoPaint(time: Long)
 
     /** Starts or stops painting every unpainted region, one after another. */
-    fun autoPaint2()
+    fun autoPaintAll()
 
     fun oneClickColoring(needCount: Boolean)
 

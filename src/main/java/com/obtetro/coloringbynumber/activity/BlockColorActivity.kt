@@ -282,7 +282,7 @@ class BlockColorActivity : ColoringActivity() {
         super.dispatchAutoPaint(time)
     }
 
-    override fun dispatchAutoPaint2() {
+    override fun dispatchAutoPaintAll() {
 
     }
 

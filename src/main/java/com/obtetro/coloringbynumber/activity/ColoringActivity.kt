@@ -3111,7 +3111,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 dispatchOneClickColoring()
             }
             R.id.testAutoPaint2 -> {
-                dispatchAutoPaint2()
+                dispatchAutoPaintAll()
             }
             R.id.testAllBlockNumber -> {
                 App.instance.achievementViewModel?.achievementTypeBlockSize(blockNumber)
@@ -3332,7 +3332,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     abstract fun dispatchLike(bean: BeanTemplateInfoDBM)
 
-    abstract fun dispatchAutoPaint2()
+    abstract fun dispatchAutoPaintAll()
 
     abstract fun dispatchCurProgressPaintBitmap(callback: (bitmap: Bitmap?) -> Unit)
 

@@ -416,8 +416,8 @@ class SvgColorActivity : ColoringActivity() {
         super.dispatchAutoPaint(time)
     }
 
-    override fun dispatchAutoPaint2() {
-        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaint2()
+    override fun dispatchAutoPaintAll() {
+        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaintAll()
     }
 
     override suspend fun dispatchUnFinishInitCreateTemplate(resourceCode: String): BeanTemplateInfoDBM? {

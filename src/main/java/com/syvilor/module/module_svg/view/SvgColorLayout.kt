@@ -95,7 +95,7 @@ class SvgColorLayout @JvmOverloads constructor(
             releaseResources()
         }
 
-        override fun autoPaint2() {
+        override fun autoPaintAll() {
             toggleAutoPaint()
         }
 

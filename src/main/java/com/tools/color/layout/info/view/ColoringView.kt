@@ -157,7 +157,7 @@ class ColoringView @JvmOverloads constructor(
             eventManager?.finishTo()
         }
 
-        override fun autoPaint2() {
+        override fun autoPaintAll() {
             contentInfo.startAutoColor()
         }
 
