@@ -40,10 +40,9 @@ class SvgVideoUtils {
       // Keeps the source aspect ratio, so 540 × 720 becomes 1080 × 1440 with scale 2.
       val canvasHeight = (height / width.toFloat() * canvasWidth).toInt()
       val scaleX = canvasWidth / width.toFloat()
-      val scaleY = scaleX
       val f = 60
       val matrix = Matrix()
-      matrix.postScale(scaleX, scaleY)
+      matrix.postScale(scaleX, scaleX)
       val bitmapRect = Rect()
       val bitmapDrawRectF = RectF()
       var endAlpha = 255
