@@ -40,7 +40,7 @@ class SvgVideoUtils {
       // Keeps the source aspect ratio, so 540 × 720 becomes 1080 × 1440 with scale 2.
       val canvasHeight = (height / width.toFloat() * canvasWidth).toInt()
       val scaleX = canvasWidth / width.toFloat()
-      val f = 60
+      val frameRate = 60
       val matrix = Matrix()
       matrix.postScale(scaleX, scaleX)
       val bitmapRect = Rect()
@@ -60,16 +60,16 @@ class SvgVideoUtils {
           (canvasHeight - dH) - 3f.dp
         bitmapDrawRectF.set(rX, rY, rX + dW, rY + dH)
       }
-      encoder = VideoEncoder(f, object : EncodeListener {
+      encoder = VideoEncoder(frameRate, object : EncodeListener {
         override fun onProgress(progress: Int) {
           mListener.onProgress(progress)
         }
 
         override fun drawFrame(canvas: Canvas, frameIndex: Int) {
-          // The first f frames show the finished picture unfaded, the next animFramesCount frames
+          // The first frameRate frames show the finished picture unfaded, the next animFramesCount frames
           // show painting progress, and every later frame lowers endAlpha by 4.
-          val frame = frameIndex - f
-          val sc = canvas.save()
+          val frame = frameIndex - frameRate
+          val saveCount = canvas.save()
           canvas.concat(matrix)
           try {
             canvas.drawColor(Color.WHITE)
@@ -84,7 +84,7 @@ class SvgVideoUtils {
               paintFinishCanvas(canvas, endAlpha, false)
             }
           } finally {
-            canvas.restoreToCount(sc)
+            canvas.restoreToCount(saveCount)
           }
           // 绘制封面图
           bitmap?.let {
@@ -111,10 +111,10 @@ class SvgVideoUtils {
         }
 
       })
-      // With f = 60 and 120 animation frames this passes 180 / 60 + 2 = 5, and the output is
+      // With frameRate = 60 and 120 animation frames this passes 180 / 60 + 2 = 5, and the output is
       // always 1080 wide.
       encoder!!.encode(
-        (animFramesCount + f).toFloat() / f + 2f,
+        (animFramesCount + frameRate).toFloat() / frameRate + 2f,
         1080,
         canvasHeight, mVideoPath
       )
