@@ -46,7 +46,7 @@ class TileLineData(mScope: CoroutineScope, private val cacheSize: Int, mContentI
     }
 
 
-    private val cache = BitmapCache2(cacheSize)
+    private val cache = TileBitmapCache(cacheSize)
 
     init {
         scope.launch {
@@ -222,7 +222,7 @@ class TileLineData(mScope: CoroutineScope, private val cacheSize: Int, mContentI
     }
 
 
-    class BitmapCache2 internal constructor(maxCache: Int) : LruCache<String, Bitmap>(maxCache) {
+    class TileBitmapCache internal constructor(maxCache: Int) : LruCache<String, Bitmap>(maxCache) {
         // 被移除时直接回收
         override fun entryRemoved(evicted: Boolean, key: String?, oldValue: Bitmap,
             newValue: Bitmap?) {
