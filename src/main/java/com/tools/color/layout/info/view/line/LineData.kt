@@ -115,18 +115,17 @@ class LineData(
             val hTile = ceil(tileH).toInt()
             val list = mutableListOf<Draw>()
 
-            // Here y counts columns and x counts rows.
-            for (y in 0 until tilesX) {
-                for (x in 0 until tilesY) {
-                    val tile = Draw(0, y, x)
+            for (column in 0 until tilesX) {
+                for (row in 0 until tilesY) {
+                    val tile = Draw(0, column, row)
                     tile.zoomSize = zoom
                     tile.visible = zoom == 1
                     // Each source rect reaches one pixel past its tile on every side, so
                     // neighbours overlap by two pixels.
-                    val startX = (y * wTile).toFloat() - 1.0f
-                    val startY = (x * hTile).toFloat() - 1.0f
-                    val endX = ((y * wTile) + wTile).toFloat().coerceAtMost(zoomW.toFloat()) + 1.0f
-                    val endY = ((x * hTile) + hTile).toFloat().coerceAtMost(zoomH.toFloat()) + 1.0f
+                    val startX = (column * wTile).toFloat() - 1.0f
+                    val startY = (row * hTile).toFloat() - 1.0f
+                    val endX = ((column * wTile) + wTile).toFloat().coerceAtMost(zoomW.toFloat()) + 1.0f
+                    val endY = ((row * hTile) + hTile).toFloat().coerceAtMost(zoomH.toFloat()) + 1.0f
                     tile.srcRect = RectF(startX, startY, endX, endY)
                     val zoomF = zoom.toFloat()
                     // Dividing by zoom maps the rect back into zoom-1 coordinates.
