@@ -226,15 +226,15 @@ fun animateMatrixTransition(
 
     })
     mAnim.addUpdateListener {
-        var i2 = 0
+        var index = 0
         val fraction = it?.animatedValue as Float
-        while (i2 < 9) {
-            val endValue = mAnimationEndValues[i2]
-            val startValue = mAnimationStartValues[i2]
+        while (index < 9) {
+            val endValue = mAnimationEndValues[index]
+            val startValue = mAnimationStartValues[index]
             // Each of the 9 entries moves linearly: start scale 1, end 3 at fraction 0.5 gives 2.
-            mAnimatedValues[i2] =
+            mAnimatedValues[index] =
                 startValue + (endValue - startValue) * fraction
-            i2 = i2 + 1
+            index = index + 1
         }
         animProgress(mAnimatedValues)
     }
@@ -247,17 +247,17 @@ fun animateMatrixTransition(
  * The cast holds because every caller sets float values on the animator.
  */
 private fun forwardAnimatedValue(
-    function: (Float) -> Unit,
+    onValue: (Float) -> Unit,
     anim: ValueAnimator
 ) {
     val animatedValue = anim.animatedValue as Float
-    function.invoke(animatedValue)
+    onValue.invoke(animatedValue)
 }
 
 private fun forwardRippleValue(
-    function: (Float) -> Unit,
+    onValue: (Float) -> Unit,
     anim: ValueAnimator
 ) {
     val animatedValue = anim.animatedValue as Float
-    function.invoke(animatedValue)
+    onValue.invoke(animatedValue)
 }
