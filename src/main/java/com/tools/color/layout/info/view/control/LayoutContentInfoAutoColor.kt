@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.autoColorByTime(info: LayoutContentInfo, duration: Long, endFun: () -> Unit) {
     // async starts each job at once, so the timer and the loop run side by side; the loop ends
     // only through the cancel after the timer.
-    val job = async {
+    val timer = async {
         delay(duration)
     }
-    val job1 = async {
+    val loop = async {
         autoColorLoop(info)
     }
-    job1.start()
-    job.await()
-    job1.cancel()
+    loop.start()
+    timer.await()
+    loop.cancel()
     withContext(Dispatchers.Main) {
         finishAutoColorByTime(info, endFun)
     }
