@@ -526,10 +526,10 @@ class LayoutContentInfo {
 
     // 按内切矩形面积从大到小排序
     class InscribedSizeComparator : Comparator<ColorBlock> {
-        override fun compare(p1: ColorBlock, p2: ColorBlock): Int {
+        override fun compare(first: ColorBlock, second: ColorBlock): Int {
             // A block without an inscribed rect counts as area 0 and sorts last.
-            val area1 = p1.rectInscribed?.let { it.width() * it.height() } ?: 0f
-            val area2 = p2.rectInscribed?.let { it.width() * it.height() } ?: 0f
+            val area1 = first.rectInscribed?.let { it.width() * it.height() } ?: 0f
+            val area2 = second.rectInscribed?.let { it.width() * it.height() } ?: 0f
             return area2.compareTo(area1)
         }
     }
