@@ -240,18 +240,18 @@ class LayoutMatrixInfo {
         // mapping fall back to identity.
         inverseMatrix.reset()
         baseMatrix.invert(inverseMatrix)
-        val imagePoint = floatArrayOf(0f, 0f)
-        val imagePoint2 = FloatArray(2)
-        inverseMatrix.mapPoints(imagePoint, floatArrayOf(0f, 0f))
-        inverseMatrix.mapPoints(imagePoint2, viewCoords)
+        val topLeft = floatArrayOf(0f, 0f)
+        val bottomRight = FloatArray(2)
+        inverseMatrix.mapPoints(topLeft, floatArrayOf(0f, 0f))
+        inverseMatrix.mapPoints(bottomRight, viewCoords)
 
         // Visible view area in layout-image coordinates, possibly outside the image; in the
         // example (0,0) maps to (-22.5, -652.5) and (1080,1920) to (1597.5, 2227.5).
         this.imagePoints = FourInOne(
-            imagePoint[0],
-            imagePoint[1],
-            imagePoint2[0],
-            imagePoint2[1]
+            topLeft[0],
+            topLeft[1],
+            bottomRight[0],
+            bottomRight[1]
         )
     }
 
