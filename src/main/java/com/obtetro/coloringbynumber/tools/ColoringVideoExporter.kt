@@ -130,16 +130,15 @@ class ColoringVideoExporter {
             mainHandler.post { listener.onError() }
             return
         }
-        val f = FRAME_RATE
-        encoder = VideoEncoder(f, object : EncodeListener {
+        encoder = VideoEncoder(FRAME_RATE, object : EncodeListener {
             override fun onProgress(progress: Int) {
                 listener.onProgress(progress)
             }
 
             override fun drawFrame(canvas: Canvas, frameIndex: Int) {
-                // Frames f.. paint the blocks one by one; before them and after the last block the
+                // Frames FRAME_RATE.. paint the blocks one by one; before them and after the last block the
                 // finished picture shows.
-                val frame = frameIndex - f
+                val frame = frameIndex - FRAME_RATE
                 if (frame >= 0 && frame < replay.blockCount) {
                     replay.drawProgress(canvas, frame)
                 } else {
@@ -163,7 +162,7 @@ class ColoringVideoExporter {
             }
         })
         encoder?.encode(
-            (replay.blockCount + f).toFloat() / f + 2f,
+            (replay.blockCount + FRAME_RATE).toFloat() / FRAME_RATE + 2f,
             replay.width,
             replay.height,
             videoPath
