@@ -10,9 +10,9 @@ fun String.loadColorList(): List<ColorInformation> =
     this.run {
         // Receiver is read as a file path; use closes the stream even if parsing throws.
         FileInputStream(this)
-            .use { `is` ->
+            .use { input ->
                 val type =
                     object : TypeToken<List<ColorInformation>>() {}.type
-                Gson().fromJson(InputStreamReader(`is`), type)
+                Gson().fromJson(InputStreamReader(input), type)
             }
     }
