@@ -225,9 +225,11 @@ class FinishedPictureExportTest {
                 val bounds = (state.get(view) as LayoutMatrixInfo).contentBounds
                 val x = bounds.left + block.rectInscribed.centerX() * bounds.width() / 256f
                 val y = bounds.top + block.rectInscribed.centerY() * bounds.height() / 256f
+                // Down and up reach the view with no looper run between them: an animation that
+                // runs then (a leftover of an earlier test too) moves the shared clock past the
+                // view's long-press timeout, and the tap becomes a long press that fills nothing.
                 val time = SystemClock.uptimeMillis()
                 view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-                shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
                 view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
                 shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
                 awaitMain("block filled", 50) { block.isColoring }
