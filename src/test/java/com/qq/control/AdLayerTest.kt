@@ -12,6 +12,7 @@ import com.obtetro.coloringbynumber.bean.AdvShowRuleManager
 import com.qq.ads.rewardad.RewardImpl
 import com.qq.control.Interface.InitAdsResult
 import com.qq.control.Interface.RvManagerListener
+import com.qq.control.adsmanager.AdsManager
 import com.qq.control.interstitial.SingleInterManager
 import com.qq.control.reward.RvWrapper
 import com.qq.control.reward.SingleRvManager
@@ -193,5 +194,35 @@ class AdLayerTest {
         idle()
         assertEquals(1, rewardImpl.adInfoList.size)
         assertTrue(rewardImpl.isOKState)
+    }
+
+    @Test
+    fun validRewardPassesTheMediationsTransIdOn() {
+        val rewarded = mutableListOf<LtvBean>()
+        val rewardImpl = RewardImpl()
+        rewardImpl.init("unit", true)
+        rewardImpl.setRvManagerListener(Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(RvManagerListener::class.java)) { _, method, args ->
+            if (method.name == "onUserRewarded") rewarded += args[1] as LtvBean
+            null
+        } as RvManagerListener)
+        val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"s1","ecpm":"300"}]}}""")
+        TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
+            MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
+        TTAdSdk.start(object : TTAdSdk.Callback {
+            override fun success() {}
+            override fun fail(code: Int, msg: String?) {}
+        })
+        idle()
+        rewardImpl.loadRv(activity, true, "test")
+        idle()
+        val requestId = rewardImpl.adLoadId
+        assertTrue(requestId.isNotEmpty())
+
+        rewardImpl.showRV(activity, "test")
+        idle()
+        // the mediation sends the fill's request id as the reward's trans id
+        assertEquals(requestId, rewarded.single().otherArgs["TransIdInfo"])
+        assertEquals(requestId, AdsManager.instance().transIdInfo)
     }
 }

@@ -319,9 +319,8 @@ public class RewardImpl extends AdsInstance implements IRvAd {
                             ltvBean = InitAdsImpl.onAssembleData(mediationAdEcpmInfo, "reward", mScenes);
                             ltvBean.setPlacementId(mPlacementId);
                             RewardBundleModel rewardBundleModel = new RewardBundleModel(extraInfo);
-                            rewardBundleModel.getTransId();
                             Map<String, Object> otherArgs = new HashMap<>();
-                            otherArgs.put("TransIdInfo", "");
+                            otherArgs.put("TransIdInfo", rewardBundleModel.getTransId());
                             ltvBean.setOtherArgs(otherArgs);
                         }
                     }
@@ -331,7 +330,7 @@ public class RewardImpl extends AdsInstance implements IRvAd {
                         adGroup = 6;
                     }
                     mListener.onUserRewarded(mFlag, ltvBean, mScenes, adGroup);
-                    AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.TransIdCallback.toString(),"");
+                    AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.TransIdCallback.toString(), new RewardBundleModel(extraInfo).getTransId());
                 }
             }catch (Exception e){
                 log("激励广告奖励下发异常... msg = "+ e.getMessage());
