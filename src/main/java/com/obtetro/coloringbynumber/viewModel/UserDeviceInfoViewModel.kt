@@ -18,16 +18,16 @@ class UserDeviceInfoViewModel : BaseViewModel() {
 
     // Counts the seconds of use for the current day and reports the 10/20/30 minute marks.
     fun requestSingleUseTime() {
-        // Nothing starts once the stored count has reached MAX_USE_TIME. This check reads the
-        // stored total before the date check below.
-        if (AppInfoPrefs.singleDayUsageTime >= MAX_USE_TIME) {
-            return
-        }
         // A stored date that is not today starts a new day. The date becomes now and the count
         // drops to 0.
         if (!DateUtils.isToday(AppInfoPrefs.calSingleDayUsageDate)) {
             AppInfoPrefs.calSingleDayUsageDate = System.currentTimeMillis()
             AppInfoPrefs.singleDayUsageTime = 0
+        }
+        // Nothing starts once today's count has reached MAX_USE_TIME. This check reads the
+        // total after the date check above.
+        if (AppInfoPrefs.singleDayUsageTime >= MAX_USE_TIME) {
+            return
         }
         // The first tick comes at once, so a second is counted as soon as this is called.
         val result = Observable.interval(0, 1, TimeUnit.SECONDS)

@@ -180,4 +180,13 @@ class TemplateActivityTest {
         waitFor { AppInfoPrefs.singleDayUsageTime in 1..10 }
         assertTrue(DateUtils.isToday(AppInfoPrefs.calSingleDayUsageDate))
     }
+
+    @Test
+    fun dailyUsageTimerStartsOverOnANewDayAfterAFullDay() {
+        AppInfoPrefs.calSingleDayUsageDate = System.currentTimeMillis() - 86_400_000L
+        AppInfoPrefs.singleDayUsageTime = 1800
+        mainScreen()
+        waitFor { AppInfoPrefs.singleDayUsageTime in 1..10 }
+        assertTrue(DateUtils.isToday(AppInfoPrefs.calSingleDayUsageDate))
+    }
 }
