@@ -80,7 +80,7 @@ class TemplateActivity: AbsAdvRelatedActivity(), View.OnClickListener {
 
     private val mAchievementToast: PopupAchievementToast by lazy {
         PopupAchievementToast(this) {
-            AchievementActivity.start(this, "remind_toast")
+            jumpAchievementActivity("remind_toast")
         }
     }
 

@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Achievements on the main screen: the toast for a reached level, then the achievements page
- * reached from the "my" page: claiming that level, and the "go" dialog sending the user back to a
- * library category.
+ * reached from the "my" page or the toast: claiming that level, and the "go" dialog sending the
+ * user back to a library category.
  */
 @RunWith(RobolectricTestRunner::class)
 class AchievementPageTest {
@@ -112,5 +112,38 @@ class AchievementPageTest {
         assertEquals(0, main.requireViewById<ViewPager2>(R.id.templateViewPager).currentItem)
         val shown = main.requireViewById<ViewPager2>(R.id.libraryViewPager).currentItem
         assertEquals("Animals", tabs.getTabAt(shown)?.text)
+    }
+
+    @Test
+    fun goOnThePageOpenedFromTheToastReturnsToItsLibraryCategory() {
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
+        AppInfoPrefs.abTestAchievement = CommonConstants.ABNums.b.toString()
+        val first = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val achievements = App.instance.achievementViewModel!!
+        awaitMain { achievements.mAchievementList.size == 23 }
+        achievements.achievementTypeAddProgress(1)
+        first.finish()
+
+        val main = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val tabs = main.requireViewById<TabLayout>(R.id.libraryTabLayout)
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true && tabs.tabCount >= 3
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        ShadowChoreographer.setPaused(true)
+        val page = Robolectric.buildActivity(AchievementActivity::class.java, request.intent).setup().get()
+        val list = page.requireViewById<RecyclerView>(R.id.achRecyclerView)
+        list.scrollToPosition(14)
+        layout(page)
+        list.findViewHolderForAdapterPosition(14)!!.itemView.performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.dialogGoBtn).performClick()
+        val result = shadowOf(page)
+        shadowOf(main).receiveResult(request.intent, result.resultCode, result.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, main.requireViewById<ViewPager2>(R.id.templateViewPager).currentItem)
+        assertEquals("Animals", tabs.getTabAt(main.requireViewById<ViewPager2>(R.id.libraryViewPager).currentItem)?.text)
     }
 }
