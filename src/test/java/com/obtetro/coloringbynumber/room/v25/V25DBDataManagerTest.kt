@@ -94,4 +94,16 @@ class V25DBDataManagerTest {
         assertEquals("r4", dao.queryResourceContentByCode("s004")!!.id)
         assertNull(dao.queryResourceContentByCode("s005"))
     }
+
+    @Test
+    fun versionsAreComparedPartByPartAsNumbers() = runBlocking {
+        db.v25DaoResource().insertResourceContents(listOf(
+            resource("r1", "s001", "2024-03-01 00:00:00", 60, showAndroidVersion = "2.10.0"),
+            resource("r2", "s002", "2024-03-01 00:00:00", 59, showAndroidVersion = "2.6.9"),
+        ))
+        db.v25DaoCategory().insertCategories(listOf(V25BeanCategoryDBM("101", "NORMAL", "", "Animals", status = "1", showAndroidVersion = "2.9.0")))
+        // app 2.7.1 waits for the 2.10.0 picture and shows the 2.6.9 one; app 2.10.0 shows the 2.9.0 category
+        assertEquals(listOf("r2"), db.v25DaoResource().queryContentDBMByCategoryId("101", "2024-03-05 23:59:59", "2.7.1", 10, 0).map { it.id })
+        assertEquals("101", withContext(Dispatchers.IO) { db.v25DaoCategory().querySynCategoryBeanById("101", "2.10.0") }?.id)
+    }
 }

@@ -24,8 +24,9 @@ import version.VersionInfo;
 
 /**
  * Every query shows a row to an app version only when its showAndroidVersion is null or empty, or
- * sorts at or below versionName. The Continuation-taking methods are Kotlin suspend functions and
- * may return the coroutine-suspended marker instead of a result.
+ * is at or below versionName, their first three dotted parts compared as numbers (2.10.0 is above
+ * 2.7.1). The Continuation-taking methods are Kotlin suspend functions and may return the
+ * coroutine-suspended marker instead of a result.
  */
 @Dao
 public interface CategoryDao {
@@ -38,7 +39,7 @@ public interface CategoryDao {
     void insertCategory(@NotNull V25BeanCategoryDBM category);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Transaction
     @Nullable
@@ -49,7 +50,7 @@ public interface CategoryDao {
      * This query has no ORDER BY, so callers must not rely on the order of the rows.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM " +
-            "WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :collectType")
     @Nullable
     Object queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName,
@@ -57,7 +58,7 @@ public interface CategoryDao {
 
     @Query("SELECT * FROM V25BeanCategoryDBM " +
             "where type = :type and deleted = 0 and status = 1 "+
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) "+
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) "+
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryListByTypeCollectNotSuspend(@NotNull String type, @NotNull String collectType,
@@ -69,7 +70,7 @@ public interface CategoryDao {
      * excluded.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and startDateTimeStamp < :curTime and endDateTimeStamp > :curTime")
     @Transaction
     @Nullable
@@ -80,14 +81,14 @@ public interface CategoryDao {
      * check, and rows come highest sequence first.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType,
                                              @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Transaction
     @Nullable
@@ -99,12 +100,12 @@ public interface CategoryDao {
      * row returned is used.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :categoryName " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
     @Nullable
     V25BeanCategoryDBM queryCategoryByCategoryName(@NotNull String categoryName, @NotNull String versionName);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryListByTypeCollect(@NotNull String type, @NotNull String collectType, long curTime,
@@ -115,7 +116,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and id = :categoryId " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and defaultText = :categoryName and deleted = 0 and status = 1")
     @Nullable
     V25CategoryRelationBusinessPackage synQueryRelationByCategoryTypeAndIdAndName(@NotNull String type, @NotNull String categoryId,
@@ -126,7 +127,7 @@ public interface CategoryDao {
      * unspecified, because there is no ORDER BY.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :topicName " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanByName(@NotNull String topicName, @NotNull String versionName);
 
@@ -143,7 +144,7 @@ public interface CategoryDao {
 
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and id = :categoryId and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
             "and subType = :subType")
     @Nullable
     V25CategoryRelationSubType synQueryRelationByCategoryTypeById(@NotNull String type, @NotNull String categoryId,
@@ -154,12 +155,12 @@ public interface CategoryDao {
      * Unlike queryCategoryListBySingleTypeSort, this query has no ordering.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
     @Nullable
     Object queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryListBySingleTypeSort(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
@@ -168,7 +169,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @NotNull
     List<V25CategoryRelationSubType> synQueryAllCalenderDataBySubType(@NotNull String type, @NotNull String collectType, long curTime, @NotNull String versionName);
 
@@ -178,13 +179,13 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and endDateTimeStamp < :curTime ORDER BY endDateTimeStamp DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and endDateTimeStamp < :curTime ORDER BY endDateTimeStamp DESC")
     @Nullable
     List<V25CategoryRelationBusinessPackage> queryWeeklyTopicHistoryList(@NotNull String type, long curTime, @NotNull String versionName);
 
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryRelationByCategoryType(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25CategoryRelationBusinessPackage>> continuation);
 
@@ -194,14 +195,14 @@ public interface CategoryDao {
      * of either type are returned too.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2)" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryOriginCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
 
 
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName);
 
@@ -209,7 +210,7 @@ public interface CategoryDao {
      * This does not filter on deleted or status, so a deleted category is still found by id.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where id = :id " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanById(@NotNull String id, @NotNull String versionName);
 
@@ -220,7 +221,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC LIMIT 2")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC LIMIT 2")
     @NotNull
     List<V25CategoryRelationResource> queryLastCalendarInfo(@NotNull String type, @NotNull String versionName);
 
@@ -229,7 +230,7 @@ public interface CategoryDao {
      * status filters are not applied.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE id in (:idList) " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryByIdList(@NotNull List<String> idList, @NotNull String versionName);
 
@@ -239,7 +240,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and startDateTimeStamp < :curTime ORDER BY startDateTimeStamp DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and startDateTimeStamp < :curTime ORDER BY startDateTimeStamp DESC")
     @NotNull
     List<V25CategoryRelationResource> synQueryAllCalenderData(@NotNull String type, long curTime, @NotNull String versionName);
 

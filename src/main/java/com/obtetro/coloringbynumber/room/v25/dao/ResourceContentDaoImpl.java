@@ -166,7 +166,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScale(final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -208,7 +208,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScaleAll(final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -282,7 +282,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuess(final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -324,7 +324,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuessAll(final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -362,7 +362,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTimeWithLimit(final int isNew, final int limit, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -404,7 +404,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsByCategoryIds(final String categoryIds, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE status = 1 and deleted = 0 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE status = 1 and deleted = 0 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -442,7 +442,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentByCalendar(final int isCalendar, final String curDay, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -482,7 +482,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTimeAll(final int isNew, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -523,9 +523,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoList(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and isNew = ");
+    _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
     _stringBuilder.append("?");
@@ -599,9 +599,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoListAll(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and isNew = ");
+    _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
     _stringBuilder.append("?");
@@ -668,9 +668,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoList(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and isNew = ");
+    _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
     _stringBuilder.append("?");
@@ -736,9 +736,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoListAll(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and isNew = ");
+    _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
     _stringBuilder.append("?");
@@ -797,9 +797,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageAllCategoryList(final int isNew, final String curDay, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and isNew = ");
+    _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
     _stringBuilder.append("?");
@@ -864,7 +864,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageAllCategoryListAll(final int isNew, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -905,9 +905,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessContentNewUserInfoList(final List<String> codeList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and contentSnapshot_code in (");
+    _stringBuilder.append(" AS v))) and contentSnapshot_code in (");
     final int _inputSizeCodeList_0 = codeList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeCodeList_0);
     _stringBuilder.append(")");
@@ -954,9 +954,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentByResourceIdsOnline(final List<String> ids, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and id in (");
+    _stringBuilder.append(" AS v))) and id in (");
     final int _inputSizeIds_0 = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeIds_0);
     _stringBuilder.append(")");
@@ -1006,9 +1006,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
     _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (");
     final int _inputSizeIds_0 = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeIds_0);
-    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") ");
+    _stringBuilder.append(" AS v))) ");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 1 + _inputSizeIds_0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -1052,9 +1052,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentsList(final List<String> codes, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and contentSnapshot_code in (");
+    _stringBuilder.append(" AS v))) and contentSnapshot_code in (");
     final int _inputSizeCodes_0 = codes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeCodes_0);
     _stringBuilder.append(")");
@@ -1100,7 +1100,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryIdAll(final String categoryId, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1144,7 +1144,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryId(final String categoryId, final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1192,7 +1192,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryV25ResourceContentById(final String code, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) AND deleted = 0 AND status = 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) AND deleted = 0 AND status = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (code == null) {
@@ -1230,7 +1230,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode(final String code, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (code == null) {
@@ -1263,9 +1263,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentsByCollectCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and activeDate <= ");
+    _stringBuilder.append(" AS v))) and activeDate <= ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and categoryIds in (");
     final int _inputSizeCategoryId_0 = categoryId.size();
@@ -1320,9 +1320,9 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentByCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") and activeDate <= ");
+    _stringBuilder.append(" AS v))) and activeDate <= ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and subType in (");
     final int _inputSizeCategoryId_0 = categoryId.size();
@@ -1383,7 +1383,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentsByDate(final String curDay, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1415,7 +1415,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentAllCalendar(final int isCalendar, final String curDay, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1449,7 +1449,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(final String id, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {
