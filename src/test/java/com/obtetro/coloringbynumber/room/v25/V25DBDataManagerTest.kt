@@ -5,6 +5,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BannerInfoBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.tools.VersionCheck
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -105,5 +106,7 @@ class V25DBDataManagerTest {
         // app 2.7.1 waits for the 2.10.0 picture and shows the 2.6.9 one; app 2.10.0 shows the 2.9.0 category
         assertEquals(listOf("r2"), db.v25DaoResource().queryContentDBMByCategoryId("101", "2024-03-05 23:59:59", "2.7.1", 10, 0).map { it.id })
         assertEquals("101", withContext(Dispatchers.IO) { db.v25DaoCategory().querySynCategoryBeanById("101", "2.10.0") }?.id)
+        // the lists nested in a category keep only pictures at most 1.3.1
+        assertEquals(listOf(false, true), listOf("1.10.0", "1.3.0").map { VersionCheck.isLegacyVersion(it) })
     }
 }
