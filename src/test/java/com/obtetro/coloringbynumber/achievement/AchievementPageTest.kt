@@ -19,6 +19,7 @@ import com.qq.tools.constant.CommonConstants
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,6 +49,13 @@ class AchievementPageTest {
 
     @Before
     fun checkActivities() = shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+    /**
+     * The user database outlives the case, and the next case's app loads its achievements from it
+     * before that case clears it: left with only this case's rows, that list would be short.
+     */
+    @After
+    fun clearTables() = runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
 
     private fun awaitMain(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
