@@ -11,6 +11,7 @@ import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -26,7 +27,9 @@ class DBDataManagerTest {
 
     private val db get() = DBDataManager.getInstance()
 
+    /** The database outlives the test class: emptied after each case too, so the tests that follow find none of these rows. */
     @Before
+    @After
     fun clear() = runBlocking { withContext(Dispatchers.IO) { db.clearAllTables() } }
 
     // categories and packages come from the server; the app only reads them

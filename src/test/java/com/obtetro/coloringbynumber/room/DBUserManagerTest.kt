@@ -9,6 +9,7 @@ import com.obtetro.coloringbynumber.bean.HobbyCollectedBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +27,9 @@ class DBUserManagerTest {
 
     private val db get() = DBUserManager.getInstance()
 
+    /** The database outlives the test class: emptied after each case too, so the tests that follow find none of these rows. */
     @Before
+    @After
     fun clear() = runBlocking { withContext(Dispatchers.IO) { db.clearAllTables() } }
 
     @Test

@@ -9,6 +9,7 @@ import com.obtetro.coloringbynumber.tools.VersionCheck
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -24,7 +25,9 @@ class V25DBDataManagerTest {
 
     private val db get() = V25DBDataManager.getInstance()
 
+    /** The database outlives the test class: emptied after each case too, so the tests that follow find none of these rows. */
     @Before
+    @After
     fun clear() = runBlocking { withContext(Dispatchers.IO) { db.clearAllTables() } }
 
     private fun resource(id: String, code: String, activeDate: String, sequence: Int, categoryIds: String? = "101",
