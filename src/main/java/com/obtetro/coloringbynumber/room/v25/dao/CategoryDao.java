@@ -32,6 +32,13 @@ import version.VersionInfo;
 public interface CategoryDao {
 
     /**
+     * showAndroidVersion at or below the app's version, each turned into three 5-digit numbers from
+     * its first three dotted parts (2.10.0 is 000020001000000, above 2.7.1's 000020000700001). The
+     * app's version follows this text as the one bound value, then " AS v))".
+     */
+    String VERSION_AT_MOST = "printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ";
+
+    /**
      * A row with the same primary key is replaced, not kept, so re-inserting a category overwrites
      * all its columns.
      */
@@ -39,7 +46,7 @@ public interface CategoryDao {
     void insertCategory(@NotNull V25BeanCategoryDBM category);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Transaction
     @Nullable
@@ -50,7 +57,7 @@ public interface CategoryDao {
      * This query has no ORDER BY, so callers must not rely on the order of the rows.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM " +
-            "WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            "WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :collectType")
     @Nullable
     Object queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName,
@@ -58,7 +65,7 @@ public interface CategoryDao {
 
     @Query("SELECT * FROM V25BeanCategoryDBM " +
             "where type = :type and deleted = 0 and status = 1 "+
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) "+
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) "+
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryListByTypeCollectNotSuspend(@NotNull String type, @NotNull String collectType,
@@ -70,7 +77,7 @@ public interface CategoryDao {
      * excluded.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and startDateTimeStamp < :curTime and endDateTimeStamp > :curTime")
     @Transaction
     @Nullable
@@ -81,14 +88,14 @@ public interface CategoryDao {
      * check, and rows come highest sequence first.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType,
                                              @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Transaction
     @Nullable
@@ -100,12 +107,12 @@ public interface CategoryDao {
      * row returned is used.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :categoryName " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ")
     @Nullable
     V25BeanCategoryDBM queryCategoryByCategoryName(@NotNull String categoryName, @NotNull String versionName);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryListByTypeCollect(@NotNull String type, @NotNull String collectType, long curTime,
@@ -116,7 +123,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and id = :categoryId " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and defaultText = :categoryName and deleted = 0 and status = 1")
     @Nullable
     V25CategoryRelationBusinessPackage synQueryRelationByCategoryTypeAndIdAndName(@NotNull String type, @NotNull String categoryId,
@@ -127,7 +134,7 @@ public interface CategoryDao {
      * unspecified, because there is no ORDER BY.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :topicName " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) limit 1")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanByName(@NotNull String topicName, @NotNull String versionName);
 
@@ -144,7 +151,7 @@ public interface CategoryDao {
 
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and id = :categoryId and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) " +
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) " +
             "and subType = :subType")
     @Nullable
     V25CategoryRelationSubType synQueryRelationByCategoryTypeById(@NotNull String type, @NotNull String categoryId,
@@ -155,12 +162,12 @@ public interface CategoryDao {
      * Unlike queryCategoryListBySingleTypeSort, this query has no ordering.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ")
     @Nullable
     Object queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryListBySingleTypeSort(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
@@ -169,7 +176,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @NotNull
     List<V25CategoryRelationSubType> synQueryAllCalenderDataBySubType(@NotNull String type, @NotNull String collectType, long curTime, @NotNull String versionName);
 
@@ -179,13 +186,13 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and endDateTimeStamp < :curTime ORDER BY endDateTimeStamp DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) and endDateTimeStamp < :curTime ORDER BY endDateTimeStamp DESC")
     @Nullable
     List<V25CategoryRelationBusinessPackage> queryWeeklyTopicHistoryList(@NotNull String type, long curTime, @NotNull String versionName);
 
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryRelationByCategoryType(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25CategoryRelationBusinessPackage>> continuation);
 
@@ -195,14 +202,14 @@ public interface CategoryDao {
      * of either type are returned too.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2)" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     Object queryOriginCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
 
 
 
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ORDER BY sequence DESC")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName);
 
@@ -210,7 +217,7 @@ public interface CategoryDao {
      * This does not filter on deleted or status, so a deleted category is still found by id.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where id = :id " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) limit 1")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanById(@NotNull String id, @NotNull String versionName);
 
@@ -221,7 +228,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ORDER BY sequence DESC LIMIT 2")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ORDER BY sequence DESC LIMIT 2")
     @NotNull
     List<V25CategoryRelationResource> queryLastCalendarInfo(@NotNull String type, @NotNull String versionName);
 
@@ -230,7 +237,7 @@ public interface CategoryDao {
      * status filters are not applied.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE id in (:idList) " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) ")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryByIdList(@NotNull List<String> idList, @NotNull String versionName);
 
@@ -240,7 +247,7 @@ public interface CategoryDao {
      */
     @Transaction
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1" +
-            " and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT :versionName AS v))) and startDateTimeStamp < :curTime ORDER BY startDateTimeStamp DESC")
+            " and ((showAndroidVersion is null or showAndroidVersion = '') or " + VERSION_AT_MOST + ":versionName AS v))) and startDateTimeStamp < :curTime ORDER BY startDateTimeStamp DESC")
     @NotNull
     List<V25CategoryRelationResource> synQueryAllCalenderData(@NotNull String type, long curTime, @NotNull String versionName);
 

@@ -166,7 +166,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScale(final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -208,7 +208,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScaleAll(final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -282,7 +282,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuess(final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -324,7 +324,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuessAll(final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -362,7 +362,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTimeWithLimit(final int isNew, final int limit, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (versionName == null) {
@@ -404,7 +404,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentsByCategoryIds(final String categoryIds, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE status = 1 and deleted = 0 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE status = 1 and deleted = 0 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and categoryIds like '%'||?||'%' ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -442,7 +442,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryResourceContentByCalendar(final int isCalendar, final String curDay, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -482,7 +482,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTimeAll(final int isNew, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -523,7 +523,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoList(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
@@ -599,7 +599,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoListAll(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
@@ -668,7 +668,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoList(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
@@ -736,7 +736,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoListAll(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
@@ -797,7 +797,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessPackageAllCategoryList(final int isNew, final String curDay, final List<String> exIdList, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and isNew = ");
     _stringBuilder.append("?");
@@ -864,7 +864,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageAllCategoryListAll(final int isNew, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -905,7 +905,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryBusinessContentNewUserInfoList(final List<String> codeList, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and contentSnapshot_code in (");
     final int _inputSizeCodeList_0 = codeList.size();
@@ -954,7 +954,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentByResourceIdsOnline(final List<String> ids, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and id in (");
     final int _inputSizeIds_0 = ids.size();
@@ -1006,7 +1006,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
     _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (");
     final int _inputSizeIds_0 = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeIds_0);
-    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) ");
     final String _sql = _stringBuilder.toString();
@@ -1052,7 +1052,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentsList(final List<String> codes, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and contentSnapshot_code in (");
     final int _inputSizeCodes_0 = codes.size();
@@ -1100,7 +1100,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryIdAll(final String categoryId, final String curDay, final String versionName, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1144,7 +1144,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryId(final String categoryId, final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1192,7 +1192,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public Object queryV25ResourceContentById(final String code, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) AND deleted = 0 AND status = 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) AND deleted = 0 AND status = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (code == null) {
@@ -1230,7 +1230,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode(final String code, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (code == null) {
@@ -1263,7 +1263,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentsByCollectCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final Continuation<? super V25BeanResourceContentsDBM> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and activeDate <= ");
     _stringBuilder.append("?");
@@ -1320,7 +1320,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
   @Override
   public Object queryResourceContentByCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final int num, final int offset, final Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST);
     _stringBuilder.append("?");
     _stringBuilder.append(" AS v))) and activeDate <= ");
     _stringBuilder.append("?");
@@ -1383,7 +1383,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentsByDate(final String curDay, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1415,7 +1415,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentAllCalendar(final int isCalendar, final String curDay, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (versionName == null) {
@@ -1449,7 +1449,7 @@ public final class ResourceContentDaoImpl implements ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(final String id, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or printf('%05d%05d%05d', showAndroidVersion, ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(showAndroidVersion, '0123456789'), '.'), '0123456789'), '.')) <= (SELECT printf('%05d%05d%05d', v, ltrim(ltrim(v, '0123456789'), '.'), ltrim(ltrim(ltrim(ltrim(v, '0123456789'), '.'), '0123456789'), '.')) FROM (SELECT ? AS v))) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.VERSION_AT_MOST + "? AS v))) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {
