@@ -53,6 +53,18 @@ class AdLayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS)
     }
 
+    /** The mediation SDK started with one pangle fill of "unit" at the given slot and price. */
+    private fun startMediation(slot: String, ecpm: String) {
+        val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"$slot","ecpm":"$ecpm"}]}}""")
+        TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
+            MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
+        TTAdSdk.start(object : TTAdSdk.Callback {
+            override fun success() {}
+            override fun fail(code: Int, msg: String?) {}
+        })
+        idle()
+    }
+
     private fun initAds() {
         var initialised = false
         QQSDKInit.instance().initAds(activity, object : InitAdsResult {
@@ -149,14 +161,7 @@ class AdLayerTest {
         })
         // three fills of the unit at different prices, each from its own slot
         for ((slot, ecpm) in listOf("s1" to "300", "s2" to "900", "s3" to "500")) {
-            val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"$slot","ecpm":"$ecpm"}]}}""")
-            TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
-                MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
-            TTAdSdk.start(object : TTAdSdk.Callback {
-                override fun success() {}
-                override fun fail(code: Int, msg: String?) {}
-            })
-            idle()
+            startMediation(slot, ecpm)
             rewardImpl.loadRv(activity, true, "test")
             idle()
         }
@@ -177,14 +182,7 @@ class AdLayerTest {
         rewardImpl.init("unit", true)
         rewardImpl.setRvManagerListener(Proxy.newProxyInstance(javaClass.classLoader,
             arrayOf(RvManagerListener::class.java)) { _, _, _ -> null } as RvManagerListener)
-        val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"s1","ecpm":"300"}]}}""")
-        TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
-            MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
-        TTAdSdk.start(object : TTAdSdk.Callback {
-            override fun success() {}
-            override fun fail(code: Int, msg: String?) {}
-        })
-        idle()
+        startMediation("s1", "300")
         rewardImpl.loadRv(activity, true, "test")
         rewardImpl.loadRv(activity, true, "test")
         idle()
@@ -206,14 +204,7 @@ class AdLayerTest {
             if (method.name == "onUserRewarded") rewarded += args[1] as LtvBean
             null
         } as RvManagerListener)
-        val waterfall = JSONObject("""{"ad_units":{"unit":[{"adn":"pangle","slot":"s1","ecpm":"300"}]}}""")
-        TTAdSdk.init(activity, TTAdConfig.Builder().setMediationConfig(
-            MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build())
-        TTAdSdk.start(object : TTAdSdk.Callback {
-            override fun success() {}
-            override fun fail(code: Int, msg: String?) {}
-        })
-        idle()
+        startMediation("s1", "300")
         rewardImpl.loadRv(activity, true, "test")
         idle()
         val requestId = rewardImpl.adLoadId

@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber.achievement
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
@@ -72,8 +73,8 @@ class AchievementPageTest {
         root.layout(0, 0, 1080, 1920)
     }
 
-    @Test
-    fun aReachedLevelIsClaimedAndGoReturnsToItsLibraryCategory() {
+    /** Reaches the first level of "Coloring Expert", then opens the main screen again, which shows its toast. */
+    private fun mainScreenWithTheToast(): TemplateActivity {
         runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
         AppInfoPrefs.abTestAchievement = CommonConstants.ABNums.b.toString()
         val first = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
@@ -90,23 +91,22 @@ class AchievementPageTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true && tabs.tabCount >= 3
         }
-        val toast = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        assertEquals(achievements.mAchievementList[1].achievementTitle, toast.requireViewById<TextView>(R.id.popupToastTitleTv).text)
+        return main
+    }
 
-        main.requireViewById<View>(R.id.templateBottomBgMy).performClick()
-        ClickDebouncer.reset()
-        main.requireViewById<View>(R.id.taskAchievementLayout).performClick()
+    /** Opens the page that main asked for and returns it, its icon's endless spin held still. */
+    private fun openPage(main: TemplateActivity): Pair<Intent, Activity> {
         val request = shadowOf(main).nextStartedActivityForResult
         // the page's icon spins Int.MAX_VALUE times: frames run only when a test moves the clock
         ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(AchievementActivity::class.java, request.intent).setup().get()
-        val list = page.requireViewById<RecyclerView>(R.id.achRecyclerView)
         layout(page)
-        val hints = AppInfoPrefs.mPaintColorHintCount
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals(hints + 1, AppInfoPrefs.mPaintColorHintCount)
+        return request.intent to page
+    }
 
-        // "Animals Lover" is not reached: go leads to the library's Animals category
+    /** "Animals Lover" is not reached: go on the page leads main to the library's Animals category. */
+    private fun goReturnsToAnimals(main: TemplateActivity, request: Intent, page: Activity) {
+        val list = page.requireViewById<RecyclerView>(R.id.achRecyclerView)
         list.scrollToPosition(14)
         layout(page)
         list.findViewHolderForAdapterPosition(14)!!.itemView.performClick()
@@ -114,44 +114,37 @@ class AchievementPageTest {
         assertTrue(page.isFinishing)
         val result = shadowOf(page)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        shadowOf(main).receiveResult(request.intent, result.resultCode, result.resultIntent)
+        shadowOf(main).receiveResult(request, result.resultCode, result.resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(0, main.requireViewById<ViewPager2>(R.id.templateViewPager).currentItem)
         val shown = main.requireViewById<ViewPager2>(R.id.libraryViewPager).currentItem
-        assertEquals("Animals", tabs.getTabAt(shown)?.text)
+        assertEquals("Animals", main.requireViewById<TabLayout>(R.id.libraryTabLayout).getTabAt(shown)?.text)
+    }
+
+    @Test
+    fun aReachedLevelIsClaimedAndGoReturnsToItsLibraryCategory() {
+        val main = mainScreenWithTheToast()
+        val achievements = App.instance.achievementViewModel!!
+        val toast = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals(achievements.mAchievementList[1].achievementTitle, toast.requireViewById<TextView>(R.id.popupToastTitleTv).text)
+
+        main.requireViewById<View>(R.id.templateBottomBgMy).performClick()
+        ClickDebouncer.reset()
+        main.requireViewById<View>(R.id.taskAchievementLayout).performClick()
+        val (request, page) = openPage(main)
+        val hints = AppInfoPrefs.mPaintColorHintCount
+        page.requireViewById<RecyclerView>(R.id.achRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(hints + 1, AppInfoPrefs.mPaintColorHintCount)
+
+        goReturnsToAnimals(main, request, page)
     }
 
     @Test
     fun goOnThePageOpenedFromTheToastReturnsToItsLibraryCategory() {
-        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
-        AppInfoPrefs.abTestAchievement = CommonConstants.ABNums.b.toString()
-        val first = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
-        val achievements = App.instance.achievementViewModel!!
-        awaitMain { achievements.mAchievementList.size == 23 }
-        achievements.achievementTypeAddProgress(1)
-        first.finish()
-
-        val main = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
-        val tabs = main.requireViewById<TabLayout>(R.id.libraryTabLayout)
-        awaitMain {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true && tabs.tabCount >= 3
-        }
+        val main = mainScreenWithTheToast()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(AchievementActivity::class.java, request.intent).setup().get()
-        val list = page.requireViewById<RecyclerView>(R.id.achRecyclerView)
-        list.scrollToPosition(14)
-        layout(page)
-        list.findViewHolderForAdapterPosition(14)!!.itemView.performClick()
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.dialogGoBtn).performClick()
-        val result = shadowOf(page)
-        shadowOf(main).receiveResult(request.intent, result.resultCode, result.resultIntent)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(0, main.requireViewById<ViewPager2>(R.id.templateViewPager).currentItem)
-        assertEquals("Animals", tabs.getTabAt(main.requireViewById<ViewPager2>(R.id.libraryViewPager).currentItem)?.text)
+        val (request, page) = openPage(main)
+        goReturnsToAnimals(main, request, page)
     }
 }

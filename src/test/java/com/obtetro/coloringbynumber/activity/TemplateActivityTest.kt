@@ -174,15 +174,7 @@ class TemplateActivityTest {
 
     @Test
     fun dailyUsageTimerStartsOverOnANewDay() {
-        AppInfoPrefs.calSingleDayUsageDate = System.currentTimeMillis() - 86_400_000L
-        AppInfoPrefs.singleDayUsageTime = 1000
-        mainScreen()
-        waitFor { AppInfoPrefs.singleDayUsageTime in 1..10 }
-        assertTrue(DateUtils.isToday(AppInfoPrefs.calSingleDayUsageDate))
-    }
-
-    @Test
-    fun dailyUsageTimerStartsOverOnANewDayAfterAFullDay() {
+        // yesterday reached the daily limit of 1800 s
         AppInfoPrefs.calSingleDayUsageDate = System.currentTimeMillis() - 86_400_000L
         AppInfoPrefs.singleDayUsageTime = 1800
         mainScreen()
