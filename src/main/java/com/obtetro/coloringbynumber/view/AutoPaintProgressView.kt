@@ -33,7 +33,7 @@ class AutoPaintProgressView @JvmOverloads constructor(
 
     /** Fills the ring over the duration, then hides it and runs end. */
     fun startProgress(duration: Long, end: () -> Unit) {
-        animator?.cancel()
+        animator?.run { removeAllListeners(); cancel() }
         visibility = VISIBLE
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = duration
